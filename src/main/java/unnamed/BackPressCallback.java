@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class BackPressCallback extends e33 {
+
+    public final et0 scope;
+
+    public final me host;
+
+    public final BlockingCall owner;
+
+    public BackPressCallback(et0 scope, me host, BlockingCall owner) {
+        super(true);
+        this.scope = scope;
+        this.host = host;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        g9.H(scope, null, null, new OnPressedAction(this, null, (byte) 15), 3);
+    }
+
+    @Override
+    public final void b() {
+        owner.cancel();
+    }
+
+    @Override
+    public final void c(lt backEvent) {
+        g9.H(scope, null, null, new OnProgressAction(this, backEvent, null, (byte) 0), 3);
+    }
+
+    @Override
+    public final void d(lt backEvent) {
+        g9.H(scope, null, null, new OnProgressAction(this, backEvent, null, (byte) 1), 3);
+    }
+}

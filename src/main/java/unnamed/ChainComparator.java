@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 compares by an Extractor array in order, and the first nonzero result wins. Other kinds
+ * use a two-argument function's Number result.
+ */
+public final class ChainComparator implements Comparator {
+    public final byte kind;
+    public final Object comparators;
+
+    public ChainComparator(Object obj, byte kind) {
+        this.kind = kind;
+        this.comparators = obj;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Object source = this.comparators;
+        switch (kind) {
+            case 0:
+                for (Extractor extractor : (Extractor[]) source) {
+                    int result = CompareUtil.compareValues((Comparable) extractor.extract(obj), (Comparable) extractor.extract(obj2));
+                    if (result != 0) {
+                        return result;
+                    }
+                }
+                // Reached when every extractor ties, and also for an empty array.
+                return 0;
+            default:
+                return ((Number) ((ComposeFunction) source).apply(obj, obj2)).intValue();
+        }
+    }
+}

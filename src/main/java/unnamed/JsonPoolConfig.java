@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class JsonPoolConfig {
+    public static final int poolSize;
+
+    static {
+        Object fallback = null;
+        Object parsed;
+        // A missing property, a null parse result or any Throwable, such as a SecurityException
+        // from getProperty, falls back to 2097152.
+        try {
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            if (property != null) {
+                parsed = StringParsing.toIntOrNull(property);
+            } else {
+                parsed = null;
+            }
+        } catch (Throwable th) {
+            parsed = new FailureResult(th);
+        }
+        Integer num = (Integer) (!(parsed instanceof FailureResult) ? parsed : fallback);
+        poolSize = num != null ? num.intValue() : 2097152;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind picks the behavior, and first and second must match the types that kind casts them to.
+ */
+public final class KeyEventHandler implements Extractor {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public KeyEventHandler(ActivationTarget first, boolean flag, StateHolder second) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        byte kind = this.kind;
+        boolean handled = false;
+        switch (kind) {
+            case 0: {
+                KeyEvent event = ((KeyInput) input).event;
+                // Key code 4 is the Android back key. It clears the selection only while the
+                // handle is in Selection mode.
+                if (((TextInputState) this.first).getHandleState() == HandleMode.Selection && event.getKeyCode() == 4
+                        && KeyEvents.getType(event) == 1) {
+                    ((TextFieldState) this.second).deselect(null);
+                    handled = true;
+                }
+                return handled;
+            }
+            case 1: {
+                KeyEvent event = ((KeyInput) input).event;
+                StateHolder state = (StateHolder) this.second;
+                ActivationTarget target = (ActivationTarget) this.first;
+                if (KeyEvents.getType(event) == 1) {
+                    long key = KeyEvents.getKey(event);
+                    int token = Keys.initToken;
+                    if (Keys.same(key, Keys.SELECT_KEY) || Keys.same(key, Keys.CONFIRM_KEY) || Keys.same(key, Keys.ALTERNATE_CONFIRM_KEY)
+                            || Keys.same(KeyCodes.toKey(event.getKeyCode()), Keys.ACTION_KEY)) {
+                        target.activate();
+                    }
+                }
+                // Always reports the event as unhandled and resets the state to false, even after
+                // activation.
+                Boolean result = Boolean.FALSE;
+                state.setValue(result);
+                return result;
+            }
+            case 2: {
+                IdSet invalid = (IdSet) input;
+                long id;
+                // Taking ids under the shared lock keeps them unique across threads.
+                synchronized (SnapshotIds.LOCK) {
+                    id = SnapshotIds.nextId++;
+                }
+                Extractor firstObserver = (Extractor) this.first;
+                Extractor secondObserver = (Extractor) this.second;
+                return new MutableStateSnapshot(id, invalid, firstObserver, secondObserver);
+            }
+            case 3: {
+                int index = ((Number) input).intValue();
+                return ((ItemMapper) this.first).apply(((List) this.second).get(index));
+            }
+            case 4: {
+                WaiterRegistry registry = (WaiterRegistry) this.first;
+                Object lock = registry.lock;
+                PendingTask task = (PendingTask) this.second;
+                // Removes the waiter under the registry's own lock.
+                synchronized (lock) {
+                    ((ArrayList) registry.waiters).remove(task);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                int index = ((Number) input).intValue();
+                return ((ItemKeyMapper) this.first).apply(((List) this.second).get(index));
+            }
+            case 6: {
+                KeyEvent event = ((KeyInput) input).event;
+                FocusController focus = (FocusController) this.second;
+                InputDevice device = event.getDevice();
+                // D-pad arrow keys move focus; the center key triggers the keyboard controller.
+                if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
+                        || event.getSource() == 33554433) && (KeyEvents.getType(event) == 2 && event.getSource() != 257)))) {
+                    // Direction codes are passed to moveFocus unchanged.
+                    if (KeyEvents.hasKeyCode(19, event)) {
+                        handled = ((DefaultFocusController) focus).moveFocus(5, true);
+                    } else if (KeyEvents.hasKeyCode(20, event)) {
+                        handled = ((DefaultFocusController) focus).moveFocus(6, true);
+                    } else if (KeyEvents.hasKeyCode(21, event)) {
+                        handled = ((DefaultFocusController) focus).moveFocus(3, true);
+                    } else if (KeyEvents.hasKeyCode(22, event)) {
+                        handled = ((DefaultFocusController) focus).moveFocus(4, true);
+                    } else if (KeyEvents.hasKeyCode(23, event)) {
+                        KeyboardControl keyboard = ((TextInputState) this.first).keyboardController;
+                        if (keyboard != null) {
+                            ((DefaultKeyboardControl) keyboard).show();
+                        }
+                        // The center key counts as handled even without a keyboard controller.
+                        handled = true;
+                    }
+                }
+                return handled;
+            }
+            case 7: {
+                int index = ((Number) input).intValue();
+                return ((RowMapper) this.first).apply(((IndexedItems) this.second).get(index));
+            }
+            case 8: {
+                int index = ((Number) input).intValue();
+                ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                return "user_profile_email";
+            }
+            case 9: {
+                int index = ((Number) input).intValue();
+                return ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+            }
+            case 10: {
+                int index = ((Number) input).intValue();
+                ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                return "user_profile_external_account";
+            }
+            case 11: {
+                int index = ((Number) input).intValue();
+                return ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+            }
+            // Every kind above 11 returns the phone key.
+            default: {
+                int index = ((Number) input).intValue();
+                ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                return "user_profile_phone";
+            }
+        }
+    }
+
+    public KeyEventHandler(FocusController second, TextInputState first) {
+        kind = 6;
+        this.second = second;
+        this.first = first;
+    }
+
+    public KeyEventHandler(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LiveSetting {
+    public final boolean assertive;
+
+    /**
+     * Any nonzero i is assertive; 0 is polite.
+     */
+    public LiveSetting(int i) {
+        this.assertive = i != 0;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof LiveSetting) && this.assertive == ((LiveSetting) obj).assertive;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.assertive ? 1 : 0);
+    }
+
+    public final String toString() {
+        boolean assertive = this.assertive;
+        // Only "Polite" or "Assertive" can come out, since assertive is a boolean.
+        return !assertive ? "Polite" : assertive ? "Assertive" : "Unknown";
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Top-up card: title, per-device price line, plan buttons, a custom amount option, a minimum
+ * warning, a pay button and a payment note.
+ */
+public final class PaymentBalanceContent implements TriFunction {
+    public final int price;
+    public final int count;
+    public final int minimum;
+    public final boolean paid;
+    public final VpnViewModel action;
+    public final RefreshTrigger onPay;
+    public final UiState theme;
+    public final IntState state;
+    public final StateHolder balance;
+
+    public PaymentBalanceContent(int price, int count, int minimum, boolean paid, VpnViewModel action, RefreshTrigger onPay, UiState theme, IntState state, StateHolder balance) {
+        this.price = price;
+        this.count = count;
+        this.minimum = minimum;
+        this.paid = paid;
+        this.action = action;
+        this.onPay = onPay;
+        this.theme = theme;
+        this.state = state;
+        this.balance = balance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope scope = (LayoutScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // Bits 0 and 4 of changed decide whether the body may be skipped. When it is skipped, only
+        // the group end is recorded.
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        BaseModifier baseModifier = BaseModifier.instance;
+        UiModifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignments.horizontalAlignment, composer, 6);
+        int hashCode = Long.hashCode(composer.compoundKey);
+        LocalMap locals = composer.currentLocals();
+        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        UiNodeFactory.companion.getClass();
+        NodeConstructor nodeConstructor = NodeSetters.constructor;
+        // The node must be started and created or reused before its policy, locals, key and
+        // modifier are set.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.setProperty(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.setProperty(NodeSetters.setLocals, composer, locals);
+        NodeUpdater.setProperty(NodeSetters.setCompoundKey, composer, Integer.valueOf(hashCode));
+        NodeUpdater.applyUpdate(composer, NodeSetters.updateAction);
+        NodeUpdater.setProperty(NodeSetters.setModifier, composer, materializedModifier);
+        TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        int price = this.price;
+        int count = this.count;
+        TextViews.text(price + " ₽ за устройство в месяц · устройств: " + count, null, Palette.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        Spacers.vertical(4, 6, composer);
+        // The plan buttons sit in their own group because their number depends on the plan list.
+        composer.startReplaceGroup(1692531320);
+        Iterator it = BillingScreens.plans.iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            IntState selection = this.state;
+            if (!hasNext) {
+                composer.endGroup(false);
+                // A selection of 0 means the custom amount; plan amounts are matched against the
+                // selection directly.
+                boolean customSelected = selection.get() == 0;
+                Object customAction = composer.rememberedValue();
+                // This action depends only on the selection state, so it is created once and
+                // remembered.
+                if (customAction == ComposeMarkers.empty) {
+                    customAction = new CustomAmountSelectAction(selection, (byte) 0);
+                    composer.updateRememberedValue(customAction);
+                }
+                BillingScreens.optionButton(customSelected, (RefreshTrigger) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.balance, selection, price), composer), composer, 432);
+                int selectedAmount = selection.get();
+                int amount = this.minimum;
+                // Shown only for a custom amount with minimum at least 1 and below price. With
+                // price 150 and minimum 100 it reads "Минимум 150 ₽".
+                if (selectedAmount == 0 && 1 <= amount && amount < price) {
+                    // The two branches use different group keys, so showing or hiding the warning
+                    // keeps later slots aligned.
+                    composer.startReplaceGroup(1692566805);
+                    TextViews.text("Минимум " + price + " ₽", null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                } else {
+                    composer.startReplaceGroup(930016260);
+                }
+                composer.endGroup(false);
+                Spacers.vertical(6, 6, composer);
+                boolean paid = this.paid;
+                // The amount appears only when paid is true; amount 300 gives "Оплатить 300 ₽".
+                String label = paid ? StringUtil.surroundInt("Оплатить ", amount, " ₽") : "Оплатить";
+                VpnViewModel action = this.action;
+                // Non-short-circuit | runs every changed check, so each one records its input.
+                // With || a later check could be skipped.
+                boolean inputsChanged = composer.changedInstance(action) | composer.changedInt(amount);
+                RefreshTrigger onPay = this.onPay;
+                boolean anyChanged = inputsChanged | composer.changedObject(onPay);
+                Object payAction = composer.rememberedValue();
+                if (anyChanged || payAction == ComposeMarkers.empty) {
+                    payAction = new PayClickAction((byte) 2, amount, action, onPay);
+                    composer.updateRememberedValue(payAction);
+                }
+                FlagKt.RoundedButton(label, (RefreshTrigger) payAction, null, this.theme.buttonStyle, paid, composer, 0, 4);
+                TextViews.text("СБП или карта, счёт действует 15 минут", SizeModifiers.fillWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                // Closes the column node started above.
+                composer.endGroup(true);
+                return Unit.INSTANCE;
+            }
+            PendingCredentials plan = (PendingCredentials) it.next();
+            int planAmount = ((Number) plan.first).intValue();
+            String planLabel = (String) plan.second;
+            boolean selected = selection.get() == planAmount;
+            boolean amountChanged = composer.changedInt(planAmount);
+            Object selectAction = composer.rememberedValue();
+            // Each plan's select action is rebuilt only when its amount changes.
+            if (amountChanged || selectAction == ComposeMarkers.empty) {
+                selectAction = new PlanSelectAction(planAmount, selection);
+                composer.updateRememberedValue(selectAction);
+            }
+            BillingScreens.optionButton(selected, (RefreshTrigger) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planAmount), composer), composer, 384);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+class ResetPasswordViewModel : ViewModelBase() {
+
+    @JvmField
+    val state = FlowFactory.mutableStateFlow(ResetPasswordState.INITIAL)
+    @JvmField
+    val scope = FlowUtils.asStateFlow(state)
+
+    /**
+     * Loads a config snapshot. On success it runs ViewModelTask on the main dispatcher; on failure
+     * it logs and runs ErrorReportTask there. Labels: 1 after load, 2 after the success task, 3
+     * after the failure task.
+     */
+    fun processResetPassword(completion: BaseContinuation?): Any? {
+        val continuation: ResetPasswordContinuation =
+            if (completion is ResetPasswordContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else {
+                ResetPasswordContinuation(this, completion)
+            }
+        var result = continuation.result
+        val label = continuation.label
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val fetched: FetchResult?
+        if (label == 2) {
+            fetched = continuation.savedResult
+            CoroutineUtils.throwOnFailure(result)
+        } else {
+            when (label) {
+                0 -> {
+                    CoroutineUtils.throwOnFailure(result)
+                    continuation.label = 1
+                    result = ConfigSnapshotCompanion.load(continuation)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+
+                1 -> CoroutineUtils.throwOnFailure(result)
+
+                3 -> {
+                    CoroutineUtils.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+
+                else -> {
+                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            fetched = result as FetchResult?
+            if (fetched is FetchSuccess) {
+                val snapshot = fetched.value as ConfigSnapshot?
+                val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+                val mainDispatcher = MainDispatcherHolder.dispatcher
+                val task = ViewModelTask(this, snapshot, null, 21.toByte())
+                // The fetch result is stored in the frame because locals do not survive the
+                // suspension.
+                continuation.savedResult = fetched
+                continuation.label = 2
+                if (CoroutineHelpers.withContext(mainDispatcher, task, continuation) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        // A null result is neither success nor failure and simply ends with Unit.
+        if (fetched is FetchFailure) {
+            AppSupport.logMessage("ResetPasswordViewModel, " + CoroutineHelpers.describeFailure(fetched))
+            val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+            val mainDispatcher = MainDispatcherHolder.dispatcher
+            val task = ErrorReportTask(this, fetched, null, 1.toByte())
+            continuation.savedResult = fetched
+            continuation.label = 3
+            if (CoroutineHelpers.withContext(mainDispatcher, task, continuation) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+}

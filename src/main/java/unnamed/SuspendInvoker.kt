@@ -1,0 +1,81 @@
+package unnamed
+
+/**
+ * One-argument suspend lambda. Variant 0 runs a SuspendTask; any other variant suspends until an
+ * AwaitingController resumes the stored continuation.
+ */
+class SuspendInvoker(
+    @JvmField val receiver: Any?,
+    continuation: SuspendContinuation?,
+    @JvmField val variant: Byte,
+) : SuspendLambdaBase(1, continuation), Extractor {
+    @JvmField
+    var started = false
+
+    override fun invoke(value: Any?): Any? =
+        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
+
+    /**
+     * Any variant other than 0 is recreated as 1.
+     */
+    override fun create(cont: SuspendContinuation?): SuspendContinuation = when (variant.toInt()) {
+        0 -> SuspendInvoker(receiver as SuspendTask?, cont, 0.toByte())
+        else -> SuspendInvoker(receiver as AwaitingController?, cont, 1.toByte())
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                var outcome = result
+                // On resume, the value passed in is returned after a failure check.
+                if (started) {
+                    if (started) {
+                        CoroutineUtils.throwOnFailure(outcome)
+                    } else {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    CoroutineUtils.throwOnFailure(outcome)
+                    val task = receiver as SuspendTask?
+                    started = true
+                    // The result of execute is returned as is, including COROUTINE_SUSPENDED.
+                    outcome = task!!.execute(this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                if (started) {
+                    if (!started) {
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoroutineUtils.throwOnFailure(result)
+                } else {
+                    CoroutineUtils.throwOnFailure(result)
+                    val fs = receiver as AwaitingController?
+                    started = true
+                    val cont = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                    cont.initCancellability()
+
+                    val indicator = fs!!.indicator
+                    // The indicator is set active before suspending, and nothing here sets it
+                    // back.
+                    indicator.active.setValue(true)
+
+                    // Stored so the controller can resume this suspension later.
+                    fs.pendingContinuation = cont
+                    // Once resumed, Unit is returned whatever value was passed in.
+                    if (cont.getResult() === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

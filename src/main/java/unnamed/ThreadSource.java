@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * This event loop source reports the thread given at construction.
+ */
+public final class ThreadSource extends EventLoopBase {
+    public final Thread thread;
+
+    public ThreadSource(Thread thread) {
+        this.thread = thread;
+    }
+
+    /**
+     * The field is final, so this is always the constructor's thread.
+     */
+    @Override
+    public final Thread getThread() {
+        return this.thread;
+    }
+}

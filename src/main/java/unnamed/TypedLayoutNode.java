@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class TypedLayoutNode extends ContinuationBase implements HasDepth {
+    public final byte depth;
+
+    public TypedLayoutNode(final int depth, final ContinuationRef continuation) {
+        super(continuation);
+        // Stored as a byte, so depths above 127 wrap to negative values.
+        this.depth = (byte)depth;
+    }
+
+    @Override // unnamed.HasDepth
+    public final int getDepth() {
+        return this.depth;
+    }
+
+    @Override
+    public final String toString() {
+        String s;
+        // With no completion, the lambda form is rendered; otherwise the default text is used.
+        if (this.completion == null) {
+            ReflectionHolder.FACTORY.getClass();
+            s = LambdaRenderer.render(this);
+        }
+        else {
+            s = super.toString();
+        }
+        return s;
+    }
+}

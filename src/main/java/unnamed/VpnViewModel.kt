@@ -1,0 +1,244 @@
+package unnamed
+
+import android.net.VpnService
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import site.velnoto.vpn.Device
+import site.velnoto.vpn.Me
+import site.velnoto.vpn.Server
+
+class VpnViewModel : ViewModel() {
+    private val uiState = MutableStateFlow(UiState())
+    val state: StateFlow<UiState> = uiState
+
+    val vpnState = AppContext.state
+
+    /**
+     * Buffered, so events sent while nothing is collecting wait until a collector arrives.
+     */
+    private val events = Channel<Any?>(Channel.BUFFERED)
+    val eventFlow: kotlinx.coroutines.flow.Flow<Any?> = events.receiveAsFlow()
+
+    var serverJob: Job?          = null
+    var pendingCredentials: PendingCredentials?      = null
+    private var lastCheckTime: Long           = 0L
+    var connectJob: Job?          = null
+
+    init {
+        viewModelScope.launch { fetchServers() }
+    }
+
+    fun deviceName(): String {
+        var manufacturer = Build.MANUFACTURER ?: ""
+        var vendor       = manufacturer.trim()
+            .replaceFirstChar { it.titlecase() }
+        var model        = (Build.MODEL ?: "Android").trim()
+
+        // For example, "samsung" with "SM-G991B" gives "Samsung SM-G991B", while "Xiaomi" with
+        // "Xiaomi 13" stays "Xiaomi 13".
+        val fullModel = if (vendor.isEmpty() || model.startsWith(vendor, ignoreCase = true)) {
+            model.replaceFirstChar { it.titlecase() }
+        } else {
+            "$vendor $model"
+        }
+        // The name is cut to at most 40 characters.
+        return fullModel.take(40)
+    }
+
+    suspend fun registerDevice(): Device {
+        // A device already in the state is reused without any network call.
+        uiState.value.device?.let { return it }
+
+        var device: Device = VpnApi.registerDevice(AppPrefs.installId(), deviceName())
+        // a device still named after the bare model gets the full vendor + model name
+        if (device.name == Build.MODEL && device.name != deviceName()) {
+            // If the rename fails, the device keeps its registered name.
+            device = runCatching { VpnApi.renameDevice(device.id, deviceName()) }.getOrDefault(device)
+        }
+        AppPrefs.put(AppPrefs.DEVICE_ID, device.id)
+        uiState.update { it.copy(device = device) }
+
+        return device
+    }
+
+    suspend fun fetchDevices() {
+        runCatching { VpnApi.listDevices() }.onSuccess { list ->
+            uiState.update { it.copy(devices = list) }
+        }
+    }
+
+
+    fun resetState() {
+        uiState.update { it.copy(error = null) }
+    }
+
+
+    fun onError(e: Exception) {
+        var is402 = false
+        is402 = (e is HttpException && e.code == 402)
+
+        // A 402 shows the payment prompt instead of an error message.
+        if (is402) {
+            uiState.update { it.copy(error = null, paymentRequired = true) }
+        } else {
+            val msg = e.message ?: "Что-то пошло не так"
+            uiState.update { it.copy(error = msg) }
+        }
+    }
+
+
+    fun setScreen(screen: Screen) {
+        uiState.update { it.copy(screen = screen) }
+    }
+
+    fun startHome() {
+        uiState.update { it.copy(screen = Screen.HOME) }
+        viewModelScope.launch {
+            pollStatus()
+        }
+        viewModelScope.launch {
+            fetchAccount()
+        }
+    }
+
+    fun clearStatus() = uiState.update { it.copy(paymentRequired = false) }
+
+    suspend fun fetchAccount() {
+        runCatching { VpnApi.getMe() }.onSuccess { account: Me ->
+            uiState.update { it.copy(me = account) }
+        }
+        fetchServers()
+    }
+
+    suspend fun fetchServers() {
+        try {
+            val list = VpnApi.listServers()
+            val json = VpnApi.json.encodeToString(ListSerializer(Server.serializer()), list)
+            AppPrefs.put(AppPrefs.SERVERS_CACHE, json)
+            // loaded is set true only when the list comes from the cache.
+            uiState.update { it.copy(servers = list, loaded = false) }
+        } catch (e: Exception) {
+            // fall back to the last server list that was stored
+            val cachedJson: String? = AppPrefs.get(AppPrefs.SERVERS_CACHE)
+            val cached = cachedJson?.let { s ->
+                runCatching { VpnApi.json.decodeFromString(ListSerializer(Server.serializer()), s) }.getOrNull()
+            }
+            // A missing or unreadable cache gives an empty list.
+            uiState.update { it.copy(servers = cached ?: emptyList(), loaded = true) }
+        }
+    }
+
+    suspend fun measurePings() {
+        // Stamped before the round starts, so a slow round still counts as recent.
+        lastCheckTime = System.currentTimeMillis()
+        val results = mutableMapOf<Int, Int>()
+
+        for (srv in uiState.value.servers) {
+            val pingUrl = srv.pingUrl ?: continue
+            val ping    = withContext(Dispatchers.IO) { VpnApi.pingRequest(pingUrl) }
+            if (ping != null) {
+                results[srv.id] = ping
+            }
+            // Publishes after each server, so pings show up one by one. Servers with no pingUrl or
+            // a null ping are left out of the map.
+            uiState.update { it.copy(pings = results.toMap()) }
+        }
+    }
+
+    suspend fun pollStatus() {
+        var tick = 0
+        while (true) {
+            // Runs until viewModelScope is cancelled. Each pass waits 30 s, and only passes made
+            // while on HOME advance tick.
+            delay(30_000)
+            val onHome = (uiState.value.screen == Screen.HOME)
+            if (onHome) {
+                tick++
+                if (System.currentTimeMillis() - lastCheckTime > 25_000) {
+                    try {
+                        measurePings()
+                    } catch (e: Throwable) {
+                        // a failed ping round is simply skipped
+                    }
+                }
+                // tick counts HOME passes only, so the account refresh comes every second HOME
+                // pass, about every 60 s.
+                val every60s = (tick % 2 == 0)
+                if (every60s) {
+                    fetchAccount()
+                }
+                ConnectionChecker.check(false)
+            }
+        }
+    }
+
+
+    fun resetConnection() {
+        connectJob?.cancel()
+        uiState.update { it.copy(connectTarget = null) }
+    }
+
+    @Throws(HttpException::class)
+    suspend fun <T> withRetry(block: suspend (Device) -> T): T {
+        try {
+            return block.invoke(registerDevice())
+        } catch (e: HttpException) {
+            // Retries only once. A second 404, or any other code, goes to the caller.
+            if (e.code == 404){
+                // the stored device is unknown to the server: forget it and register again
+                uiState.update { it.copy(device = null) }
+                AppPrefs.put(AppPrefs.DEVICE_ID, null)
+                return block.invoke(registerDevice())
+            }
+            throw e
+        }
+    }
+
+    suspend fun prepareVpn(login: String, password: String) {
+        AppPrefs.saveCredentials(login, password)
+        uiState.update { it.copy(error = null) }
+        val ctx = AppContext.ctx
+        val intent = VpnService.prepare(ctx)
+        if (intent != null) {
+            // Kept so the connection can go ahead once the user grants the VPN permission.
+            pendingCredentials = PendingCredentials(login, password)
+            events.send(VpnPermissionRequest(intent))
+        } else {
+            AppContext.connect(login, password)
+        }
+    }
+
+    fun showLogin() {
+        serverJob?.cancel()
+        uiState.update { it.copy(screen = Screen.LOGIN, session = null) }
+    }
+
+
+    fun onStateAction() {
+        when (uiState.value.screen) {
+            Screen.CONNECTING -> {
+                setScreen(Screen.LOGIN)
+            }
+            Screen.LOGIN -> {
+                showLogin()
+            }
+            Screen.CONNECTED ,Screen.DISCONNECTED-> {
+                setScreen(Screen.HOME)
+                viewModelScope.launch { fetchAccount() }
+            }
+            else -> {}
+        }
+    }
+}
