@@ -1,6 +1,24 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import site.velnoto.vpn.AuthPoll
 import site.velnoto.vpn.AuthStart
 import site.velnoto.vpn.Device
@@ -12,19 +30,18 @@ import site.velnoto.vpn.Topup
 import site.velnoto.vpn.TopupSt
 
 object VpnApi {
-    val client: r82 = t41.d(f2(4.toByte()))
+    val client: Json = Json { ignoreUnknownKeys = true }
 
-    val httpClient = q23(
-        p23().apply {
-            w = kg5.b(10L, TimeUnit.SECONDS)
-            x = kg5.b(20L, TimeUnit.SECONDS)
-        },
-    )
+    val httpClient: OkHttpClient =
+        OkHttpClient.Builder().apply {
+            connectTimeout(10L, TimeUnit.SECONDS)
+            readTimeout(20L, TimeUnit.SECONDS)
+        }.build()
 
     // Signals that the user has to sign in again.
-    val unauthorizedEvents: z34 = h62.n(1, 5, null)
+    val unauthorizedEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val jsonMediaType: lo2 = wz0.w("application/json")
+    val jsonMediaType: MediaType = "application/json".toMediaType()
 
     /**
      * Any parse failure, missing "detail" or blank text gives null, so callers need their own
@@ -32,8 +49,8 @@ object VpnApi {
      */
     fun errorMessage(body: String): String? =
         runCatching {
-            val detail = j82.f(client.d(body))["detail"]
-                ?.let { j82.g(it).a() }
+            val detail = client.parseToJsonElement(body).jsonObject["detail"]
+                ?.let { it.jsonPrimitive.contentOrNull }
             detail
                 ?.takeIf { it.isNotBlank() }
                 ?.replaceFirstChar { it.uppercase() }
@@ -42,18 +59,18 @@ object VpnApi {
     fun toJsonBody(vararg pairs: Pair<String, Any?>): String {
         // A linked map keeps keys in call order. A repeated key keeps its first position but takes
         // the last value.
-        val payload = linkedMapOf<String, h82>()
+        val payload = linkedMapOf<String, JsonElement>()
         pairs.forEach { (key, value) ->
             payload[key] = when (value) {
                 // Unsupported value types are encoded the same way as null and are not rejected.
-                null -> y82
-                is Number -> j82.b(value)
-                is String -> j82.c(value)
-                is Boolean -> j82.a(value)
-                else -> y82
+                null -> JsonNull
+                is Number -> JsonPrimitive(value)
+                is String -> JsonPrimitive(value)
+                is Boolean -> JsonPrimitive(value)
+                else -> JsonNull
             }
         }
-        return c92(payload).toString()
+        return JsonObject(payload).toString()
     }
 
     /**
@@ -78,7 +95,8 @@ object VpnApi {
         else -> null
     }
 
-    suspend fun startAuth(deviceName: String): AuthStart = client.b(
+    suspend fun startAuth(deviceName: String): AuthStart = client.decodeFromString(
+        serializer<AuthStart>(),
         request(
             "POST",
             "/api/v1/app/auth/start",
@@ -88,12 +106,11 @@ object VpnApi {
             ),
             auth = false,
         ),
-        AuthStart.serializer(),
     )
 
-    suspend fun pollAuth(token: String): AuthPoll = client.b(
+    suspend fun pollAuth(token: String): AuthPoll = client.decodeFromString(
+        serializer<AuthPoll>(),
         request("GET", "/api/v1/app/auth/${token}", auth = false),
-        AuthPoll.serializer(),
     )
 
     /**
@@ -103,9 +120,10 @@ object VpnApi {
         request("POST", "/api/v1/app/logout")
     }
 
-    suspend fun getMe(): Me = client.b(request("GET", "/api/v1/me"), Me.serializer())
+    suspend fun getMe(): Me = client.decodeFromString(serializer<Me>(), request("GET", "/api/v1/me"))
 
-    suspend fun registerDevice(installId: String, name: String): Device = client.b(
+    suspend fun registerDevice(installId: String, name: String): Device = client.decodeFromString(
+        serializer<Device>(),
         request(
             "POST",
             "/api/v1/app/device",
@@ -115,39 +133,38 @@ object VpnApi {
                 Pair("platform", "android"),
             ),
         ),
-        Device.serializer(),
     )
 
-    suspend fun createLinkCode(): Link = client.b(request("POST", "/api/v1/link-code"), Link.serializer())
+    suspend fun createLinkCode(): Link = client.decodeFromString(serializer<Link>(), request("POST", "/api/v1/link-code"))
 
     suspend fun listServers(): List<Server> = client
-        .b<List<Server>>(request("GET", "/api/v1/servers"), cl(Server.serializer(), 0.toByte()))
+        .decodeFromString<List<Server>>(ListSerializer(serializer<Server>()), request("GET", "/api/v1/servers"))
 
-    suspend fun listPayments(): Pays = client.b(request("GET", "/api/v1/payments"), Pays.serializer())
+    suspend fun listPayments(): Pays = client.decodeFromString(serializer<Pays>(), request("GET", "/api/v1/payments"))
 
-    suspend fun topUp(amountRub: Int): Topup = client.b(
+    suspend fun topUp(amountRub: Int): Topup = client.decodeFromString(
+        serializer<Topup>(),
         request("POST", "/api/v1/topup", toJsonBody(Pair("amount_rub", amountRub))),
-        Topup.serializer(),
     )
 
     suspend fun getTopUpStatus(id: String): TopupSt =
-        client.b(request("GET", "/api/v1/topup/${id}"), TopupSt.serializer())
+        client.decodeFromString(serializer<TopupSt>(), request("GET", "/api/v1/topup/${id}"))
 
     suspend fun listDevices(): List<Device> = client
-        .b<List<Device>>(request("GET", "/api/v1/devices"), cl(Device.serializer(), 0.toByte()))
+        .decodeFromString<List<Device>>(ListSerializer(serializer<Device>()), request("GET", "/api/v1/devices"))
 
-    suspend fun renameDevice(id: Long, name: String): Device = client.b(
+    suspend fun renameDevice(id: Long, name: String): Device = client.decodeFromString(
+        serializer<Device>(),
         request("PATCH", "/api/v1/devices/${id}", toJsonBody(Pair("name", name))),
-        Device.serializer(),
     )
 
-    suspend fun setDeviceServer(id: Long, serverId: Int): Device = client.b(
+    suspend fun setDeviceServer(id: Long, serverId: Int): Device = client.decodeFromString(
+        serializer<Device>(),
         request("POST", "/api/v1/devices/${id}/server", toJsonBody(Pair("server_id", serverId))),
-        Device.serializer(),
     )
 
     suspend fun resetDevice(id: Long): Device =
-        client.b(request("POST", "/api/v1/devices/${id}/reset"), Device.serializer())
+        client.decodeFromString(serializer<Device>(), request("POST", "/api/v1/devices/${id}/reset"))
 
     suspend fun deleteDevice(id: Long) {
         request("DELETE", "/api/v1/devices/${id}")
@@ -165,10 +182,10 @@ object VpnApi {
         body: String? = null,
         auth: Boolean = true,
     ): String {
-        val builder = kt(5.toByte())
-        builder.w(
+        val builder = Request.Builder()
+        builder.url(
             buildString {
-                append("https://api.example")
+                append(System.getProperty("velnoto.api", "https://api.example"))
                 // The path is appended directly, so it must start with "/".
                 append(path)
             },
@@ -178,21 +195,21 @@ object VpnApi {
             // The event is emitted before throwing so listeners can prompt for sign-in even if the
             // caller swallows the exception.
             if (tgHeader == null) {
-                unauthorizedEvents.q(Unit)
+                unauthorizedEvents.tryEmit(Unit)
                 throw ApiException("Войдите заново", 401)
             }
-            builder.p("Authorization", tgHeader)
+            builder.header("Authorization", tgHeader)
         }
         val requestBody = if (body == null) {
             if (method == "POST" || method == "PATCH") {
-                fj3.d("{}", jsonMediaType)
+                "{}".toRequestBody(jsonMediaType)
             } else {
                 null
             }
         } else {
-            fj3.d(body, jsonMediaType)
+            body.toRequestBody(jsonMediaType)
         }
-        builder.r(method, requestBody)
-        return g9.X(fz0.i, bh(builder, auth, null))
+        builder.method(method, requestBody)
+        return withContext(Dispatchers.IO, bh(builder, auth, null))
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypeParams;
-import unnamed.Equality;
-import unnamed.Exceptions;
-import unnamed.Generated;
-import unnamed.Keep;
-import unnamed.Nullables;
-import unnamed.Serializable;
-import unnamed.StringSerializers;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Poll result. status is required; token is optional and defaults to null.
@@ -31,7 +31,7 @@ public final class AuthPoll {
     // seen is the bitmask of fields present in the decoded input
     public AuthPoll(String status, int seen, String token) {
         if (1 != (seen & 1)) {
-            Exceptions.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -60,10 +60,10 @@ public final class AuthPoll {
             return false;
         }
         AuthPoll authPoll = (AuthPoll) other;
-        if (!Equality.areEqual(this.status, authPoll.status)) {
+        if (!Intrinsics.areEqual(this.status, authPoll.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.token, authPoll.token)) {
+        if (!Intrinsics.areEqual(this.token, authPoll.token)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class AuthPoll {
     }
 
     @Keep
-    public static final class $serializer implements Generated {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -92,9 +92,9 @@ public final class AuthPoll {
         static {
             // Element indexes follow add order, with 0 for status and 1 for token. deserialize and
             // serialize depend on these numbers. The boolean marks the element optional.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("site.velnoto.vpn.AuthPoll", INSTANCE, 2);
-            descriptorBuilder.add("status", false);
-            descriptorBuilder.add("token", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.AuthPoll", INSTANCE, 2);
+            descriptorBuilder.addElement("status", false);
+            descriptorBuilder.addElement("token", true);
             descriptor = descriptorBuilder;
         }
 
@@ -108,13 +108,13 @@ public final class AuthPoll {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
-            return new KSerializer[]{stringSerializers, Nullables.wrap(stringSerializers)};
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializers, BuiltinSerializersKt.getNullable(stringSerializers)};
         }
 
         @Override
@@ -125,46 +125,44 @@ public final class AuthPoll {
         @Override
         public final AuthPoll deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader structureReader = decoder.a(descriptor);
+            CompositeDecoder structureReader = decoder.beginStructure(descriptor);
             String status = null;
             String token = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int nextIndex = structureReader.nextIndex(descriptor);
-                // -1 ends the object. Any index other than 0 or 1 goes to unknownField, and
-                // deserialize returns null.
+                int nextIndex = structureReader.decodeElementIndex(descriptor);
+                // -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
                 if (nextIndex == -1) {
                     reading = false;
                 } else if (nextIndex == 0) {
-                    status = structureReader.readString(descriptor, 0);
+                    status = structureReader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (nextIndex == 1) {
                     // The current token value is passed in as the previous value for the nullable
                     // read.
-                    token = (String) structureReader.readNullable(descriptor, 1, StringSerializers.INSTANCE, token);
+                    token = (String) structureReader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
                     seen |= 2;
                 } else {
-                    AdjustmentMode.unknownField(nextIndex);
-                    return null;
+                    throw new UnknownFieldException(nextIndex);
                 }
             }
-            structureReader.end(descriptor);
+            structureReader.endStructure(descriptor);
             return new AuthPoll(status, seen, token);
         }
 
         public final void serialize(Encoder encoder, AuthPoll authPoll) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             String status = authPoll.status;
             String token = authPoll.token;
-            writer.writeString(descriptor, 0, status);
+            writer.encodeStringElement(descriptor, 0, status);
             // A null token is skipped unless shouldWrite asks for defaults. Decoding then yields
             // null again, so the value survives a round trip.
-            if (writer.shouldWrite(descriptor) || token != null) {
-                writer.writeNullable(descriptor, 1, StringSerializers.INSTANCE, token);
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || token != null) {
+                writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
             }
-            writer.end(descriptor);
+            writer.endStructure(descriptor);
         }
     }
 

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypeParams;
-import unnamed.Equality;
-import unnamed.Exceptions;
-import unnamed.Generated;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializers;
-import unnamed.Keep;
-import unnamed.Serializable;
-import unnamed.StringSerializers;
 import unnamed.Strings;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
 
 /**
  * Start of an auth flow. code and tgUrl are required; expiresIn defaults to 600 when absent.
@@ -33,7 +33,7 @@ public final class AuthStart {
     // seen is the bitmask of fields present in the decoded input
     public AuthStart(int seen, int expiresIn, String code, String tgUrl) {
         if (3 != (seen & 3)) {
-            Exceptions.throwMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -56,10 +56,10 @@ public final class AuthStart {
             return false;
         }
         AuthStart authStart = (AuthStart) other;
-        if (!Equality.areEqual(this.code, authStart.code)) {
+        if (!Intrinsics.areEqual(this.code, authStart.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.tgUrl, authStart.tgUrl)) {
+        if (!Intrinsics.areEqual(this.tgUrl, authStart.tgUrl)) {
             return false;
         }
         return this.expiresIn == authStart.expiresIn;
@@ -81,7 +81,7 @@ public final class AuthStart {
     }
 
     @Keep
-    public static final class $serializer implements Generated {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -89,10 +89,10 @@ public final class AuthStart {
         static {
             // Element indexes follow add order: 0 code, 1 tgUrl, 2 expiresIn. The read and write
             // calls use these indexes. Only expiresIn is optional.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("site.velnoto.vpn.AuthStart", INSTANCE, 3);
-            descriptorBuilder.add("code", false);
-            descriptorBuilder.add("tgUrl", false);
-            descriptorBuilder.add("expiresIn", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.AuthStart", INSTANCE, 3);
+            descriptorBuilder.addElement("code", false);
+            descriptorBuilder.addElement("tgUrl", false);
+            descriptorBuilder.addElement("expiresIn", true);
             descriptor = descriptorBuilder;
         }
 
@@ -106,13 +106,13 @@ public final class AuthStart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
-            return new KSerializer[]{stringSerializers, stringSerializers, IntSerializers.INSTANCE};
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializers, stringSerializers, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class AuthStart {
         @Override
         public final AuthStart deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader structureReader = decoder.a(descriptor);
+            CompositeDecoder structureReader = decoder.beginStructure(descriptor);
             boolean reading = true;
             String code = null;
             String tgUrl = null;
@@ -132,42 +132,41 @@ public final class AuthStart {
             // set.
             int expiresIn = 0;
             while (reading) {
-                int nextIndex = structureReader.nextIndex(descriptor);
+                int nextIndex = structureReader.decodeElementIndex(descriptor);
                 if (nextIndex == -1) {
                     reading = false;
                 } else if (nextIndex == 0) {
-                    code = structureReader.readString(descriptor, 0);
+                    code = structureReader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (nextIndex == 1) {
-                    tgUrl = structureReader.readString(descriptor, 1);
+                    tgUrl = structureReader.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (nextIndex == 2) {
-                    expiresIn = structureReader.readInt(descriptor, 2);
+                    expiresIn = structureReader.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    // Any index outside 0 to 2 goes to unknownField, and deserialize returns null
-                    // instead of an object.
-                    AdjustmentMode.unknownField(nextIndex);
-                    return null;
+                    // Any index outside 0 to 2 throws UnknownFieldException instead of giving an
+                    // object.
+                    throw new UnknownFieldException(nextIndex);
                 }
             }
-            structureReader.end(descriptor);
+            structureReader.endStructure(descriptor);
             return new AuthStart(seen, expiresIn, code, tgUrl);
         }
 
         public final void serialize(Encoder encoder, AuthStart authStart) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             String code = authStart.code;
             int expiresIn = authStart.expiresIn;
-            writer.writeString(descriptor, 0, code);
-            writer.writeString(descriptor, 1, authStart.tgUrl);
+            writer.encodeStringElement(descriptor, 0, code);
+            writer.encodeStringElement(descriptor, 1, authStart.tgUrl);
             // 600 is skipped unless shouldWrite asks for defaults. An absent field decodes back to
             // 600, so the value survives a round trip. Both places must use the same default.
-            if (writer.shouldWrite(descriptor) || expiresIn != 600) {
-                writer.writeInt(2, expiresIn, descriptor);
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || expiresIn != 600) {
+                writer.encodeIntElement(descriptor, 2, expiresIn);
             }
-            writer.end(descriptor);
+            writer.endStructure(descriptor);
         }
     }
 

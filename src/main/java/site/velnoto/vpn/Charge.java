@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializableModel;
-import unnamed.AdjustmentMode;
-import unnamed.SerializerBuilders;
-import unnamed.DoubleValueSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.ClassSerialDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SerializerConstants;
-import unnamed.RuntimeChecks;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.HiddenApi;
-import unnamed.StringValueSerializer;
+import androidx.annotation.Keep;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payment record. Every field is optional on the wire and falls back to 0.0, 0 or null. These are
  * the same values serialize leaves out, so an omitted field reads back unchanged.
  */
-@SerializableModel
+@Serializable
 public final class Charge {
     public static final Companion Companion = new Companion();
     /**
@@ -70,7 +70,7 @@ public final class Charge {
         // is consistent with Double.hashCode below.
         if (Double.compare(this.amountRub, that.amountRub) != 0) return false;
         if (this.devices != that.devices) return false;
-        if (!RuntimeChecks.areEqual(this.ts, that.ts)) return false;
+        if (!Intrinsics.areEqual(this.ts, that.ts)) return false;
         return true;
     }
 
@@ -87,8 +87,8 @@ public final class Charge {
         return "Charge(amountRub=" + this.amountRub + ", devices=" + this.devices + ", ts=" + this.ts + ")";
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -100,7 +100,7 @@ public final class Charge {
             // Element order here fixes the indices used by serialize, deserialize and
             // childSerializers, and the seen bits. Reordering one without the others mismatches
             // fields.
-            ClassSerialDescriptor desc = new ClassSerialDescriptor("site.velnoto.vpn.Charge", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Charge", INSTANCE, 3);
             desc.addElement("amountRub", true);
             desc.addElement("devices", true);
             desc.addElement("ts", true);
@@ -114,17 +114,17 @@ public final class Charge {
 
         public final void serialize(Encoder encoder, Charge value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Double.compare treats -0.0 as non-default, so -0.0 is written and survives a round
             // trip. Only +0.0 is skipped, unless defaults are requested.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.amountRub, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.amountRub, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 0, value.amountRub);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.devices != 0) {
-                output.encodeIntElement(1, value.devices, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.devices != 0) {
+                output.encodeIntElement(desc, 1, value.devices);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.ts != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, value.ts);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.ts != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.ts);
             }
             output.endStructure(desc);
         }
@@ -132,7 +132,7 @@ public final class Charge {
         @Override
         public final Charge deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             double amountRub = 0.0d;
@@ -156,12 +156,11 @@ public final class Charge {
                         break;
                     case 2:
                         // The ts decoded so far is handed to the decoder as the previous value.
-                        ts = (String) input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, ts);
+                        ts = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ts);
                         seen |= 4;
                         break;
                     default:
-                        AdjustmentMode.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -171,15 +170,15 @@ public final class Charge {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                DoubleValueSerializer.INSTANCE,
-                IntValueSerializer.INSTANCE,
-                SerializerBuilders.nullable(StringValueSerializer.INSTANCE)
+                DoubleSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

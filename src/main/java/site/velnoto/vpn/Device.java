@@ -5,28 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializableModel;
-import unnamed.AdjustmentMode;
-import unnamed.SerializerBuilders;
-import unnamed.IntValueSerializer;
-import unnamed.ClassSerialDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SerializerConstants;
-import unnamed.RuntimeChecks;
-import unnamed.GeneratedClassSerializer;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashHelpers;
-import unnamed.HiddenApi;
-import unnamed.SharedFunctions;
+import androidx.annotation.Keep;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringHelpers;
-import unnamed.LongValueSerializer;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Подключённое устройство.
  */
-@SerializableModel
+@Serializable
 public final class Device {
     public static final Companion Companion = new Companion();
     /**
@@ -68,7 +68,7 @@ public final class Device {
         // throwMissingFields; the throw null that follows stops construction even if that call
         // returns.
         if ((1 & seen) != 1) {
-            SharedFunctions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -123,13 +123,13 @@ public final class Device {
         // All eight fields take part, the nullable ones through a null-aware comparison. hashCode
         // below folds in the same eight fields.
         if (this.id != that.id) return false;
-        if (!RuntimeChecks.areEqual(this.code, that.code)) return false;
-        if (!RuntimeChecks.areEqual(this.name, that.name)) return false;
-        if (!RuntimeChecks.areEqual(this.serverId, that.serverId)) return false;
-        if (!RuntimeChecks.areEqual(this.serverName, that.serverName)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.serverId, that.serverId)) return false;
+        if (!Intrinsics.areEqual(this.serverName, that.serverName)) return false;
         if (this.online != that.online) return false;
-        if (!RuntimeChecks.areEqual(this.lastSeen, that.lastSeen)) return false;
-        if (!RuntimeChecks.areEqual(this.created, that.created)) return false;
+        if (!Intrinsics.areEqual(this.lastSeen, that.lastSeen)) return false;
+        if (!Intrinsics.areEqual(this.created, that.created)) return false;
         return true;
     }
 
@@ -164,8 +164,8 @@ public final class Device {
         return sb.toString();
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -176,7 +176,7 @@ public final class Device {
         static {
             // Element order fixes indices 0..7, the seen bits (index n is bit 1 << n) and the
             // order of childSerializers. Change them together.
-            ClassSerialDescriptor desc = new ClassSerialDescriptor("site.velnoto.vpn.Device", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Device", INSTANCE, 8);
             desc.addElement("id", false);
             desc.addElement("code", true);
             desc.addElement("name", true);
@@ -195,7 +195,7 @@ public final class Device {
 
         public final void serialize(Encoder encoder, Device value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             long id = value.id;
             String created = value.created;
             String lastSeen = value.lastSeen;
@@ -206,28 +206,28 @@ public final class Device {
             String code = value.code;
             // id is written unconditionally because decoding fails without it.
             output.encodeLongElement(desc, 0, id);
-            if (output.shouldEncodeElementDefault(desc) || code != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, code);
+            if (output.shouldEncodeElementDefault(desc, 1) || code != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
             }
             // Each skip test mirrors that field's constructor default, so an omitted field decodes
             // to the value it had.
-            if (output.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(desc, 2, name);
             }
-            if (output.shouldEncodeElementDefault(desc) || serverId != null) {
-                output.encodeNullableSerializableElement(desc, 3, IntValueSerializer.INSTANCE, serverId);
+            if (output.shouldEncodeElementDefault(desc, 3) || serverId != null) {
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, serverId);
             }
-            if (output.shouldEncodeElementDefault(desc) || serverName != null) {
-                output.encodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, serverName);
+            if (output.shouldEncodeElementDefault(desc, 4) || serverName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, serverName);
             }
-            if (output.shouldEncodeElementDefault(desc) || online) {
+            if (output.shouldEncodeElementDefault(desc, 5) || online) {
                 output.encodeBooleanElement(desc, 5, online);
             }
-            if (output.shouldEncodeElementDefault(desc) || lastSeen != null) {
-                output.encodeNullableSerializableElement(desc, 6, StringValueSerializer.INSTANCE, lastSeen);
+            if (output.shouldEncodeElementDefault(desc, 6) || lastSeen != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, lastSeen);
             }
-            if (output.shouldEncodeElementDefault(desc) || created != null) {
-                output.encodeNullableSerializableElement(desc, 7, StringValueSerializer.INSTANCE, created);
+            if (output.shouldEncodeElementDefault(desc, 7) || created != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, created);
             }
             output.endStructure(desc);
         }
@@ -235,7 +235,7 @@ public final class Device {
         @Override
         public final Device deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             long id = 0;
@@ -261,7 +261,7 @@ public final class Device {
                         seen |= 1;
                         break;
                     case 1:
-                        code = (String) input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, code);
+                        code = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
                         seen |= 2;
                         break;
                     case 2:
@@ -269,11 +269,11 @@ public final class Device {
                         seen |= 4;
                         break;
                     case 3:
-                        serverId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntValueSerializer.INSTANCE, serverId);
+                        serverId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, serverId);
                         seen |= 8;
                         break;
                     case 4:
-                        serverName = (String) input.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, serverName);
+                        serverName = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, serverName);
                         seen |= 16;
                         break;
                     case 5:
@@ -281,16 +281,15 @@ public final class Device {
                         seen |= 32;
                         break;
                     case 6:
-                        lastSeen = (String) input.decodeNullableSerializableElement(desc, 6, StringValueSerializer.INSTANCE, lastSeen);
+                        lastSeen = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, lastSeen);
                         seen |= 64;
                         break;
                     case 7:
-                        created = (String) input.decodeNullableSerializableElement(desc, 7, StringValueSerializer.INSTANCE, created);
+                        created = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, created);
                         seen |= 128;
                         break;
                     default:
-                        AdjustmentMode.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -301,19 +300,19 @@ public final class Device {
         public final KSerializer[] childSerializers() {
             // name is the only non-nullable string element; the other four string elements are
             // wrapped as nullable.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            KSerializer nullable = SerializerBuilders.nullable(stringSerializer);
-            KSerializer nullableInt = SerializerBuilders.nullable(IntValueSerializer.INSTANCE);
-            KSerializer nullableString = SerializerBuilders.nullable(stringSerializer);
-            KSerializer nullableText = SerializerBuilders.nullable(stringSerializer);
-            KSerializer nullableDate = SerializerBuilders.nullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableText = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDate = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[] {
-                LongValueSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 nullable,
                 stringSerializer,
                 nullableInt,
                 nullableString,
-                BooleanValueSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 nullableText,
                 nullableDate
             };
@@ -321,7 +320,7 @@ public final class Device {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

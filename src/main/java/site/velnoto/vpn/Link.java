@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializableModel;
-import unnamed.AdjustmentMode;
-import unnamed.ClassSerialDescriptor;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SerializerConstants;
-import unnamed.RuntimeChecks;
-import unnamed.GeneratedClassSerializer;
-import unnamed.HiddenApi;
-import unnamed.SharedFunctions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import androidx.annotation.Keep;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringHelpers;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ссылка для устройства.
  */
-@SerializableModel
+@Serializable
 public final class Link {
     public static final Companion Companion = new Companion();
     /**
@@ -39,7 +39,7 @@ public final class Link {
         // null stops it even if that call returns. Unlike the other models, seen is the second
         // parameter here.
         if ((2 & seen) != 2) {
-            SharedFunctions.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // code is bit 1 and defaults to "". serialize also omits "", so a missing code round-trips
@@ -57,8 +57,8 @@ public final class Link {
         if (this == other) return true;
         if (!(other instanceof Link)) return false;
         Link that = (Link) other;
-        if (!RuntimeChecks.areEqual(this.code, that.code)) return false;
-        if (!RuntimeChecks.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         return true;
     }
 
@@ -75,8 +75,8 @@ public final class Link {
         return StringHelpers.join("Link(code=", this.code, ", url=", this.url, ")");
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -85,7 +85,7 @@ public final class Link {
         private $serializer() { }
 
         static {
-            ClassSerialDescriptor desc = new ClassSerialDescriptor("site.velnoto.vpn.Link", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Link", INSTANCE, 2);
             desc.addElement("code", true);
             desc.addElement("url", false);
             descriptor = desc;
@@ -98,9 +98,9 @@ public final class Link {
 
         public final void serialize(Encoder encoder, Link value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String code = value.code;
-            if (output.shouldEncodeElementDefault(desc) || !RuntimeChecks.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(desc, 0, code);
             }
             // url is always written, since decoding fails without it.
@@ -111,7 +111,7 @@ public final class Link {
         @Override
         public final Link deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             String code = null;
@@ -123,8 +123,7 @@ public final class Link {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            AdjustmentMode.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         url = input.decodeStringElement(desc, 1);
                         seen |= 2;
@@ -143,14 +142,14 @@ public final class Link {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                StringValueSerializer.INSTANCE,
-                StringValueSerializer.INSTANCE
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

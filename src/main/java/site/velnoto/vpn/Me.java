@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.BooleanValueSerializer;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.DoubleValueSerializer;
-import unnamed.GeneratedCode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import androidx.annotation.Keep;
 import unnamed.HashMixer;
-import unnamed.IntValueSerializer;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.SerializerExtensions;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueChecks;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Сводка профиля пользователя
-@SerializableType
+@Serializable
 public final class Me {
     /**
      * Each of the eleven fields is element i of the serial form, in declaration order. That index
@@ -131,23 +131,23 @@ public final class Me {
             return false;
         } else {
             final Me profile = (Me) other;
-            if (!ValueChecks.areEqual(this.accountId, profile.accountId)) {
+            if (!Intrinsics.areEqual(this.accountId, profile.accountId)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.firstName, profile.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, profile.firstName)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.username, profile.username)) {
+            } else if (!Intrinsics.areEqual(this.username, profile.username)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.photoUrl, profile.photoUrl)) {
+            } else if (!Intrinsics.areEqual(this.photoUrl, profile.photoUrl)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.email, profile.email)) {
+            } else if (!Intrinsics.areEqual(this.email, profile.email)) {
                 return false;
             } else if (Double.compare(this.balanceRub, profile.balanceRub) != 0) {
                 return false;
             } else if (this.devicesActive != profile.devicesActive) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.daysLeft, profile.daysLeft)) {
+            } else if (!Intrinsics.areEqual(this.daysLeft, profile.daysLeft)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.untilText, profile.untilText)) {
+            } else if (!Intrinsics.areEqual(this.untilText, profile.untilText)) {
                 return false;
             } else if (this.pricePerDeviceMonth != profile.pricePerDeviceMonth) {
                 return false;
@@ -191,8 +191,8 @@ public final class Me {
         }
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ClassSerializer {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final Me.$serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -201,26 +201,26 @@ public final class Me {
         }
 
         public KSerializer[] childSerializers() {
-            final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            final KSerializer firstNameSerializer = SerializerExtensions.nullable(stringSerializer);
-            final KSerializer usernameSerializer = SerializerExtensions.nullable(stringSerializer);
-            final KSerializer photoUrlSerializer = SerializerExtensions.nullable(stringSerializer);
-            final KSerializer emailSerializer = SerializerExtensions.nullable(stringSerializer);
-            final DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-            final KSerializer daysLeftSerializer = SerializerExtensions.nullable(doubleSerializer);
-            final KSerializer untilTextSerializer = SerializerExtensions.nullable(stringSerializer);
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            final KSerializer firstNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer usernameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer photoUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            final KSerializer daysLeftSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            final KSerializer untilTextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot order must follow the element indices 0 to 10. Slots 9 and 10 start as null and
             // are filled on the next two lines.
-            final KSerializer[] serializers = new KSerializer[]{stringSerializer, firstNameSerializer, usernameSerializer, photoUrlSerializer, emailSerializer, doubleSerializer, IntValueSerializer.INSTANCE, daysLeftSerializer, untilTextSerializer, null, null};
-            serializers[9] = IntValueSerializer.INSTANCE;
-            serializers[10] = BooleanValueSerializer.INSTANCE;
+            final KSerializer[] serializers = new KSerializer[]{stringSerializer, firstNameSerializer, usernameSerializer, photoUrlSerializer, emailSerializer, doubleSerializer, IntSerializer.INSTANCE, daysLeftSerializer, untilTextSerializer, null, null};
+            serializers[9] = IntSerializer.INSTANCE;
+            serializers[10] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public Me deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureDecoder reader = decoder.beginStructure(descriptor);
+            final CompositeDecoder reader = decoder.beginStructure(descriptor);
             // An int is needed because eleven elements use bits up to 1024, which a byte cannot
             // hold.
             int seen = 0;
@@ -241,72 +241,71 @@ public final class Me {
             while (reading) {
                 // Elements may arrive in any order and any of them may be missing; -1 ends the
                 // object. If an index repeats, the value read last is kept.
-                final int index = reader.nextElementIndex(descriptor);
+                final int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        accountId = reader.decodeString(descriptor, 0);
+                        accountId = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        firstName = (String) reader.decodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, firstName);
+                        firstName = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        username = (String) reader.decodeNullable(descriptor, 2, StringValueSerializer.INSTANCE, username);
+                        username = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        photoUrl = (String) reader.decodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, photoUrl);
+                        photoUrl = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, photoUrl);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        email = (String) reader.decodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, email);
+                        email = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        balanceRub = reader.decodeDouble(descriptor, 5);
+                        balanceRub = reader.decodeDoubleElement(descriptor, 5);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        devicesActive = reader.decodeInt(descriptor, 6);
+                        devicesActive = reader.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     }
                     case 7: {
-                        daysLeft = (Double) reader.decodeNullable(descriptor, 7, DoubleValueSerializer.INSTANCE, daysLeft);
+                        daysLeft = (Double) reader.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, daysLeft);
                         seen |= 128;
                         break;
                     }
                     case 8: {
-                        untilText = (String) reader.decodeNullable(descriptor, 8, StringValueSerializer.INSTANCE, untilText);
+                        untilText = (String) reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, untilText);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        pricePerDeviceMonth = reader.decodeInt(descriptor, 9);
+                        pricePerDeviceMonth = reader.decodeIntElement(descriptor, 9);
                         seen |= 512;
                         break;
                     }
                     case 10: {
-                        tgLinked = reader.decodeBoolean(descriptor, 10);
+                        tgLinked = reader.decodeBooleanElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     }
                     // Any index other than -1 and 0 to 10 goes to throwUnknownIndex. null is
                     // returned only if that call returns.
                     default: {
-                        AdjustmentMode.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -321,50 +320,50 @@ public final class Me {
 
         public void serialize(final Encoder encoder, final Me profile) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written only when it differs from its constructor default, or when the
             // encoder asks for defaults. An element that was left out reads back as that same
             // default, so these tests and the constructor must agree.
-            if (output.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(profile.accountId, "")) {
-                output.encodeString(descriptor, 0, profile.accountId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(profile.accountId, "")) {
+                output.encodeStringElement(descriptor, 0, profile.accountId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.firstName != null) {
-                output.encodeNullable(descriptor, 1, StringValueSerializer.INSTANCE, profile.firstName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || profile.firstName != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, profile.firstName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.username != null) {
-                output.encodeNullable(descriptor, 2, StringValueSerializer.INSTANCE, profile.username);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || profile.username != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, profile.username);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.photoUrl != null) {
-                output.encodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, profile.photoUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || profile.photoUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, profile.photoUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.email != null) {
-                output.encodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, profile.email);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || profile.email != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, profile.email);
             }
             // Because of Double.compare, -0.0 counts as different from 0.0 and is written.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(profile.balanceRub, 0.0) != 0) {
-                output.encodeDouble(descriptor, 5, profile.balanceRub);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(profile.balanceRub, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 5, profile.balanceRub);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.devicesActive != 0) {
-                output.encodeInt(6, profile.devicesActive, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || profile.devicesActive != 0) {
+                output.encodeIntElement(descriptor, 6, profile.devicesActive);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.daysLeft != null) {
-                output.encodeNullable(descriptor, 7, DoubleValueSerializer.INSTANCE, profile.daysLeft);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || profile.daysLeft != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, profile.daysLeft);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.untilText != null) {
-                output.encodeNullable(descriptor, 8, StringValueSerializer.INSTANCE, profile.untilText);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || profile.untilText != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, profile.untilText);
             }
-            if (output.shouldEncodeDefaults(descriptor) || profile.pricePerDeviceMonth != 89) {
-                output.encodeInt(9, profile.pricePerDeviceMonth, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || profile.pricePerDeviceMonth != 89) {
+                output.encodeIntElement(descriptor, 9, profile.pricePerDeviceMonth);
             }
             // false is the default, so only true is written unless defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || profile.tgLinked) {
-                output.encodeBoolean(descriptor, 10, profile.tgLinked);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || profile.tgLinked) {
+                output.encodeBooleanElement(descriptor, 10, profile.tgLinked);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -378,7 +377,7 @@ public final class Me {
             // The name and the count 11 describe the serial form. The addElement names are the
             // keys in the encoded data, and their order sets the indices used above, so renaming
             // or reordering one changes the format.
-            final ClassDescriptor classDescriptor = new ClassDescriptor("site.velnoto.vpn.Me", serializer, 11);
+            final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Me", serializer, 11);
             classDescriptor.addElement("accountId", true);
             classDescriptor.addElement("firstName", true);
             classDescriptor.addElement("username", true);

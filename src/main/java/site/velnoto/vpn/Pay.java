@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.DoubleValueSerializer;
-import unnamed.GeneratedCode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import androidx.annotation.Keep;
 import unnamed.HashMixer;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.SerializerExtensions;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueChecks;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment record with six elements, indices 0 to 5 in field order. id defaults to "", amountRub
  * to 0.0 and status to "new"; method, created and paidAt default to null.
  */
-@SerializableType
+@Serializable
 public final class Pay {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -88,18 +88,18 @@ public final class Pay {
             return false;
         } else {
             final Pay pay = (Pay) other;
-            if (!ValueChecks.areEqual(this.id, pay.id)) {
+            if (!Intrinsics.areEqual(this.id, pay.id)) {
                 return false;
             } else if (Double.compare(this.amountRub, pay.amountRub) != 0) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.status, pay.status)) {
+            } else if (!Intrinsics.areEqual(this.status, pay.status)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.method, pay.method)) {
+            } else if (!Intrinsics.areEqual(this.method, pay.method)) {
                 return false;
-            } else if (!ValueChecks.areEqual(this.created, pay.created)) {
+            } else if (!Intrinsics.areEqual(this.created, pay.created)) {
                 return false;
             } else {
-                return ValueChecks.areEqual(this.paidAt, pay.paidAt);
+                return Intrinsics.areEqual(this.paidAt, pay.paidAt);
             }
         }
     }
@@ -122,8 +122,8 @@ public final class Pay {
         }
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ClassSerializer {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final Pay.$serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -132,17 +132,17 @@ public final class Pay {
         }
 
         public KSerializer[] childSerializers() {
-            final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            final KSerializer methodSerializer = SerializerExtensions.nullable(stringSerializer);
-            final KSerializer createdSerializer = SerializerExtensions.nullable(stringSerializer);
-            final KSerializer paidAtSerializer = SerializerExtensions.nullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, DoubleValueSerializer.INSTANCE, stringSerializer, methodSerializer, createdSerializer, paidAtSerializer};
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            final KSerializer methodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer createdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer paidAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, methodSerializer, createdSerializer, paidAtSerializer};
         }
 
         @Override
         public Pay deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureDecoder reader = decoder.beginStructure(descriptor);
+            final CompositeDecoder reader = decoder.beginStructure(descriptor);
             // A byte is enough for the six bits 1 to 32 (at most 63). An element past the eighth
             // would need an int, as in Me.
             byte seen = 0;
@@ -154,7 +154,7 @@ public final class Pay {
             String paidAt = null;
             boolean reading = true;
             while (reading) {
-                final int index = reader.nextElementIndex(descriptor);
+                final int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
@@ -162,40 +162,39 @@ public final class Pay {
                     }
                     case 0: {
                         // If an index repeats, the value read last is kept.
-                        id = reader.decodeString(descriptor, 0);
+                        id = reader.decodeStringElement(descriptor, 0);
                         seen = (byte) (seen | 1);
                         break;
                     }
                     case 1: {
-                        amountRub = reader.decodeDouble(descriptor, 1);
+                        amountRub = reader.decodeDoubleElement(descriptor, 1);
                         seen = (byte) (seen | 2);
                         break;
                     }
                     case 2: {
-                        status = reader.decodeString(descriptor, 2);
+                        status = reader.decodeStringElement(descriptor, 2);
                         seen = (byte) (seen | 4);
                         break;
                     }
                     case 3: {
-                        method = (String) reader.decodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, method);
+                        method = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, method);
                         seen = (byte) (seen | 8);
                         break;
                     }
                     case 4: {
-                        created = (String) reader.decodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, created);
+                        created = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, created);
                         seen = (byte) (seen | 16);
                         break;
                     }
                     case 5: {
-                        paidAt = (String) reader.decodeNullable(descriptor, 5, StringValueSerializer.INSTANCE, paidAt);
+                        paidAt = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paidAt);
                         seen = (byte) (seen | 32);
                         break;
                     }
                     default: {
                         // Any index other than -1 and 0 to 5 goes to throwUnknownIndex. null is
                         // returned only if that call returns.
-                        AdjustmentMode.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -210,34 +209,34 @@ public final class Pay {
 
         public void serialize(final Encoder encoder, final Pay pay) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written only when it differs from its constructor default, or when
             // defaults are requested. An element that was left out reads back as that default, so
             // the "", 0.0 and "new" here must match the constructor.
-            if (output.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(pay.id, "")) {
-                output.encodeString(descriptor, 0, pay.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(pay.id, "")) {
+                output.encodeStringElement(descriptor, 0, pay.id);
             }
             // -0.0 compares unequal to 0.0 here, so it is written.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(pay.amountRub, 0.0) != 0) {
-                output.encodeDouble(descriptor, 1, pay.amountRub);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(pay.amountRub, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 1, pay.amountRub);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(pay.status, "new")) {
-                output.encodeString(descriptor, 2, pay.status);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pay.status, "new")) {
+                output.encodeStringElement(descriptor, 2, pay.status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pay.method != null) {
-                output.encodeNullable(descriptor, 3, StringValueSerializer.INSTANCE, pay.method);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || pay.method != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pay.method);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pay.created != null) {
-                output.encodeNullable(descriptor, 4, StringValueSerializer.INSTANCE, pay.created);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || pay.created != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pay.created);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pay.paidAt != null) {
-                output.encodeNullable(descriptor, 5, StringValueSerializer.INSTANCE, pay.paidAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || pay.paidAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pay.paidAt);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -250,7 +249,7 @@ public final class Pay {
             INSTANCE = serializer;
             // The addElement names are the keys in the encoded data, and their order gives indices
             // 0 to 5. Renaming or reordering one changes the format.
-            final ClassDescriptor classDescriptor = new ClassDescriptor("site.velnoto.vpn.Pay", serializer, 6);
+            final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Pay", serializer, 6);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("amountRub", true);
             classDescriptor.addElement("status", true);

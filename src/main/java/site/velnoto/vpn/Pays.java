@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.EmptyListValue;
-import unnamed.GeneratedCode;
-import unnamed.InitMode;
-import unnamed.LazyFactory;
-import unnamed.Searchable;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import androidx.annotation.Keep;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueChecks;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // История платежей: пополнения и списания
-@SerializableType
+@Serializable
 public final class Pays {
     /**
      * Holds two lists, topups and charges. A missing key gives EmptyListValue.INSTANCE rather than
@@ -31,7 +31,7 @@ public final class Pays {
      */
     public static final Companion Companion = new Companion();
     // Serializers of the list fields, created on first use
-    public static final Searchable[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List topups;
     public final List charges;
 
@@ -39,8 +39,8 @@ public final class Pays {
         // Slot 0 serves topups and slot 1 serves charges. This order must match the element
         // indices 0 and 1.
         final SerializerProvider topupsProvider = new SerializerProvider((byte) 20);
-        final InitMode mode = InitMode.PUBLICATION;
-        $childSerializers = new Searchable[]{LazyFactory.create(mode, topupsProvider), LazyFactory.create(mode, new SerializerProvider((byte) 21))};
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, topupsProvider), LazyKt.lazy(mode, new SerializerProvider((byte) 21))};
     }
 
     /**
@@ -49,12 +49,12 @@ public final class Pays {
      */
     public Pays(final int seen, final List topups, final List charges) {
         if ((seen & 1) == 0) {
-            this.topups = EmptyListValue.INSTANCE;
+            this.topups = EmptyList.INSTANCE;
         } else {
             this.topups = topups;
         }
         if ((seen & 2) == 0) {
-            this.charges = EmptyListValue.INSTANCE;
+            this.charges = EmptyList.INSTANCE;
         } else {
             this.charges = charges;
         }
@@ -66,10 +66,10 @@ public final class Pays {
             return true;
         } else if (!(other instanceof Pays)) {
             return false;
-        } else if (!ValueChecks.areEqual(this.topups, ((Pays) other).topups)) {
+        } else if (!Intrinsics.areEqual(this.topups, ((Pays) other).topups)) {
             return false;
         } else {
-            return ValueChecks.areEqual(this.charges, ((Pays) other).charges);
+            return Intrinsics.areEqual(this.charges, ((Pays) other).charges);
         }
     }
 
@@ -91,8 +91,8 @@ public final class Pays {
         }
     }
 
-    @GeneratedCode
-    public static final class $serializer implements ClassSerializer {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final Pays.$serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -101,21 +101,21 @@ public final class Pays {
         }
 
         public KSerializer[] childSerializers() {
-            final Searchable[] serializers = Pays.$childSerializers;
+            final Lazy[] serializers = Pays.$childSerializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public Pays deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureDecoder reader = decoder.beginStructure(descriptor);
-            final Searchable[] serializers = Pays.$childSerializers;
+            final CompositeDecoder reader = decoder.beginStructure(descriptor);
+            final Lazy[] serializers = Pays.$childSerializers;
             List charges = null;
             int seen = 0;
             boolean reading = true;
             List topups = null;
             while (reading) {
-                final int index = reader.nextElementIndex(descriptor);
+                final int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
@@ -125,13 +125,13 @@ public final class Pays {
                         // The list is read with the shared serializer for slot 0, and the current
                         // value is passed along. If the index repeats, the result is assigned
                         // again.
-                        List decodedTopups = (List) reader.decodeValue(descriptor, 0, (KSerializer) serializers[0].getValue(), topups);
+                        List decodedTopups = (List) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), topups);
                         seen |= 1;
                         topups = decodedTopups;
                         break;
                     }
                     case 1: {
-                        List decodedCharges = (List) reader.decodeValue(descriptor, 1, (KSerializer) serializers[1].getValue(), charges);
+                        List decodedCharges = (List) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), charges);
                         seen |= 2;
                         charges = decodedCharges;
                         break;
@@ -139,8 +139,7 @@ public final class Pays {
                     default: {
                         // Any index other than -1, 0 and 1 goes to throwUnknownIndex. null is
                         // returned only if that call returns.
-                        AdjustmentMode.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -155,21 +154,21 @@ public final class Pays {
 
         public void serialize(final Encoder encoder, final Pays pays) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureEncoder output = encoder.beginStructure(descriptor);
-            final Searchable[] serializers = Pays.$childSerializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] serializers = Pays.$childSerializers;
             // A list equal to EmptyListValue.INSTANCE is not written unless defaults are encoded.
             // It reads back as that same value through the constructor.
-            if (output.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(pays.topups, EmptyListValue.INSTANCE)) {
-                output.encodeValue(descriptor, 0, (KSerializer) serializers[0].getValue(), pays.topups);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(pays.topups, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), pays.topups);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ValueChecks.areEqual(pays.charges, EmptyListValue.INSTANCE)) {
-                output.encodeValue(descriptor, 1, (KSerializer) serializers[1].getValue(), pays.charges);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pays.charges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pays.charges);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -182,7 +181,7 @@ public final class Pays {
             INSTANCE = serializer;
             // The names topups and charges are the keys in the encoded data, and their order gives
             // indices 0 and 1.
-            final ClassDescriptor classDescriptor = new ClassDescriptor("site.velnoto.vpn.Pays", serializer, 2);
+            final PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Pays", serializer, 2);
             classDescriptor.addElement("topups", true);
             classDescriptor.addElement("charges", true);
             descriptor = classDescriptor;

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.a14;
-import unnamed.ap0;
-import unnamed.b52;
-import unnamed.cg3;
-import unnamed.dn0;
-import unnamed.en0;
-import unnamed.fg5;
-import unnamed.h62;
-import unnamed.hp1;
-import unnamed.r11;
-import unnamed.xl2;
-import unnamed.zi4;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with seven elements, all optional. A missing element gets the default set in the
  * mask constructor, and serialize leaves out any value equal to that default.
  */
-@a14
+@Serializable
 public final class Rel {
     public static final Companion Companion = new Companion();
     public final String notes;
@@ -111,18 +111,18 @@ public final class Rel {
         if (this == other) return true;
         if (!(other instanceof Rel)) return false;
         Rel checkObj = (Rel)other;
-        if (!h62.t(this.version, checkObj.version)) return false;
+        if (!Intrinsics.areEqual(this.version, checkObj.version)) return false;
         if (this.code != checkObj.code) return false;
         if (this.need != checkObj.need) return false;
-        if (!h62.t(this.url, checkObj.url)) return false;
-        if (!h62.t(this.sha256, checkObj.sha256)) return false;
+        if (!Intrinsics.areEqual(this.url, checkObj.url)) return false;
+        if (!Intrinsics.areEqual(this.sha256, checkObj.sha256)) return false;
         if (this.size != checkObj.size) return false;
-        if (!h62.t(this.notes, checkObj.notes)) return false;
+        if (!Intrinsics.areEqual(this.notes, checkObj.notes)) return false;
         return true;
     }
 
-    @r11
-    public static final class $serializer implements hp1 {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -136,14 +136,14 @@ public final class Rel {
             INSTANCE = serializer;
             // The count 7 and the order of these names fix the element indices 0..6. deserialize,
             // serialize, childSerializers and the mask bits all rely on those indices.
-            cg3 descriptorBuilder = new cg3("site.velnoto.vpn.Rel", serializer, 7);
-            descriptorBuilder.l("version", true);
-            descriptorBuilder.l("code", true);
-            descriptorBuilder.l("need", true);
-            descriptorBuilder.l("url", true);
-            descriptorBuilder.l("sha256", true);
-            descriptorBuilder.l("size", true);
-            descriptorBuilder.l("notes", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Rel", serializer, 7);
+            descriptorBuilder.addElement("version", true);
+            descriptorBuilder.addElement("code", true);
+            descriptorBuilder.addElement("need", true);
+            descriptorBuilder.addElement("url", true);
+            descriptorBuilder.addElement("sha256", true);
+            descriptorBuilder.addElement("size", true);
+            descriptorBuilder.addElement("notes", true);
             descriptor = descriptorBuilder;
         }
 
@@ -151,7 +151,7 @@ public final class Rel {
         public final Rel deserialize(Decoder decode) {
             decode.getClass();
             SerialDescriptor desc = descriptor;
-            dn0 input = decode.a(desc);
+            CompositeDecoder input = decode.beginStructure(desc);
             Object notes = null;
             boolean reading = true;
             int mask = 0;
@@ -163,7 +163,7 @@ public final class Rel {
             int need = 0;
 
             while(reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends the loop. If an index repeats, the later value overwrites the
                     // earlier one and the same bit is set again.
@@ -171,42 +171,41 @@ public final class Rel {
                         reading = false;
                         break;
                     case 0:
-                        version = input.h(desc, 0);
+                        version = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        code = input.z(desc, 1);
+                        code = input.decodeIntElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        need = input.z(desc, 2);
+                        need = input.decodeIntElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        url = input.h(desc, 3);
+                        url = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        sha256 = input.h(desc, 4);
+                        sha256 = input.decodeStringElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        size = input.m(desc, 5);
+                        size = input.decodeLongElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        zi4 stringSerializer = zi4.a;
-                        notes = input.q(desc, 6, stringSerializer, notes);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        notes = input.decodeNullableSerializableElement(desc, 6, stringSerializer, notes);
                         mask |= 64;
                         break;
                     // Any index outside -1..6 leaves without building a Rel.
                     default:
-                        AdjustmentMode.d(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new Rel(mask, (String)version, code, need, (String)url, (String)sha256, size, (String)notes);
         }
 
@@ -217,14 +216,14 @@ public final class Rel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg5.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encode, Rel value) {
             encode.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            en0 output = encode.a(desc);
+            CompositeEncoder output = encode.beginStructure(desc);
             String notes = value.notes;
             long size = value.size;
             String sha256 = value.sha256;
@@ -236,51 +235,51 @@ public final class Rel {
             // Each element is skipped when it equals the default the constructor fills in for a
             // missing bit, unless output.y(desc) is true. The compared value and the constructor
             // default must stay identical, or a round trip changes the field.
-            if (output.y(desc) || !h62.t(version, "")) {
-                output.C(desc, 0, version);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(version, "")) {
+                output.encodeStringElement(desc, 0, version);
             }
 
-            if (output.y(desc) || code != 0) {
-                output.o(1, code, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || code != 0) {
+                output.encodeIntElement(desc, 1, code);
             }
 
-            if (output.y(desc) || need != 0) {
-                output.o(2, need, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || need != 0) {
+                output.encodeIntElement(desc, 2, need);
             }
 
-            if (output.y(desc) || !h62.t(url, "")) {
-                output.C(desc, 3, url);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(url, "")) {
+                output.encodeStringElement(desc, 3, url);
             }
 
-            if (output.y(desc) || !h62.t(sha256, "")) {
-                output.C(desc, 4, sha256);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(sha256, "")) {
+                output.encodeStringElement(desc, 4, sha256);
             }
 
-            if (output.y(desc) || size != 0L) {
-                output.x(desc, 5, size);
+            if (output.shouldEncodeElementDefault(desc, 5) || size != 0L) {
+                output.encodeLongElement(desc, 5, size);
             }
 
-            if (output.y(desc) || notes != null) {
-                zi4 stringSerializer = zi4.a;
-                output.D(desc, 6, stringSerializer, notes);
+            if (output.shouldEncodeElementDefault(desc, 6) || notes != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 6, stringSerializer, notes);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Slot i must match descriptor index i. Indices 1 and 2 share one serializer, and
             // index 5 holds the long's serializer.
-            zi4 stringSerializer = zi4.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = stringSerializer;
-            serializers[2] = serializers[1] = b52.a;
+            serializers[2] = serializers[1] = IntSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            xl2 longSerializer = xl2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[5] = longSerializer;
-            serializers[6] = ap0.u0(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 

@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.a14;
-import unnamed.ap0;
-import unnamed.b51;
-import unnamed.b52;
-import unnamed.cg3;
-import unnamed.dn0;
-import unnamed.en0;
-import unnamed.fg5;
-import unnamed.h62;
-import unnamed.hp1;
-import unnamed.l30;
-import unnamed.r11;
-import unnamed.u41;
-import unnamed.zi4;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Twelve-element value in which only id and name must be present. Every other element falls back
  * to a fixed default when it is missing from the input.
  */
-@a14
+@Serializable
 public final class Server {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -47,7 +47,7 @@ public final class Server {
         // Mask 3 covers id (bit 1) and name (bit 2). Input holding only name gives mask 2, and
         // this branch ends in throw null, so no Server is built without both.
         if (3 != (mask & 3)) {
-            u41.W(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -158,24 +158,24 @@ public final class Server {
         if (!(other instanceof Server)) return false;
         Server checkObj = (Server)other;
         if (this.id != checkObj.id) return false;
-        if (!h62.t(this.name, checkObj.name)) return false;
-        if (!h62.t(this.shortName, checkObj.shortName)) return false;
-        if (!h62.t(this.countryCode, checkObj.countryCode)) return false;
-        if (!h62.t(this.city, checkObj.city)) return false;
-        if (!h62.t(this.status, checkObj.status)) return false;
-        if (!h62.t(this.pingMs, checkObj.pingMs)) return false;
+        if (!Intrinsics.areEqual(this.name, checkObj.name)) return false;
+        if (!Intrinsics.areEqual(this.shortName, checkObj.shortName)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, checkObj.countryCode)) return false;
+        if (!Intrinsics.areEqual(this.city, checkObj.city)) return false;
+        if (!Intrinsics.areEqual(this.status, checkObj.status)) return false;
+        if (!Intrinsics.areEqual(this.pingMs, checkObj.pingMs)) return false;
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0. This agrees
         // with Double.hashCode in hashCode.
         if (Double.compare(this.loadPct, checkObj.loadPct) != 0) return false;
         if (this.onlineUsers != checkObj.onlineUsers) return false;
         if (this.maxUsers != checkObj.maxUsers) return false;
         if (this.connected != checkObj.connected) return false;
-        if (!h62.t(this.pingUrl, checkObj.pingUrl)) return false;
+        if (!Intrinsics.areEqual(this.pingUrl, checkObj.pingUrl)) return false;
         return true;
     }
 
-    @r11
-    public static final class $serializer implements hp1 {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -189,19 +189,19 @@ public final class Server {
             INSTANCE = serializer;
             // Indices 0..11 map to mask bits 1 << i; for example, connected is index 10, bit 1024.
             // id and name are the only names added with false, matching the required mask 3.
-            cg3 descriptorBuilder = new cg3("site.velnoto.vpn.Server", serializer, 12);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("shortName", true);
-            descriptorBuilder.l("countryCode", true);
-            descriptorBuilder.l("city", true);
-            descriptorBuilder.l("status", true);
-            descriptorBuilder.l("pingMs", true);
-            descriptorBuilder.l("loadPct", true);
-            descriptorBuilder.l("onlineUsers", true);
-            descriptorBuilder.l("maxUsers", true);
-            descriptorBuilder.l("connected", true);
-            descriptorBuilder.l("pingUrl", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Server", serializer, 12);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("shortName", true);
+            descriptorBuilder.addElement("countryCode", true);
+            descriptorBuilder.addElement("city", true);
+            descriptorBuilder.addElement("status", true);
+            descriptorBuilder.addElement("pingMs", true);
+            descriptorBuilder.addElement("loadPct", true);
+            descriptorBuilder.addElement("onlineUsers", true);
+            descriptorBuilder.addElement("maxUsers", true);
+            descriptorBuilder.addElement("connected", true);
+            descriptorBuilder.addElement("pingUrl", true);
             descriptor = descriptorBuilder;
         }
 
@@ -209,7 +209,7 @@ public final class Server {
         public final Server deserialize(Decoder decode) {
             decode.getClass();
             SerialDescriptor desc = descriptor;
-            dn0 input = decode.a(desc);
+            CompositeDecoder input = decode.beginStructure(desc);
             // These starting values never reach a field whose bit stays clear. The constructor
             // replaces them with its own defaults, or stops when id or name is missing.
             double loadPct = 0.0;
@@ -228,71 +228,70 @@ public final class Server {
             int mask = 0;
 
             while(reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends the loop. A repeated index overwrites the earlier value.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.z(desc, 0);
+                        id = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = input.h(desc, 1);
+                        name = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        shortName = input.h(desc, 2);
+                        shortName = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        countryCode = input.h(desc, 3);
+                        countryCode = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        zi4 citySerializer = zi4.a;
-                        city = input.q(desc, 4, citySerializer, city);
+                        StringSerializer citySerializer = StringSerializer.INSTANCE;
+                        city = input.decodeNullableSerializableElement(desc, 4, citySerializer, city);
                         mask |= 16;
                         break;
                     case 5:
-                        status = input.h(desc, 5);
+                        status = input.decodeStringElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        b51 doubleSerializer = b51.a;
-                        pingMs = input.q(desc, 6, doubleSerializer, pingMs);
+                        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                        pingMs = input.decodeNullableSerializableElement(desc, 6, doubleSerializer, pingMs);
                         mask |= 64;
                         break;
                     case 7:
-                        loadPct = input.t(desc, 7);
+                        loadPct = input.decodeDoubleElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        onlineUsers = input.z(desc, 8);
+                        onlineUsers = input.decodeIntElement(desc, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        maxUsers = input.z(desc, 9);
+                        maxUsers = input.decodeIntElement(desc, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        connected = input.f(desc, 10);
+                        connected = input.decodeBooleanElement(desc, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        zi4 pingUrlSerializer = zi4.a;
-                        pingUrl = input.q(desc, 11, pingUrlSerializer, pingUrl);
+                        StringSerializer pingUrlSerializer = StringSerializer.INSTANCE;
+                        pingUrl = input.decodeNullableSerializableElement(desc, 11, pingUrlSerializer, pingUrl);
                         mask |= 2048;
                         break;
-                    // Any index outside -1..11 returns without a Server.
+                    // Any index outside -1..11 throws without a Server.
                     default:
-                        AdjustmentMode.d(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new Server(mask, id, (String)name, (String)shortName, (String)countryCode, (String)city, (String)status, (Double)pingMs, loadPct, onlineUsers, maxUsers, connected, (String)pingUrl);
         }
 
@@ -303,14 +302,14 @@ public final class Server {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg5.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encode, Server value) {
             encode.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            en0 output = encode.a(desc);
+            CompositeEncoder output = encode.beginStructure(desc);
             int id = value.id;
             String pingUrl = value.pingUrl;
             boolean connected = value.connected;
@@ -325,79 +324,79 @@ public final class Server {
 
             // id and name are always written, with no default check, because the constructor
             // requires both bits.
-            output.o(0, id, desc);
-            output.C(desc, 1, value.name);
+            output.encodeIntElement(desc, 0, id);
+            output.encodeStringElement(desc, 1, value.name);
 
-            if (output.y(desc) || !h62.t(shortName, "")) {
-                output.C(desc, 2, shortName);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(shortName, "")) {
+                output.encodeStringElement(desc, 2, shortName);
             }
 
-            if (output.y(desc) || !h62.t(countryCode, "")) {
-                output.C(desc, 3, countryCode);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(countryCode, "")) {
+                output.encodeStringElement(desc, 3, countryCode);
             }
 
-            if (output.y(desc) || city != null) {
-                zi4 citySerializer = zi4.a;
-                output.D(desc, 4, citySerializer, city);
+            if (output.shouldEncodeElementDefault(desc, 4) || city != null) {
+                StringSerializer citySerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 4, citySerializer, city);
             }
 
             // The skip test uses "ok", not the empty string, to match the status default.
-            if (output.y(desc) || !h62.t(status, "ok")) {
-                output.C(desc, 5, status);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(status, "ok")) {
+                output.encodeStringElement(desc, 5, status);
             }
 
-            if (output.y(desc) || pingMs != null) {
-                b51 doubleSerializer = b51.a;
-                output.D(desc, 6, doubleSerializer, pingMs);
+            if (output.shouldEncodeElementDefault(desc, 6) || pingMs != null) {
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 6, doubleSerializer, pingMs);
             }
 
             // The comparison goes through Double.compare, so -0.0 and NaN are written and only
             // +0.0 is left out.
-            if (output.y(desc) || Double.compare(loadPct, 0.0) != 0) {
-                output.s(desc, 7, loadPct);
+            if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(loadPct, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 7, loadPct);
             }
 
-            if (output.y(desc) || onlineUsers != 0) {
-                output.o(8, onlineUsers, desc);
+            if (output.shouldEncodeElementDefault(desc, 8) || onlineUsers != 0) {
+                output.encodeIntElement(desc, 8, onlineUsers);
             }
 
-            if (output.y(desc) || maxUsers != 0) {
-                output.o(9, maxUsers, desc);
+            if (output.shouldEncodeElementDefault(desc, 9) || maxUsers != 0) {
+                output.encodeIntElement(desc, 9, maxUsers);
             }
 
             // false is the absent default, so connected is written only when true, unless
             // output.y(desc) is true.
-            if (output.y(desc) || connected) {
-                output.A(desc, 10, connected);
+            if (output.shouldEncodeElementDefault(desc, 10) || connected) {
+                output.encodeBooleanElement(desc, 10, connected);
             }
 
-            if (output.y(desc) || pingUrl != null) {
-                zi4 pingUrlSerializer = zi4.a;
-                output.D(desc, 11, pingUrlSerializer, pingUrl);
+            if (output.shouldEncodeElementDefault(desc, 11) || pingUrl != null) {
+                StringSerializer pingUrlSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 11, pingUrlSerializer, pingUrl);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Slot i must match descriptor index i. The slots wrapped with ap0.u0 (4, 6 and 11)
             // are exactly the fields that may hold null.
-            zi4 stringSerializer = zi4.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializers = new KSerializer[12];
-            serializers[0] = b52.a;
+            serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            serializers[4] = ap0.u0(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[5] = stringSerializer;
-            serializers[6] = ap0.u0(b51.a);
-            serializers[7] = b51.a;
-            b52 intSerializer = b52.a;
+            serializers[6] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[7] = DoubleSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[8] = intSerializer;
             serializers[9] = intSerializer;
-            serializers[10] = l30.a;
-            serializers[11] = ap0.u0(stringSerializer);
+            serializers[10] = BooleanSerializer.INSTANCE;
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AdjustmentMode;
-import unnamed.a14;
-import unnamed.ap0;
-import unnamed.cg3;
-import unnamed.dn0;
-import unnamed.en0;
-import unnamed.fg5;
-import unnamed.h62;
-import unnamed.hp1;
-import unnamed.r11;
-import unnamed.u41;
-import unnamed.zi4;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three-element value. paymentId and url must be present; expiresAt is optional and becomes null
  * when missing.
  */
-@a14
+@Serializable
 public final class Topup {
     public static final Companion Companion = new Companion();
     public final String expiresAt;
@@ -35,7 +35,7 @@ public final class Topup {
         // Mask 3 covers paymentId (bit 1) and url (bit 2). Input holding only url gives mask 2 and
         // ends in throw null.
         if (3 != (mask & 3)) {
-            u41.W(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -69,14 +69,14 @@ public final class Topup {
         if (this == other) return true;
         if (!(other instanceof Topup)) return false;
         Topup checkObj = (Topup)other;
-        if (!h62.t(this.paymentId, checkObj.paymentId)) return false;
-        if (!h62.t(this.url, checkObj.url)) return false;
-        if (!h62.t(this.expiresAt, checkObj.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.paymentId, checkObj.paymentId)) return false;
+        if (!Intrinsics.areEqual(this.url, checkObj.url)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, checkObj.expiresAt)) return false;
         return true;
     }
 
-    @r11
-    public static final class $serializer implements hp1 {
+    @Keep
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,10 +90,10 @@ public final class Topup {
             INSTANCE = serializer;
             // The count 3 and this order fix indices 0..2 and mask bits 1, 2 and 4. paymentId and
             // url are the names added with false, matching the required mask 3.
-            cg3 descriptorBuilder = new cg3("site.velnoto.vpn.Topup", serializer, 3);
-            descriptorBuilder.l("paymentId", false);
-            descriptorBuilder.l("url", false);
-            descriptorBuilder.l("expiresAt", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("site.velnoto.vpn.Topup", serializer, 3);
+            descriptorBuilder.addElement("paymentId", false);
+            descriptorBuilder.addElement("url", false);
+            descriptorBuilder.addElement("expiresAt", true);
             descriptor = descriptorBuilder;
         }
 
@@ -101,7 +101,7 @@ public final class Topup {
         public final Topup deserialize(Decoder decode) {
             decode.getClass();
             SerialDescriptor desc = descriptor;
-            dn0 input = decode.a(desc);
+            CompositeDecoder input = decode.beginStructure(desc);
             boolean reading = true;
             Object expiresAt = null;
             int mask = 0;
@@ -109,27 +109,26 @@ public final class Topup {
             Object url = null;
 
             while(reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
 
                 // The nested ifs branch like a switch: -1 stops the loop, indices 0, 1 and 2 set
-                // bits 1, 2 and 4, and any other index returns without a Topup.
+                // bits 1, 2 and 4, and any other index throws without a Topup.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                Object decoded = input.q(desc, 2, zi4.a, expiresAt);
+                                Object decoded = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, expiresAt);
                                 mask |= 4;
                                 expiresAt = decoded;
                             } else {
-                                AdjustmentMode.d(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            url = input.h(desc, 1);
+                            url = input.decodeStringElement(desc, 1);
                             mask |= 2;
                         }
                     } else {
-                        paymentId = input.h(desc, 0);
+                        paymentId = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     }
                 } else {
@@ -137,7 +136,7 @@ public final class Topup {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new Topup(mask, (String)paymentId, (String)url, (String)expiresAt);
         }
 
@@ -150,37 +149,37 @@ public final class Topup {
             encode.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            en0 output = encode.a(desc);
+            CompositeEncoder output = encode.beginStructure(desc);
             String paymentId = value.paymentId;
             String expiresAt = value.expiresAt;
 
             // Required elements are written unconditionally. expiresAt is left out when null
             // unless output.y(desc) is true, since null is what the constructor gives when bit 4
             // is clear.
-            output.C(desc, 0, paymentId);
-            output.C(desc, 1, value.url);
+            output.encodeStringElement(desc, 0, paymentId);
+            output.encodeStringElement(desc, 1, value.url);
 
-            if (output.y(desc) || expiresAt != null) {
-                zi4 stringSerializer = zi4.a;
-                output.D(desc, 2, stringSerializer, expiresAt);
+            if (output.shouldEncodeElementDefault(desc, 2) || expiresAt != null) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 2, stringSerializer, expiresAt);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            zi4 stringSerializer = zi4.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = ap0.u0(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg5.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

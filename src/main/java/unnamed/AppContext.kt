@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's process-wide parts.
+ */
+object AppContext {
+    lateinit var ctx: Context
+}

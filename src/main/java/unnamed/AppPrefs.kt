@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.UUID
+
+/**
+ * The app's stored settings, in its shared preferences.
+ */
+object AppPrefs {
+    const val DEVICE_ID = "deviceId"
+    const val SERVERS_CACHE = "serversCache"
+    private const val INSTALL_ID = "installId"
+
+    private fun prefs(): SharedPreferences = AppContext.ctx.getSharedPreferences("app", Context.MODE_PRIVATE)
+
+    fun get(key: String): String? = prefs().getString(key, null)
+
+    // A null value removes the key.
+    fun put(key: String, value: Any?) {
+        prefs().edit().apply { if (value == null) remove(key) else putString(key, value.toString()) }.apply()
+    }
+
+    // Made once and kept, so the backend knows this install again.
+    fun installId(): String = get(INSTALL_ID) ?: UUID.randomUUID().toString().also { put(INSTALL_ID, it) }
+}
