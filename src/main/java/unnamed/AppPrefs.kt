@@ -11,6 +11,8 @@ object AppPrefs {
     const val DEVICE_ID = "deviceId"
     const val SERVERS_CACHE = "serversCache"
     private const val INSTALL_ID = "installId"
+    private const val LAST_CONFIG = "lastConfig"
+    private const val LAST_NAME = "lastName"
 
     private fun prefs(): SharedPreferences = AppContext.ctx.getSharedPreferences("app", Context.MODE_PRIVATE)
 
@@ -23,4 +25,15 @@ object AppPrefs {
 
     // Made once and kept, so the backend knows this install again.
     fun installId(): String = get(INSTALL_ID) ?: UUID.randomUUID().toString().also { put(INSTALL_ID, it) }
+
+    // The last connect input, kept for reconnects (always-on VPN).
+    fun saveCredentials(config: String, name: String) {
+        put(LAST_CONFIG, config)
+        put(LAST_NAME, name)
+    }
+
+    fun savedCredentials(): PendingCredentials? {
+        val config = get(LAST_CONFIG) ?: return null
+        return PendingCredentials(config, get(LAST_NAME) ?: "")
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import site.velnoto.vpn.AuthPoll
 import site.velnoto.vpn.AuthStart
+import unnamed.LoweredCoroutines as CoroutineUtils
 
 /**
  * Starts an auth session, sends its link as an OpenLinkEvent, then polls every 2 s until the
@@ -10,8 +14,8 @@ import site.velnoto.vpn.AuthStart
  */
 class TelegramAuthPoller(
     @JvmField val owner: VpnViewModel,
-    continuation: SuspendContinuation?,
-) : SuspendLambdaBase(2, continuation), ComposeFunction {
+    continuation: Continuation<Any?>?,
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
     @JvmField
     var auth: AuthStart? = null
     @JvmField
@@ -21,17 +25,17 @@ class TelegramAuthPoller(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        return (create(o1 as SuspendContinuation?, scope) as TelegramAuthPoller).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Continuation<Any?>?, scope) as TelegramAuthPoller).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation =
+    override fun create(cont: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         TelegramAuthPoller(owner, cont)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val owner = this.owner
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current: AuthStart? = null
         var pollResult: Any? = null
         var pollError: Exception? = null
@@ -59,8 +63,8 @@ class TelegramAuthPoller(
                                     null, null, false, true, null, false, null, 0, null, null, null, 64767))) break
                         }
                         try {
-                            val api = VpnApi.INSTANCE
-                            val deviceName = VpnViewModel.deviceName()
+                            val api = VpnApi
+                            val deviceName = owner.deviceName()
                             // The label is set before the call, so a resume lands in the label-1
                             // branch carrying the response.
                             this.label = 1
@@ -74,7 +78,7 @@ class TelegramAuthPoller(
                     } else {
                         try {
                             CoroutineUtils.throwOnFailure(result)
-                            response = result
+                            response = result.getOrNull()
                         } catch (e: Exception) {
                             failure = e
                         }
@@ -103,15 +107,15 @@ class TelegramAuthPoller(
                     val s = owner.uiState
                     while (true) {
                         val value = s.value
-                        val link = start!!.link
-                        val expiresIn = start.expiresInSeconds
+                        val link = start!!.tgUrl
+                        val expiresIn = start.expiresIn
                         if (s.compareAndSet(value,
                                 VpnUiState.copyWithDefaults(value as VpnUiState?, AuthScreen.TG, null, null, false,
                                 null, null, null, false, false, null, false, link, expiresIn, null, null, null,
                                 59134))) break
                     }
                     val events = owner.events
-                    val event = OpenLinkEvent(start!!.link)
+                    val event = OpenLinkEvent(start!!.tgUrl)
                     // The session is kept in a field because locals do not survive the suspension
                     // in send.
                     this.auth = start
@@ -123,7 +127,7 @@ class TelegramAuthPoller(
                 val now = System.currentTimeMillis()
                 // Wall-clock deadline: for example, expiresInSeconds 300 at now = 1_000_000 ms
                 // gives 1_300_000.
-                deadline = start!!.expiresInSeconds * 1000L + now
+                deadline = start!!.expiresIn * 1000L + now
                 // The first pass waits before the first poll.
                 step = 1
             }
@@ -140,7 +144,7 @@ class TelegramAuthPoller(
                 current = this.auth
                 try {
                     CoroutineUtils.throwOnFailure(result)
-                    pollResult = result
+                    pollResult = result.getOrNull()
                     step = 2
                 } catch (e: Exception) {
                     // A failed poll goes to error handling instead of propagating.
@@ -156,7 +160,7 @@ class TelegramAuthPoller(
             }
 
             else -> {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -183,8 +187,8 @@ class TelegramAuthPoller(
                                 61439))) break
                     }
                     try {
-                        val api = VpnApi.INSTANCE
-                        val authId = current!!.authId
+                        val api = VpnApi
+                        val authId = current!!.code
                         // Session and deadline are saved before suspending, so label 4 can restore
                         // them.
                         this.auth = current
@@ -228,7 +232,7 @@ class TelegramAuthPoller(
                 else -> {
                     val error = pollError
                     // A missing poll entry is treated as a fresh poll response.
-                    if (error is HttpStatusException && error.statusCode == 404) {
+                    if (error is ApiException && error.code == 404) {
                         poll = AuthPoll()
                         received = true
                     }
@@ -254,7 +258,7 @@ class TelegramAuthPoller(
                             }
                             return unit
                         }
-                        val repository = AuthRepository.INSTANCE
+                        val repository = AuthRepository
                         // The session is dropped because no further poll follows.
                         this.auth = null
                         this.deadline = deadline

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.amnezia.awg.backend.BackendException
 import org.amnezia.awg.backend.Tunnel
 import org.amnezia.awg.config.Config
@@ -36,10 +37,10 @@ class TunnelConnectTask(private val configText: String, private val tunnelName: 
             val msg = when (e) {
                 is BackendException -> when (e.reason) {
                     BackendException.Reason.VPN_NOT_AUTHORIZED -> "Нет разрешения на VPN"
-                    BackendException.Reason.DNS_RESOLVE_FAILED -> "Не удалось найти адрес сервера"
-                    BackendException.Reason.VPN_START_FAILED -> "Андроид не запустил VPN, попробуйте ещё раз"
-                    BackendException.Reason.TUNNEL_CREATE_FAILED -> "Не удалось создать туннель, выключите другой VPN"
-                    BackendException.Reason.TUNNEL_START_FAILED -> "Туннель не запустился"
+                    BackendException.Reason.DNS_RESOLUTION_FAILURE -> "Не удалось найти адрес сервера"
+                    BackendException.Reason.UNABLE_TO_START_VPN -> "Андроид не запустил VPN, попробуйте ещё раз"
+                    BackendException.Reason.TUN_CREATION_ERROR -> "Не удалось создать туннель, выключите другой VPN"
+                    BackendException.Reason.GO_ACTIVATION_ERROR_CODE -> "Туннель не запустился"
                     else -> "Не удалось подключиться"
                 }
                 else -> e.message ?: "Не удалось подключиться"
@@ -49,7 +50,8 @@ class TunnelConnectTask(private val configText: String, private val tunnelName: 
         val ctx = AppContext.ctx
         // If the foreground service fails to start, this is ignored and the tunnel stays up.
         runCatching { ctx.startForegroundService(Intent(ctx, Guard::class.java).putExtra("where", tunnelName)) }
-        VpnApi.httpClient.pool.reset()
-        return Launcher.start(App.app.scope, null, null, PostConnectTask(2, null, 7), 3)
+        VpnApi.httpClient.connectionPool.evictAll()
+        // After connecting, the status is checked against the backend once more.
+        return App.instance.scope.launch { ConnectionChecker.check(true) }
     }
 }

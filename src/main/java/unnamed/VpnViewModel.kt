@@ -4,6 +4,7 @@ import android.net.VpnService
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -15,12 +16,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Me
 import site.velnoto.vpn.Server
 
 class VpnViewModel : ViewModel() {
-    private val uiState = MutableStateFlow(UiState())
+    val uiState = MutableStateFlow(UiState())
     val state: StateFlow<UiState> = uiState
 
     val vpnState = AppContext.state
@@ -28,7 +30,7 @@ class VpnViewModel : ViewModel() {
     /**
      * Buffered, so events sent while nothing is collecting wait until a collector arrives.
      */
-    private val events = Channel<Any?>(Channel.BUFFERED)
+    val events = Channel<Any?>(Channel.BUFFERED)
     val eventFlow: kotlinx.coroutines.flow.Flow<Any?> = events.receiveAsFlow()
 
     var serverJob: Job?          = null
@@ -38,6 +40,31 @@ class VpnViewModel : ViewModel() {
 
     init {
         viewModelScope.launch { fetchServers() }
+        viewModelScope.launch { AppContext.errors.collect { onError(it) } }
+        // A 401 on any call brings the login screen back.
+        viewModelScope.launch { VpnApi.unauthorizedEvents.collect { showLogin() } }
+    }
+
+    // The login screen's sign-in button: TelegramAuthPoller waits for the approval in Telegram.
+    fun startTelegramLogin() {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Unit> { TelegramAuthPoller(this@VpnViewModel, null).invoke(this, it) }
+        }
+    }
+
+    // The sign-in is stored: on to the home screen.
+    fun onAuthorized() {
+        startHome()
+    }
+
+    // Signs out on the backend (a failure there still signs out here) and forgets the stored token.
+    fun logout() {
+        viewModelScope.launch {
+            runCatching { VpnApi.logout() }
+            AuthStore.write(AuthStore.authKind, null)
+            AuthStore.write(AuthStore.appToken, null)
+            showLogin()
+        }
     }
 
     fun deviceName(): String {
@@ -87,7 +114,7 @@ class VpnViewModel : ViewModel() {
 
     fun onError(e: Exception) {
         var is402 = false
-        is402 = (e is HttpException && e.code == 402)
+        is402 = (e is ApiException && e.code == 402)
 
         // A 402 shows the payment prompt instead of an error message.
         if (is402) {
@@ -125,7 +152,7 @@ class VpnViewModel : ViewModel() {
     suspend fun fetchServers() {
         try {
             val list = VpnApi.listServers()
-            val json = VpnApi.json.encodeToString(ListSerializer(Server.serializer()), list)
+            val json = VpnApi.client.encodeToString(ListSerializer(serializer<Server>()), list)
             AppPrefs.put(AppPrefs.SERVERS_CACHE, json)
             // loaded is set true only when the list comes from the cache.
             uiState.update { it.copy(servers = list, loaded = false) }
@@ -133,7 +160,7 @@ class VpnViewModel : ViewModel() {
             // fall back to the last server list that was stored
             val cachedJson: String? = AppPrefs.get(AppPrefs.SERVERS_CACHE)
             val cached = cachedJson?.let { s ->
-                runCatching { VpnApi.json.decodeFromString(ListSerializer(Server.serializer()), s) }.getOrNull()
+                runCatching { VpnApi.client.decodeFromString(ListSerializer(serializer<Server>()), s) }.getOrNull()
             }
             // A missing or unreadable cache gives an empty list.
             uiState.update { it.copy(servers = cached ?: emptyList(), loaded = true) }
@@ -190,11 +217,11 @@ class VpnViewModel : ViewModel() {
         uiState.update { it.copy(connectTarget = null) }
     }
 
-    @Throws(HttpException::class)
+    @Throws(ApiException::class)
     suspend fun <T> withRetry(block: suspend (Device) -> T): T {
         try {
             return block.invoke(registerDevice())
-        } catch (e: HttpException) {
+        } catch (e: ApiException) {
             // Retries only once. A second 404, or any other code, goes to the caller.
             if (e.code == 404){
                 // the stored device is unknown to the server: forget it and register again

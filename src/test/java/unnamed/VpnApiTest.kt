@@ -27,7 +27,7 @@ class VpnApiTest {
     fun setUp() {
         server.start()
         System.setProperty("velnoto.api", server.url())
-        AppContext.ctx = RuntimeEnvironment.getApplication()
+        AppContext.context = RuntimeEnvironment.getApplication()
     }
 
     @After

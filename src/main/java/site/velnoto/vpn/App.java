@@ -11,6 +11,13 @@ import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.amnezia.awg.backend.GoBackend;
 
 import unnamed.ActivityTracker;
@@ -18,17 +25,8 @@ import unnamed.AlwaysOnCallback;
 import unnamed.AppCompanion;
 import unnamed.AppContext;
 import unnamed.Config;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopes;
-import unnamed.Dispatchers;
 import unnamed.Initializer;
-import unnamed.Job;
-import unnamed.Jobs;
 import unnamed.LocaleContext;
-import unnamed.MainDispatchers;
-import unnamed.Maps;
 
 /**
  * Process-wide Application. The static instance is set in onCreate, so it is null until the
@@ -40,11 +38,11 @@ public final class App extends Application {
     public final CoroutineScope scope;
 
     public App() {
-        Job job = Jobs.create();
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        Job job = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Coroutines launched on this scope run on the main dispatcher under a Job owned by this
         // App.
-        scope = CoroutineScopes.create(CoroutineContexts.plus(job, MainDispatchers.MAIN));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     @Override
@@ -64,7 +62,7 @@ public final class App extends Application {
         Map map = Collections.singletonMap("Accept-Language", "ru-RU,ru;q=0.9");
         // singletonMap is immutable, so the header map is copied into a mutable one before it goes
         // into config.
-        Map headers = Maps.toMutableMap(map);
+        Map headers = MapsKt.toMutableMap(map);
         Activity activity = null;
         Config config = new Config(false, null, true, null);
         config.headers = headers;

@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import unnamed.Coroutines;
-import unnamed.RuntimeChecks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.AppSuspendLambda;
 import unnamed.GuardCompanion;
 import unnamed.ForegroundServices;
@@ -28,13 +31,13 @@ public final class Guard extends Service {
     public final int onStartCommand(Intent intent, int flags, int id) {
         // An "off" intent posts no notification: it launches work on the application scope and
         // returns. App.instance must already be set, or this throws.
-        if (RuntimeChecks.areEqual(intent != null ? intent.getAction() : null, "off")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "off")) {
             App app = App.instance;
             if (app != null) {
-                Coroutines.launch(app.scope, null, null, new AppSuspendLambda(2, null, (byte) 1), 3);
+                BuildersKt.launch(app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSuspendLambda(2, null, (byte) 1));
                 return Service.START_NOT_STICKY;
             }
-            RuntimeChecks.throwUninitialized("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         String where = intent != null ? intent.getStringExtra("where") : null;

@@ -11,11 +11,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.ActivitySuspendLambda;
 import unnamed.AdjustmentMode;
-import unnamed.Reflections;
 import unnamed.VpnViewModel;
-import unnamed.Coroutines;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ResultContract;
 import unnamed.ComponentActivityBase;
@@ -35,12 +40,10 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.ComposableBlock;
 import unnamed.MainComposable;
 import unnamed.ActivityCallback;
-import unnamed.KotlinClassRef;
 import unnamed.ComposeContentView;
 import unnamed.MainProducer;
 import unnamed.BarStyleLambda;
 import unnamed.ViewTreeViewModelStore;
-import unnamed.SharedFunctions;
 import unnamed.BarStyle;
 
 public final class Main extends ComponentActivityBase {
@@ -56,7 +59,7 @@ public final class Main extends ComponentActivityBase {
      */
     public Main() {
         MainProducer it = new MainProducer(this, (byte) 0);
-        KotlinClassRef modelClass = Reflections.kotlinClass(VpnViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(VpnViewModel.class);
         MainProducer startPay = new MainProducer(this, (byte) 1);
         MainProducer reset = new MainProducer(this, (byte) 2);
         LazyViewModel model = new LazyViewModel();
@@ -66,9 +69,9 @@ public final class Main extends ComponentActivityBase {
         model.extrasProducer = reset;
         this.viewModel = model;
         ResultContract contract = new ResultContract((byte) 4);
-        this.activityLauncher = registerForResult(new ActivityCallback(this, (byte) 11), contract);
+        this.activityLauncher = registerForActivityResult(contract, new ActivityCallback(this, (byte) 11));
         ResultContract contract2 = new ResultContract((byte) 3);
-        this.permissionLauncher = registerForResult(new AdjustmentMode((byte) 10), contract2);
+        this.permissionLauncher = registerForActivityResult(contract2, new AdjustmentMode((byte) 10));
     }
 
     @Override
@@ -141,7 +144,8 @@ public final class Main extends ComponentActivityBase {
         container.run();
         Window window = getWindow();
         systemBar.adjustCutoutMode(window);
-        Coroutines.launch(SharedFunctions.lifecycleScope(this), null, null, new ActivitySuspendLambda(this, null, (byte) 14), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ActivitySuspendLambda(this, null, (byte) 14));
         MainComposable block = new MainComposable(this, (byte) 0);
         ComposableBlock block2 = new ComposableBlock(-1655318260, true, block);
         // An existing compose view in the content frame gets the new content; otherwise a new one

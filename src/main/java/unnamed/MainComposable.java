@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import site.velnoto.vpn.Main;
+import site.velnoto.vpn.R;
+
+/**
+ * The app's root composable and its small lambdas; {@link #kind} selects which one this is.
+ * Kind 0 is the root (target: the Main activity), kind 1 the Telegram sign-in click (target: the
+ * view model), kind 2 a button's label (target: the label text).
+ */
+public final class MainComposable implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final byte kind;
+    public final Object target;
+
+    public MainComposable(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Kind 0: the screen named by the view model's UiState.screen, in a padded column. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Main main = (Main) this.target;
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            VpnViewModel viewModel = (VpnViewModel) main.viewModel.getValue();
+            // The state follows vm.state; a new UiState re-runs this body.
+            StateHolder stateHolder = States.collectAsState(viewModel.getState(), composer, 0);
+            UiState uiState = (UiState) stateHolder.getValue();
+            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 24.0f, 24.0f, 0);
+            ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignments.centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocalMap();
+            UiModifier materialized = LayoutSupport.materialize(composer, modifier);
+            NodeFactory factory = NodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeOps.setPolicy, composer, policy);
+            NodeUpdater.set(NodeOps.setLocals, composer, locals);
+            NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.apply(composer, NodeOps.applyKeyHash);
+            NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+            if (uiState.screen == Screen.LOGIN) {
+                composer.startReplaceGroup(-1208418771);
+                TextViews.text(StringResources.get(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                String error = uiState.error;
+                // Each side opens its own group; the end(false) below closes whichever it is.
+                if (error == null) {
+                    composer.startReplaceGroup(-1208302405);
+                } else {
+                    composer.startReplaceGroup(-1208302404);
+                    TextViews.text(error, null, Color.fromArgb(0xFFB3261EL), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                }
+                composer.end(false);
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (changedModel || remembered == ComposerSlots.empty) {
+                    remembered = new MainComposable(viewModel, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1207911011);
+                TextViews.text(uiState.screen.name(), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                composer.end(false);
+            }
+            // Closes the column node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 1: the Telegram sign-in click. */
+    @Override
+    public final Object invoke() {
+        ((VpnViewModel) this.target).startTelegramLogin();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 2: a button's label. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextViews.text((String) this.target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The screen the app shows, field 0 of [UiState]. TG is the wait for a Telegram sign-in.
+ */
+enum class Screen {
+    LOGIN,
+    TG,
+    HOME,
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+}
+
+// TelegramAuthPoller names the same enum AuthScreen.
+typealias AuthScreen = Screen

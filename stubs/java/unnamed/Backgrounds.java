@@ -1,0 +1,12 @@
+// Stand-in of the Jetpack Compose foundation: the background modifier, applied to Android views.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** A background of the colour; the shape is not drawn (a plain rectangle). */
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return ModifierElement.chain(modifier, ModifierElement.BACKGROUND, 0f, 0f, 0f, 0f, color, shape);
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in of Jetpack Compose Material 3: the buttons, rendering into Android views (a Button).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonKit {
+    private static final int BUTTON_KEY = 1297154069;
+
+    private ButtonKit() {
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, …, content). The content (a row's content) is
+     * composed into the button, and the Button shows the texts it holds. defaultMask bit 2 leaves
+     * modifier empty and bit 4 leaves enabled true.
+     */
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaultMask) {
+        if ((defaultMask & 2) != 0) {
+            modifier = BaseModifier.instance;
+        }
+        if ((defaultMask & 4) != 0) {
+            enabled = true;
+        }
+        composer.startReplaceGroup(BUTTON_KEY);
+        ButtonNode node = (ButtonNode) composer.startNode(ButtonNode::new);
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    static final class ButtonNode extends LayoutNode {
+        Function0 onClick;
+        boolean enabled;
+
+        @Override
+        protected View createView(Context context) {
+            return new Button(context);
+        }
+
+        @Override
+        protected boolean fits(View view) {
+            return view.getClass() == Button.class;
+        }
+
+        @Override
+        protected boolean showsChildren() {
+            return false;
+        }
+
+        @Override
+        protected void update(View view) {
+            Button button = (Button) view;
+            button.setText(texts(children));
+            button.setEnabled(enabled);
+            Function0 action = onClick;
+            button.setOnClickListener(v -> action.invoke());
+        }
+    }
+}

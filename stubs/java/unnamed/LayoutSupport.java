@@ -1,0 +1,16 @@
+// Stand-in of the Jetpack Compose UI and foundation: materializeModifier and the default arrangements, for Android views.
+package unnamed;
+
+public final class LayoutSupport {
+    /** Arrangement.Start and Arrangement.Top: no space between children. */
+    public static final SpacedArrangement rowArrangement = new SpacedArrangement(0f, true, null);
+    public static final SpacedArrangement columnArrangement = new SpacedArrangement(0f, false, null);
+
+    private LayoutSupport() {
+    }
+
+    /** The modifier as the node keeps it (composed modifiers are not used here). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in of the Jetpack Compose runtime: the composition-local map, rendering into Android views.
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/** An unchanging map from composition locals to their provided values. */
+public final class LocalValues implements LocalsMap, LocalMap, CompositionLocals, zc3 {
+    public static final LocalValues EMPTY = new LocalValues(new IdentityHashMap<>());
+    private final IdentityHashMap<LocalKey, Object> values;
+
+    private LocalValues(IdentityHashMap<LocalKey, Object> values) {
+        this.values = values;
+    }
+
+    public Object get(LocalKey key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue;
+    }
+
+    public LocalValues plus(LocalValue[] provided) {
+        IdentityHashMap<LocalKey, Object> map = new IdentityHashMap<>(values);
+        for (LocalValue value : provided) {
+            map.put(value.key, value.value);
+        }
+        return new LocalValues(map);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LocalValues) || ((LocalValues) other).values.size() != values.size()) {
+            return false;
+        }
+        for (Map.Entry<LocalKey, Object> entry : values.entrySet()) {
+            IdentityHashMap<LocalKey, Object> map = ((LocalValues) other).values;
+            if (!map.containsKey(entry.getKey()) || !Objects.equals(map.get(entry.getKey()), entry.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return values.size();
+    }
+}

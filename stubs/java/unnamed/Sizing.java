@@ -1,0 +1,11 @@
+// Stand-in of the Jetpack Compose foundation: the size modifiers as VpnScreenContent names them, applied to Android views.
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+}
