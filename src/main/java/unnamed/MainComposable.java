@@ -10,7 +10,8 @@ import site.velnoto.vpn.R;
 /**
  * The app's root composable and its small lambdas; {@link #kind} selects which one this is.
  * Kind 0 is the root (target: the Main activity), kind 1 the Telegram sign-in click (target: the
- * view model), kind 2 a button's label (target: the label text).
+ * view model), kind 2 a button's label (target: the label text), kind 3 the way back from the
+ * Telegram wait (target: the view model).
  */
 public final class MainComposable implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -69,6 +70,20 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                 }
                 ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
+            } else if (uiState.screen == Screen.TG) {
+                // The wait for the Telegram sign-in: its link, the seconds left and a way back.
+                composer.startReplaceGroup(-1207990214);
+                TextViews.text("Подтвердите вход в Telegram", null, 0L, TextUnits.sp(20), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text(String.valueOf(uiState.session), null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                TextViews.text("Осталось " + uiState.secondsLeft + " с", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (changedModel || remembered == ComposerSlots.empty) {
+                    remembered = new MainComposable(viewModel, (byte) 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1207911011);
                 TextViews.text(uiState.screen.name(), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -82,10 +97,14 @@ public final class MainComposable implements Function0<Object>, Function2<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 1: the Telegram sign-in click. */
+    /** Kind 1: the Telegram sign-in click; kind 3: back from its wait to the login screen. */
     @Override
     public final Object invoke() {
-        ((VpnViewModel) this.target).startTelegramLogin();
+        if (this.kind == 3) {
+            ((VpnViewModel) this.target).showLogin();
+        } else {
+            ((VpnViewModel) this.target).startTelegramLogin();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

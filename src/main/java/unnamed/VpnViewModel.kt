@@ -47,7 +47,8 @@ class VpnViewModel : ViewModel() {
 
     // The login screen's sign-in button: TelegramAuthPoller waits for the approval in Telegram.
     fun startTelegramLogin() {
-        viewModelScope.launch {
+        // Kept as serverJob, so that showLogin (back, or a 401) ends the wait.
+        serverJob = viewModelScope.launch {
             suspendCoroutineUninterceptedOrReturn<Unit> { TelegramAuthPoller(this@VpnViewModel, null).invoke(this, it) }
         }
     }
