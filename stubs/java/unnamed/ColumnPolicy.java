@@ -1,7 +1,7 @@
 // Stand-in of the Jetpack Compose foundation: the Column measure policy, shown as a vertical LinearLayout; rendering into Android views.
 package unnamed;
 
-public final class ColumnPolicy {
+public class ColumnPolicy {
     public final SpacedArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -1,6 +1,7 @@
 // Stand-in of the Jetpack Compose runtime: DisposableEffect, rendering into Android views.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers {
@@ -13,6 +14,13 @@ public final class ComposeHelpers {
      * Calls effect(DisposableEffectScope) once the call enters the composition, and disposes its
      * result when the key changes (before calling it again) or the call leaves the composition.
      */
+    /** Material 3's IconButton(onClick, modifier, icon) (ComposeContent variant 13): a button showing the icon's composable. */
+    public static void iconButton(int changed, Function0 onClick, Composer composer, UiModifier modifier, Object icon) {
+        ButtonKit.textButton(onClick, modifier == null ? BaseModifier.instance : modifier, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> ((kotlin.jvm.functions.Function2) icon).invoke(c, 0),
+                composer, 0, 0);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(DISPOSABLE_KEY);
         boolean changed = composer.changed(key);

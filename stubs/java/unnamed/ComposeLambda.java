@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * in the block re-runs only this call. The block is a function of (composer, changed) or of
  * (scope, composer, changed). Giving the lambda a new block re-runs the places that called it.
  */
-public class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, RowScopeHolder {
     public final int key;
     public final boolean tracked;
     public Object block;

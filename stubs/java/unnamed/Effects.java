@@ -56,4 +56,26 @@ public final class Effects {
             }
         }
     }
+
+    private static final int SECTION_KEY = -1939427154;
+
+    /**
+     * Not an effect: the billing screens' section card under R8's merged name (a rounded card of
+     * the card colour, full width, padding 16) holding the content, a composable of (composer, changed).
+     */
+    public static void contentBlock(Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(SECTION_KEY);
+        LayoutNode card = composer.startNode(NodeOps.factory);
+        card.policy = new ColumnPolicy(new SpacedArrangement(8f, false, null), Alignments.start);
+        card.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f),
+                AppColors.cardBackground, Dimens.dp(14f)), 16f, 16f, 16f, 16f, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** Not an effect either: the app's gap of dp in a column under R8's merged name (see Spacers.vertical). */
+    public static void pause(int dp, int changed, Composer composer) {
+        Spacers.vertical(dp, changed, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in of the Jetpack Compose foundation: the Row measure policy, shown as a horizontal LinearLayout; rendering into Android views.
 package unnamed;
 
-public final class RowPolicy {
+public class RowPolicy {
     public final SpacedArrangement arrangement;
     public final VerticalAlignment alignment;
 

@@ -8,4 +8,9 @@ public final class Sizing {
     public static UiModifier fillWidth(UiModifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** widthIn(min, max): a width that stays at most max (no measuring here: the width is left to the view). */
+    public static UiModifier widthRange(UiModifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

@@ -47,6 +47,8 @@ public final class TextFields {
         @Override
         protected View createView(Context context) {
             EditText edit = new EditText(context);
+            // A field that appears (a dialog's, the sheet's amount) takes the focus, so typing goes to it.
+            edit.post(edit::requestFocus);
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -56,6 +56,11 @@ public class TextViews {
         composer.end(false);
     }
 
+    /** ProvideTextStyle(style, content): the Android views here take no inherited text style, so it shows the content. */
+    public static void provideTextStyle(TextStyleSpec style, ComposeLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     static final class TextNode extends LayoutNode {
         String text;
         long color;

@@ -1,19 +1,17 @@
 // Stand-in of the Clerk sign-in SDK's session check and session-token fetch (a sign-in service, not
-// rebuilt here). With no session it answers "no session"; only a test's call sets one.
+// rebuilt here). Both read the stand-in's one sign-in state, AuthClient's active session: with none
+// they answer "no session"; only a test's call sets one.
 package unnamed
 
 object hd0 {
-    // The current session's token; null means no session.
+    // The current session; null means no session.
     @JvmStatic
-    var session: String? = null
-
-    @JvmStatic
-    fun j(): Any? = session
+    fun j(): Any? = AuthClient.getActiveSession()
 
     @JvmField
     val H = TokenFetch()
 
     class TokenFetch {
-        suspend fun u(): Any? = session?.let { kf0(it) }
+        suspend fun u(): Any? = AuthClient.getActiveSession()?.let { kf0(it.token) }
     }
 }

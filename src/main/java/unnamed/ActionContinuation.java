@@ -24,7 +24,7 @@ public final class ActionContinuation implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final Object target = this.target;
         final boolean flag = this.flag;
         switch (kind) {

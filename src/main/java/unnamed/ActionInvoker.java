@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements ComposeFunction {
     public final String text;
     public final TextStyle style;

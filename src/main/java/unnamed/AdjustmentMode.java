@@ -14,4 +14,8 @@ public class AdjustmentMode implements ActivityResultCallback<Object> {
     @Override
     public void onActivityResult(Object result) {
     }
+
+    /** A static member R8 merged into this class (CoroutineStep calls it); nothing to do here. */
+    public static void reset() {
+    }
 }

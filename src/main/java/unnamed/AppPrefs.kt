@@ -27,7 +27,8 @@ object AppPrefs {
     fun installId(): String = get(INSTALL_ID) ?: UUID.randomUUID().toString().also { put(INSTALL_ID, it) }
 
     // The last connect input, kept for reconnects (always-on VPN).
-    fun saveCredentials(config: String, name: String) {
+    // Nulls forget them (TunnelManager.clearConfig).
+    fun saveCredentials(config: String?, name: String?) {
         put(LAST_CONFIG, config)
         put(LAST_NAME, name)
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BackPressCallback extends e33 {
 
-    public final et0 scope;
+    public final CoroutineScope scope;
 
     public final me host;
 
     public final BlockingCall owner;
 
-    public BackPressCallback(et0 scope, me host, BlockingCall owner) {
+    public BackPressCallback(CoroutineScope scope, me host, BlockingCall owner) {
         super(true);
         this.scope = scope;
         this.host = host;

@@ -15,19 +15,44 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Okio;
 import site.velnoto.vpn.App;
 import site.velnoto.vpn.Rel;
+import site.velnoto.vpn.Server;
 
-public final class BackgroundTask extends il4 implements bo1 {
+public final class BackgroundTask extends MergedSuspendLambda {
     public final byte taskId;
     public final Object target;
 
-    public BackgroundTask(Object target, tr0 continuation, byte taskId) {
+    public BackgroundTask(Object target, Continuation continuation, byte taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.target = target;
@@ -36,9 +61,9 @@ public final class BackgroundTask extends il4 implements bo1 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         byte taskId = this.taskId;
-        az4 unit = az4.a;
-        et0 coroutineScope = (et0) scopeArg;
-        tr0 continuation = (tr0) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (taskId) {
             case 0:
                 return ((BackgroundTask) r(continuation, coroutineScope)).t(unit);
@@ -99,7 +124,7 @@ public final class BackgroundTask extends il4 implements bo1 {
     }
 
     @Override
-    public final tr0 r(tr0 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         byte taskId = this.taskId;
         Object target = this.target;
         switch (taskId) {
@@ -148,52 +173,52 @@ public final class BackgroundTask extends il4 implements bo1 {
 
     @Override
     public final Object t(Object result) {
-        az4 unit = az4.a;
+        Unit unit = Unit.INSTANCE;
         byte taskId = this.taskId;
     switch (taskId) {
         case 0:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             String display = g9.C((Account) this.target);
             return new AccountResult(display);
         case 1:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             return new LoginStateResult((LoginState) this.target);
         case 2:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             ((SessionCleaner) this.target).clean();
             return unit;
         case 3:
-            t01.Z(result);
-            ph4 sessionState = ((SessionFlow) this.target).state;
+            ResultKt.throwOnFailure(result);
+            MutableStateFlow sessionState = ((SessionFlow) this.target).state;
             SessionFlowInitial sessionInitial = SessionFlowInitial.INSTANCE;
             sessionState.getClass();
-            sessionState.j(null, sessionInitial);
+            sessionState.setValue(sessionInitial);
             return unit;
         case 4:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             ServerSelection serverSelection = (ServerSelection) this.target;
-            s12 servers = serverSelection.servers;
+            List servers = serverSelection.servers;
             ObservableState observableState = serverSelection.selected;
             if (!servers.contains((Server) observableState.getValue()) && !servers.isEmpty()) {
-                observableState.setValue((Server) ti0.l0(servers));
+                observableState.setValue((Server) CollectionsKt.first(servers));
             }
             return unit;
         case 5:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             Auth auth = Auth.INSTANCE;
             if (Auth.currentClient() != null) {
                 ((VpnController) this.target).reload();
             }
             return unit;
         case 6:
-            t01.Z(result);
-            ph4 tokenState = ((TokenFlow) this.target).state;
+            ResultKt.throwOnFailure(result);
+            MutableStateFlow tokenState = ((TokenFlow) this.target).state;
             TokenFlowInitial tokenInitial = TokenFlowInitial.INSTANCE;
             tokenState.getClass();
-            tokenState.j(null, tokenInitial);
+            tokenState.setValue(tokenInitial);
             return unit;
         case 7:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             CacheWriter cacheWriter = (CacheWriter) this.target;
             synchronized (cacheWriter.lock) {
                 if (!cacheWriter.initialized || cacheWriter.closed) {
@@ -214,33 +239,33 @@ public final class BackgroundTask extends il4 implements bo1 {
                     }
                 } catch (IOException ignored) {
                     cacheWriter.rebuildFailed = true;
-                    cacheWriter.logWriter = new em3(new Blackholer());
+                    cacheWriter.logWriter = Okio.buffer(Okio.blackhole());
                 }
             }
             return unit;
         case 8:
-            t01.Z(result);
-            ph4 loginState = ((LoginHandler) this.target).state;
+            ResultKt.throwOnFailure(result);
+            MutableStateFlow loginState = ((LoginHandler) this.target).state;
             LoginHandlerInitial loginInitial = LoginHandlerInitial.INSTANCE;
             loginState.getClass();
-            loginState.j(null, loginInitial);
+            loginState.setValue(loginInitial);
             return unit;
         case 9:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             ProfileLoader profileLoader = (ProfileLoader) this.target;
             return profileLoader.profile = Profiles.load(profileLoader.source, profileLoader.options);
         case 10:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             VpnViewModel vpnViewModel = (VpnViewModel) this.target;
             vpnViewModel.getClass();
-            g9.H(zn2.v(vpnViewModel), null, null, new VpnViewModelAction(vpnViewModel, null, (byte) 5), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnViewModelAction(vpnViewModel, null, (byte) 5));
             return unit;
         case 11:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             ((Reporter) this.target).send();
             return unit;
         case 12: {
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             SessionStore sessionStore = (SessionStore) this.target;
             String stored = Companion.get(SyncKeys.SHARED_SESSION_SYNC_SNAPSHOT);
             Snapshot parse = stored != null ? SharedClientSync.parse(stored) : null;
@@ -252,27 +277,25 @@ public final class BackgroundTask extends il4 implements bo1 {
             List<ResolveInfo> queryIntentContentProviders = ((PackageManager) sharedClientSync.packageManager).queryIntentContentProviders(intent, 0);
             queryIntentContentProviders.getClass();
             // Turn the matching providers into a distinct sequence of snapshot URIs
-            zi0 providers = new zi0(queryIntentContentProviders, (byte) 0);
-            mh1 mapped = new mh1(providers, new ProviderLambda((byte) 3), (byte) 2);
-            bh1 filtered = new bh1(mapped, false, new ProviderFilter((byte) 0));
-            bh1 checkedFirst = new bh1(filtered, true, new ProviderCheck(sharedClientSync, (byte) 0));
-            bh1 checkedSecond = new bh1(checkedFirst, true, new ProviderCheck(sharedClientSync, (byte) 1));
+            Sequence providers = CollectionsKt.asSequence(queryIntentContentProviders);
+            Sequence mapped = SequencesKt.map(providers, new ProviderLambda((byte) 3));
+            Sequence filtered = SequencesKt.filterNot(mapped, new ProviderFilter((byte) 0));
+            Sequence checkedFirst = SequencesKt.filter(filtered, new ProviderCheck(sharedClientSync, (byte) 0));
+            Sequence checkedSecond = SequencesKt.filter(checkedFirst, new ProviderCheck(sharedClientSync, (byte) 1));
             ProviderLambda authorities = new ProviderLambda((byte) 4);
-            u04 identity = u04.n;
-            mh1 flattened = new mh1(checkedSecond, authorities);
-            bh1 refined = new bh1(flattened, true, new ProviderLambda((byte) 5));
+            Sequence flattened = SequencesKt.flatMapIterable(checkedSecond, authorities);
+            Sequence refined = SequencesKt.filter(flattened, new ProviderLambda((byte) 5));
             UriSource uriSource = UriSource.INSTANCE;
-            o snapshotUri = new o(1, uriSource, UriSource.class, "snapshotUri", "snapshotUri(Ljava/lang/String;)Landroid/net/Uri;",
-                    0, (byte) 2);
-            mh1 uriSequence = new mh1(refined, snapshotUri, (byte) 2);
-            g0 uriIterator = new p41(new ub(uriSequence), new UriKey((byte) 19));
+            Function1<String, Uri> snapshotUri = uriSource::snapshotUri;
+            Sequence uriSequence = SequencesKt.map(refined, snapshotUri);
+            Iterator uriIterator = SequencesKt.distinctBy(uriSequence, new UriKey((byte) 19)).iterator();
             List uris;
             if (!uriIterator.hasNext()) {
-                uris = ta1.g;
+                uris = CollectionsKt.emptyList();
             } else {
                 Object first = uriIterator.next();
                 if (!uriIterator.hasNext()) {
-                    uris = g9.I(first);
+                    uris = CollectionsKt.listOf(first);
                 } else {
                     ArrayList collected = new ArrayList();
                     uris = collected;
@@ -296,14 +319,14 @@ public final class BackgroundTask extends il4 implements bo1 {
                 Object registration;
                 try {
                     ((ContentResolver) sharedClientSync.contentResolver).registerContentObserver(uri, false, observer);
-                    registration = az4.a;
+                    registration = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    registration = new or3(error);
+                    registration = ResultKt.createFailure(error);
                 }
-                if (!(registration instanceof or3)) {
+                if (!(registration instanceof Result.Failure)) {
                     observers.put(uri, observer);
                 }
-                Throwable registerError = pr3.a(registration);
+                Throwable registerError = registration instanceof Result.Failure ? ((Result.Failure) registration).exception : null;
                 if (registerError != null) {
                     AppLogger.warn("Failed to observe shared Clerk state at " + uri + ": " + registerError.getMessage());
                 }
@@ -329,19 +352,19 @@ public final class BackgroundTask extends il4 implements bo1 {
                                 read = null;
                             }
                         } catch (Throwable error) {
-                            qw4.m(query, error);
+                            CloseableKt.closeFinally(query, error);
                             throw error;
                         }
                         query.close();
                     }
                 } catch (Throwable error) {
-                    read = new or3(error);
+                    read = ResultKt.createFailure(error);
                 }
-                Throwable readError = pr3.a(read);
+                Throwable readError = read instanceof Result.Failure ? ((Result.Failure) read).exception : null;
                 if (readError != null) {
                     AppLogger.warn("Failed to read shared Clerk state from " + uri2 + ": " + readError.getMessage());
                 }
-                if (read instanceof or3) {
+                if (read instanceof Result.Failure) {
                     read = null;
                 }
                 Snapshot snapshot = (Snapshot) read;
@@ -361,7 +384,7 @@ public final class BackgroundTask extends il4 implements bo1 {
                     parse = (Snapshot) sessionStore.current;
                 }
                 sessionStore.current = parse;
-                ArrayList union = ti0.u0(parse != null ? g9.I(parse) : ta1.g, validSnapshots);
+                List union = CollectionsKt.plus((Collection) (parse != null ? CollectionsKt.listOf(parse) : CollectionsKt.emptyList()), (Iterable) validSnapshots);
                 if (!union.isEmpty()) {
                     SessionKey key = SessionStore.latestKey(union);
                     changed = key != null ? sessionStore.applyKey(key) : false;
@@ -428,26 +451,26 @@ public final class BackgroundTask extends il4 implements bo1 {
             return changed;
         }
         case 13:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             LoginScreen loginScreen = (LoginScreen) this.target;
-            ph4 screenState = loginScreen.state;
+            MutableStateFlow screenState = loginScreen.state;
             LoginScreenInitial screenInitial = LoginScreenInitial.INSTANCE;
             screenState.getClass();
-            screenState.j(null, screenInitial);
+            screenState.setValue(screenInitial);
             q40.t(screenState, new LoginScreenAction(loginScreen, (byte) 4));
             return unit;
         case 14:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             ((Poller) this.target).poll();
             return unit;
         case 15: {
-            unit = az4.a;
-            t01.Z(result);
+            unit = Unit.INSTANCE;
+            ResultKt.throwOnFailure(result);
             Downloader downloader = Downloader.INSTANCE;
             App.Companion.getClass();
             Context context = App.instance;
             if (context == null) {
-                h62.Z("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             File dir = new File(context.getCacheDir(), "upd");
@@ -457,39 +480,39 @@ public final class BackgroundTask extends il4 implements bo1 {
             String expectedSha = rel.sha256;
             File file = new File(dir, TextJoin.join("update-", rel.version, ".apk"));
             if (file.exists() && Downloader.hashOf(file).equals(expectedSha)) {
-                ph4 readyState = Downloader.state;
+                MutableStateFlow readyState = Downloader.state;
                 while (true) {
                     Object value = readyState.getValue();
-                    if (readyState.h(value, UpdateState.copy((UpdateState) value, null, file, -1, null, 0L, 25))) {
+                    if (readyState.compareAndSet(value, UpdateState.copy((UpdateState) value, null, file, -1, null, 0L, 25))) {
                         break;
                     }
                 }
             } else {
                 Downloader.reset();
-                ph4 startState = Downloader.state;
+                MutableStateFlow startState = Downloader.state;
                 while (true) {
                     Object value = startState.getValue();
-                    if (startState.h(value, UpdateState.copy((UpdateState) value, null, null, 0, null, 0L, 27))) {
+                    if (startState.compareAndSet(value, UpdateState.copy((UpdateState) value, null, null, 0, null, 0L, 27))) {
                         break;
                     }
                 }
-                String downloadUrl = !lj4.n0(url, "http", false) ? TextPrefix.prepend("https://updates.example", url) : url;
+                String downloadUrl = !StringsKt.startsWith(url, "http", false) ? TextPrefix.prepend(System.getProperty("velnoto.updates", "https://updates.example"), url) : url;
                 try {
-                    q23 client = HttpClients.client;
-                    kt builder = new kt((byte) 5);
-                    builder.w(downloadUrl);
-                    ip3 request = new ip3(builder);
+                    OkHttpClient client = HttpClients.client;
+                    Request.Builder builder = new Request.Builder();
+                    builder.url(downloadUrl);
+                    Request request = builder.build();
                     client.getClass();
-                    cr3 response = new jm3(client, request, false).e();
-                    fr3 body = response.m;
+                    Response response = client.newCall(request).execute();
+                    ResponseBody body = response.body();
                     try {
-                        if (!response.v) {
-                            throw new IOException("http " + response.j);
+                        if (!response.isSuccessful()) {
+                            throw new IOException("http " + response.code());
                         }
-                        long contentLength = body.d();
+                        long contentLength = body.contentLength();
                         // Fall back to the size from the release info when the server sends none
                         long total = contentLength > 0L ? contentLength : rel.size;
-                        InputStream stream = body.G().N();
+                        InputStream stream = body.byteStream();
                         try {
                             FileOutputStream output = new FileOutputStream(file);
                             try {
@@ -503,40 +526,40 @@ public final class BackgroundTask extends il4 implements bo1 {
                                     output.write(buffer, 0, read);
                                     written += (long) read;
                                     if (total > 0L) {
-                                        ph4 progressState = Downloader.state;
+                                        MutableStateFlow progressState = Downloader.state;
                                         while (true) {
                                             Object value = progressState.getValue();
-                                            if (progressState.h(value, UpdateState.copy((UpdateState) value, null, null,
-                                                    l41.k((int) (100L * written / total), 0, 99), null, 0L, 27))) {
+                                            if (progressState.compareAndSet(value, UpdateState.copy((UpdateState) value, null, null,
+                                                    RangesKt.coerceIn((int) (100L * written / total), 0, 99), null, 0L, 27))) {
                                                 break;
                                             }
                                         }
                                     }
                                 }
                             } catch (Throwable error) {
-                                qw4.m(output, error);
+                                CloseableKt.closeFinally(output, error);
                                 throw error;
                             }
                             output.close();
                         } catch (Throwable error) {
-                            qw4.m(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
                         stream.close();
                     } catch (Throwable error) {
-                        qw4.m(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();
-                    if (!ej4.z0(expectedSha)) {
+                    if (!StringsKt.isBlank(expectedSha)) {
                         if (!Downloader.hashOf(file).equals(expectedSha)) {
                             throw new IOException("sha mismatch");
                         }
                     }
-                    ph4 doneState = Downloader.state;
+                    MutableStateFlow doneState = Downloader.state;
                     while (true) {
                         Object value = doneState.getValue();
-                        if (doneState.h(value, UpdateState.copy((UpdateState) value, null, file, -1, null, 0L, 25))) {
+                        if (doneState.compareAndSet(value, UpdateState.copy((UpdateState) value, null, file, -1, null, 0L, 25))) {
                             break;
                         }
                     }
@@ -544,10 +567,10 @@ public final class BackgroundTask extends il4 implements bo1 {
                 } catch (Exception ignored) {
                 }
                 file.delete();
-                ph4 errorState = Downloader.state;
+                MutableStateFlow errorState = Downloader.state;
                 while (true) {
                     Object value = errorState.getValue();
-                    if (errorState.h(value, UpdateState.copy((UpdateState) value, null, null, -1, "Не удалось скачать обновление", 0L, 19))) {
+                    if (errorState.compareAndSet(value, UpdateState.copy((UpdateState) value, null, null, -1, "Не удалось скачать обновление", 0L, 19))) {
                         break;
                     }
                 }
@@ -555,43 +578,43 @@ public final class BackgroundTask extends il4 implements bo1 {
             return unit;
         }
         case 16:
-            unit = az4.a;
-            t01.Z(result);
+            unit = Unit.INSTANCE;
+            ResultKt.throwOnFailure(result);
             AccountDeleter accountDeleter = (AccountDeleter) this.target;
             Auth auth2 = Auth.INSTANCE;
             Session session = Auth.currentSession();
             if (session == null) {
                 AppLogger.note("User not authenticated, cannot delete account.");
-                ph4 deleteState = accountDeleter.result;
+                MutableStateFlow deleteState = accountDeleter.result;
                 DeleteFailed failure = new DeleteFailed("User not authenticated");
                 deleteState.getClass();
-                deleteState.j(null, failure);
+                deleteState.setValue(failure);
             } else {
-                g9.H(zn2.v(accountDeleter), null, null, new DeleteAction(session, accountDeleter, null, (byte) 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountDeleter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(session, accountDeleter, null, (byte) 15));
             }
             return unit;
         case 17:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             BiometricUnlock biometricUnlock = (BiometricUnlock) this.target;
             int attempt = biometricUnlock.attempt + 1;
             biometricUnlock.attempt = attempt;
-            ph4 unlockFlow = biometricUnlock.state;
+            MutableStateFlow unlockFlow = biometricUnlock.state;
             while (true) {
                 Object value4 = unlockFlow.getValue();
                 UnlockState unlockState = (UnlockState) value4;
-                if (unlockFlow.h(value4, UnlockState.copy(unlockState, Biometrics.status() instanceof Fallback, mu3.k(AccessControl.BIOMETRY_CURRENT_SET), 12))) {
+                if (unlockFlow.compareAndSet(value4, UnlockState.copy(unlockState, Biometrics.status() instanceof Fallback, mu3.k(AccessControl.BIOMETRY_CURRENT_SET), 12))) {
                     break;
                 }
             }
-            g9.H(zn2.v(biometricUnlock), biometricUnlock.dispatcher, null, new UnlockAction(attempt, biometricUnlock, null), 2);
-            return az4.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(biometricUnlock), biometricUnlock.dispatcher, CoroutineStart.DEFAULT, new UnlockAction(attempt, biometricUnlock, null));
+            return Unit.INSTANCE;
         case 18:
-            t01.Z(result);
+            ResultKt.throwOnFailure(result);
             ((Refresher) this.target).refresh();
             return unit;
         default:
-            t01.Z(result);
-            yi0.f0((NavigationStack) this.target);
+            ResultKt.throwOnFailure(result);
+            CollectionsKt.removeLastOrNull((NavigationStack) this.target);
             return unit;
 }
     }

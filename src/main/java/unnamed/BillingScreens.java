@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 import site.velnoto.vpn.Charge;
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Me;
@@ -24,13 +26,13 @@ public abstract class BillingScreens {
     static {
         // The months offered for top-up, each paired with its Russian label. The pair's first
         // value is the month count.
-        PendingCredentials[] options = new PendingCredentials[3];
+        Pair[] options = new Pair[3];
         Integer oneMonth = 1;
-        options[0] = new PendingCredentials(oneMonth, "1 месяц");
+        options[0] = new Pair(oneMonth, "1 месяц");
         Integer threeMonths = 3;
-        options[1] = new PendingCredentials(threeMonths, "3 месяца");
+        options[1] = new Pair(threeMonths, "3 месяца");
         Integer sixMonths = 6;
-        options[2] = new PendingCredentials(sixMonths, "6 месяцев");
+        options[2] = new Pair(sixMonths, "6 месяцев");
         monthOptions = Builders.listOf(options);
         // Dates are formatted in Russian as day, short month and 24-hour time. A DateTimeFormatter
         // is immutable, so this shared instance can be used from any thread.
@@ -72,7 +74,7 @@ public abstract class BillingScreens {
         }
     }
 
-    public static final void billCard(PendingPayment payment, VpnViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void billCard(PendingTopup payment, VpnViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(38400338);
         int dirty = changedFlags | (composer.changed(payment) ? 4 : 2) | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -86,7 +88,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(remembered);
             }
             TimeSnapshot timeSnapshot = (TimeSnapshot) remembered;
-            String id = payment.id;
+            String id = payment.paymentId;
             String status = payment.status;
             int amount = payment.amount;
             // This flag is 1 only when the payment's change bits equal the "changed" value. The
@@ -138,7 +140,7 @@ public abstract class BillingScreens {
                 // Whole seconds left on the bill, clamped below at zero. Example: expiresAt
                 // 125,000 ms after the snapshot time gives 125 s, shown as "2:05"; an overdue bill
                 // shows "0:00" rather than a negative count.
-                long secondsLeft = (payment.expiresAt - timeSnapshot.now()) / 1000L;
+                long secondsLeft = (payment.expiresMs - timeSnapshot.now()) / 1000L;
                 if (secondsLeft < 0L) {
                     secondsLeft = 0L;
                 }
@@ -341,7 +343,7 @@ public abstract class BillingScreens {
             // The current device gets a " · это устройство" suffix after its name.
             TextComposables.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
                     TextSizes.sp(15), FontWeights.medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-            String subtitle = Collections.joinToString(Lists.asList(new String[]{device.model, device.details}), " · ", null, null, null, 62);
+            String subtitle = Collections.joinToString(Lists.asList(new String[]{device.serverName, device.code}), " · ", null, null, null, 62);
             long secondaryColor = AppColors.textSecondary;
             TextComposables.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the weighted text column, so the menu box that follows sits after it in
@@ -404,7 +406,7 @@ public abstract class BillingScreens {
             // The content block runs on every composition before the pending-action check, so the
             // device list is shown whether or not a dialog is open.
             Effects.contentBlock(Composables.rememberLambda(-2129877496, new ComposeContent(uiState, pendingAction, (byte) 28), composer), composer, 6);
-            PendingCredentials action = (PendingCredentials) pendingAction.getValue();
+            Pair action = (Pair) pendingAction.getValue();
             // A null action means no dialog is pending, so the restart group is closed here and
             // the method returns at once; falling through would reach the second endRestartGroup
             // below and close the group twice.
@@ -416,8 +418,8 @@ public abstract class BillingScreens {
                 }
                 return;
             }
-            String kind = (String) action.first;
-            Device device = (Device) action.second;
+            String kind = (String) action.getFirst();
+            Device device = (Device) action.getSecond();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new StateToggle(pendingAction, (byte) 24);
@@ -527,7 +529,7 @@ public abstract class BillingScreens {
                 if (pays == null) {
                     rememberedItems = EmptyLists.Empty;
                 } else {
-                    Iterable<Pay> payments = pays.payments;
+                    Iterable<Pay> payments = pays.topups;
                     ArrayList topUps = new ArrayList<>(IterableUtils.sizeOrDefault(payments, 10));
                     for (Pay pay : payments) {
                         String status = pay.status;
@@ -558,23 +560,23 @@ public abstract class BillingScreens {
                         }
                         // If createdAt cannot be parsed either, time stays 0. The label then keeps
                         // its " · " separator with an empty date after it.
-                        long time = paidAtValue != null ? paidAtValue.longValue() : parseDateMillis(pay.createdAt);
+                        long time = paidAtValue != null ? paidAtValue.longValue() : parseDateMillis(pay.created);
                         // The last field records which kind of row this is: TRUE for a paid
                         // top-up, null for a top-up in any other state, and FALSE for every
                         // charge.
                         topUps.add(new BillItem(time, "Пополнение",
                                 statusLabel + " · "
                                 + (time != 0L ? dateFormat.format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault())) : ""),
-                                "+".concat(FlagKt.formatRubles(pay.amount)), Utils.sameText(status, "paid") ? Boolean.TRUE : null));
+                                "+".concat(FlagKt.formatRubles(pay.amountRub)), Utils.sameText(status, "paid") ? Boolean.TRUE : null));
                     }
                     Iterable<Charge> charges = pays.charges;
                     ArrayList debits = new ArrayList<>(IterableUtils.sizeOrDefault(charges, 10));
                     for (Charge charge : charges) {
-                        long time = parseDateMillis(charge.createdAt);
+                        long time = parseDateMillis(charge.ts);
                         debits.add(new BillItem(time, "Списание",
                                 "устройств: " + charge.devices + " · "
                                 + (time == 0L ? "" : dateFormat.format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()))),
-                                "−".concat(FlagKt.formatRubles(charge.amount)), Boolean.FALSE));
+                                "−".concat(FlagKt.formatRubles(charge.amountRub)), Boolean.FALSE));
                     }
                     // Top-ups and charges are concatenated and then sorted together into a single
                     // history.
@@ -671,7 +673,7 @@ public abstract class BillingScreens {
             String photoUrl = me != null ? me.photoUrl : null;
             String avatarId;
             // The avatar falls back to the fixed id "uc" when there is no account or no id.
-            if (me == null || (avatarId = me.id) == null) {
+            if (me == null || (avatarId = me.accountId) == null) {
                 avatarId = "uc";
             }
             FlagKt.CountryFlag(photoUrl, avatarId, 64.0F, composer, 384);
@@ -693,7 +695,7 @@ public abstract class BillingScreens {
             Updater.set(setModifier, composer, infoModifier);
             // The shown name falls back from the display name to the username, then to the contact.
             String displayName;
-            if (me == null || (displayName = me.displayName) == null) {
+            if (me == null || (displayName = me.firstName) == null) {
                 if (me != null) {
                     displayName = me.username;
                 } else {
@@ -701,7 +703,7 @@ public abstract class BillingScreens {
                 }
                 if (displayName == null) {
                     if (me != null) {
-                        displayName = me.contact;
+                        displayName = me.email;
                     } else {
                         displayName = null;
                     }
@@ -721,7 +723,7 @@ public abstract class BillingScreens {
             } else {
                 handle = null;
             }
-            String subtitle = Collections.joinToString(Lists.asList(new String[]{handle, me != null ? me.contact : null}), " · ", null, null, null, 62);
+            String subtitle = Collections.joinToString(Lists.asList(new String[]{handle, me != null ? me.email : null}), " · ", null, null, null, 62);
             // Both branches open a group so the group structure is the same whether or not the
             // subtitle is drawn.
             if (subtitle.length() > 0) {
@@ -758,7 +760,7 @@ public abstract class BillingScreens {
             Updater.set(setModifier, composer, idMaterialized);
             String shownId;
             // Until the account id is known, an ellipsis is shown in place of the id.
-            if (me == null || (shownId = me.id) == null) {
+            if (me == null || (shownId = me.accountId) == null) {
                 shownId = "…";
             }
             TextComposables.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -772,7 +774,7 @@ public abstract class BillingScreens {
             Effects.contentBlock(Composables.rememberLambda(-579480308, new VpnScreenContent(me, uiState, topUpOpen, viewModel), composer), composer, 6);
             // The verification block appears only for a loaded account that is not verified. A
             // null account shows nothing here.
-            if (me != null && !me.verified) {
+            if (me != null && !me.tgLinked) {
                 composer.startReplaceableGroup(2139851752);
                 Effects.contentBlock(Composables.rememberLambda(-125130265, new ScreenLambda(viewModel, (byte) 3), composer), composer, 6);
                 composer.endReplaceableGroup(false);
@@ -847,7 +849,7 @@ public abstract class BillingScreens {
             Me me = uiState.me;
             int price;
             if (me != null) {
-                price = me.price;
+                price = me.pricePerDeviceMonth;
             } else {
                 // With no account loaded, the price falls back to 89 so the sheet can still show
                 // totals.
@@ -855,7 +857,7 @@ public abstract class BillingScreens {
             }
             // The device count is at least 1, so a zero or negative count from the account cannot
             // reduce the computed amount to 0 or below.
-            int devices = Math.max(1, me != null ? me.deviceCount : 1);
+            int devices = Math.max(1, me != null ? me.devicesActive : 1);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             if (remembered == empty) {
@@ -901,7 +903,7 @@ public abstract class BillingScreens {
             // enough while the price is positive.
             boolean enough = amount >= price;
             Sheets.show(onDismiss, null, Sheets.rememberState(6, 2, composer), 0.0F, false, null, AppColors.dialogBackground, 0L, 0L, null, null, null,
-                    Composables.rememberLambda(-319753836, new TopUpContent(price, devices, amount, enough, viewModel, onDismiss, uiState, months, customAmount), composer),
+                    Composables.rememberLambda(-319753836, new PaymentBalanceContent(price, devices, amount, enough, viewModel, onDismiss, uiState, months, customAmount), composer),
                     composer, 6, 8122);
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.R;
 import site.velnoto.vpn.Rel;
@@ -566,11 +568,11 @@ public final class ComposeContent implements ComposeFunction {
                 return unit;
             }
             case 27: {
-                ContentScope scope = (ContentScope) this.first;
+                PendingTopup scope = (PendingTopup) this.first;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                DeviceViews.devicesSection(scope, vpnViewModel, composer, RecomposeFlags.updateChangedFlags(65));
+                BillingScreens.billCard(scope, vpnViewModel, composer, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             }
             case 28: {
@@ -607,7 +609,7 @@ public final class ComposeContent implements ComposeFunction {
                             remembered = new DeviceSelectAction(device, stateHolder, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        DeviceViews.deviceRow(device, selected, (Extractor) remembered, composer, 0);
+                        BillingScreens.deviceCard(device, selected, (Extractor) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.clerk.UiState;
+
 public final class ErrorState implements UiState {
     public final String message;
 

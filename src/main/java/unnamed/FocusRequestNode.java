@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FocusRequestNode extends ModifierNode implements FocusEventNode, PointerInputNode, ResettableNode {
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public abstract class FocusRequestNode extends ModifierNode implements FocusEventNode, PointerInputModifierNode, ResettableNode {
     public boolean pending;
     public FocusOwner owner;
     public FocusTargetNode parent;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Draws the indicator from back to front: pulse rings, glow, shadow, disc, inner shading,
  * highlight, outline, then an open arc with a short vertical line through its gap.
@@ -66,14 +69,14 @@ public final class LoadingIndicatorDrawer implements Extractor {
         DrawScope.drawCircle$default(drawScope, j, f, 0L, null, 124);
         // The shading stays transparent out to 62% of the gradient radius, then darkens to 0.1
         // black with the glow and 0.22 black without it.
-        PendingCredentials[] objArr = {new PendingCredentials(Float.valueOf(0.62f), new Color(Color.Transparent)), new PendingCredentials(Float.valueOf(1.0f), new Color(Color.withAlpha(this.showSecondary ? 0.1f : 0.22f, Color.Black)))};
+        Pair[] objArr = {new Pair(Float.valueOf(0.62f), new Color(Color.Transparent)), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(this.showSecondary ? 0.1f : 0.22f, Color.Black)))};
         ArrayList arrayList2 = new ArrayList(2);
         for (int i2 = 0; i2 < 2; i2++) {
-            arrayList2.add((Color) objArr[i2].color);
+            arrayList2.add((Color) objArr[i2].getSecond());
         }
         ArrayList arrayList3 = new ArrayList(2);
         for (int i3 = 0; i3 < 2; i3++) {
-            arrayList3.add(Float.valueOf(((Number) objArr[i3].stop).floatValue()));
+            arrayList3.add(Float.valueOf(((Number) objArr[i3].getFirst()).floatValue()));
         }
         // The gradient centre moves by (0, 0.12f) and its radius is 1.1f. The disc's edges
         // therefore lie between 0.88f and 1.12f from that centre, so the shading is uneven around

@@ -11,7 +11,8 @@ import site.velnoto.vpn.R;
  * The app's root composable and its small lambdas; {@link #kind} selects which one this is.
  * Kind 0 is the root (target: the Main activity), kind 1 the Telegram sign-in click (target: the
  * view model), kind 2 a button's label (target: the label text), kind 3 the way back from the
- * Telegram wait (target: the view model).
+ * Telegram wait (target: the view model), kind 4 the way back from the account screen to HOME
+ * (target: the view model).
  */
 public final class MainComposable implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -84,6 +85,22 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                 }
                 ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
+            } else if (uiState.screen == Screen.HOME) {
+                composer.startReplaceGroup(-1207931011);
+                HomeScreen.home(uiState, viewModel, composer, 0);
+                composer.end(false);
+            } else if (uiState.screen == Screen.ACCOUNT) {
+                // The account screen, under a way back to HOME.
+                composer.startReplaceGroup(-1207950122);
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (changedModel || remembered == ComposerSlots.empty) {
+                    remembered = new MainComposable(viewModel, (byte) 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                BillingScreens.accountScreen(uiState, viewModel, composer, 0);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1207911011);
                 TextViews.text(uiState.screen.name(), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -97,11 +114,13 @@ public final class MainComposable implements Function0<Object>, Function2<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 1: the Telegram sign-in click; kind 3: back from its wait to the login screen. */
+    /** Kind 1: the Telegram sign-in click; kind 3: back from its wait to the login screen; kind 4: back to HOME. */
     @Override
     public final Object invoke() {
         if (this.kind == 3) {
             ((VpnViewModel) this.target).showLogin();
+        } else if (this.kind == 4) {
+            ((VpnViewModel) this.target).setScreen(Screen.HOME);
         } else {
             ((VpnViewModel) this.target).startTelegramLogin();
         }

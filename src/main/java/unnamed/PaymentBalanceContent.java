@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Top-up card: title, per-device price line, plan buttons, a custom amount option, a minimum
  * warning, a pay button and a payment note.
@@ -69,7 +72,7 @@ public final class PaymentBalanceContent implements TriFunction {
         Spacers.vertical(4, 6, composer);
         // The plan buttons sit in their own group because their number depends on the plan list.
         composer.startReplaceGroup(1692531320);
-        Iterator it = BillingScreens.plans.iterator();
+        Iterator it = BillingScreens.monthOptions.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
             IntState selection = this.state;
@@ -120,9 +123,9 @@ public final class PaymentBalanceContent implements TriFunction {
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
-            PendingCredentials plan = (PendingCredentials) it.next();
-            int planAmount = ((Number) plan.first).intValue();
-            String planLabel = (String) plan.second;
+            Pair plan = (Pair) it.next();
+            int planAmount = ((Number) plan.getFirst()).intValue();
+            String planLabel = (String) plan.getSecond();
             boolean selected = selection.get() == planAmount;
             boolean amountChanged = composer.changedInt(planAmount);
             Object selectAction = composer.rememberedValue();

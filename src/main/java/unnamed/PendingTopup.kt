@@ -10,4 +10,4 @@ data class PendingTopup(
     @JvmField val paymentId: String,
     @JvmField val url: String,
     @JvmField val status: String,
-)
+) : Banner

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Resumable as SuspendContinuation
+
 /**
  * Two-argument suspend lambda that calls one StateController method chosen by variant.
  */
@@ -26,7 +29,9 @@ class ScopedSuspendAction(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
+
+    fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
         val suspended = CoroutineState.COROUTINE_SUSPENDED

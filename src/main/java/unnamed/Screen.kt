@@ -10,6 +10,8 @@ enum class Screen {
     CONNECTING,
     CONNECTED,
     DISCONNECTED,
+    // the account screen (balance, devices, payments), opened from HOME
+    ACCOUNT,
 }
 
 // TelegramAuthPoller names the same enum AuthScreen.

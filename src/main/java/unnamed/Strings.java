@@ -7,6 +7,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.Resumable as SuspendContinuation
+
 /**
  * One-argument suspend lambda. Variant 0 runs a SuspendTask; any other variant suspends until an
  * AwaitingController resumes the stored continuation.
@@ -15,15 +18,22 @@ class SuspendInvoker(
     override fun invoke(value: Any?): Any? =
         (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
 
+    override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as SuspendContinuation?)
+
+    override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation = create(cont)
+
     /**
      * Any variant other than 0 is recreated as 1.
      */
-    override fun create(cont: SuspendContinuation?): SuspendContinuation = when (variant.toInt()) {
+    @JvmName("createInvoker")
+    fun create(cont: SuspendContinuation?): SuspendContinuation = when (variant.toInt()) {
         0 -> SuspendInvoker(receiver as SuspendTask?, cont, 0.toByte())
         else -> SuspendInvoker(receiver as AwaitingController?, cont, 1.toByte())
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
+
+    fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -2,6 +2,8 @@ package unnamed
 
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
+import unnamed.SuspendLambdaBase as CoroutineLambda
+import unnamed.UserRefresh as ApiClient
 
 /**
  * Coroutine body shared by several suspend blocks of the app; [id] selects which block runs.
@@ -412,7 +414,9 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
+
+    fun invokeSuspend(value: Any?, raw: Int = 0): Any? {
         val done: Any = UnitValue.value
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (id.toInt()) {
@@ -743,7 +747,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
             6 -> {
                 val server = savedB as Server
                 val viewModel = receiver as VpnViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val step = label.toInt()
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
@@ -923,7 +927,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                     // The state is updated only when the renamed device is the one currently
                     // shown. The device list is refreshed in every case.
                     if (current != null && device.id == current.id) {
-                        val state = viewModel.state
+                        val state = viewModel.uiState
                         do {
                             val old = state.getValue()
                         } while (!state.compareAndSet(
@@ -950,7 +954,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                 val step = label.toInt()
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     do {
                         val old = state.getValue()
                     } while (!state.compareAndSet(
@@ -987,7 +991,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                                 obtained = value
                             }
                             val device = obtained as Device
-                            val state = viewModel.state
+                            val state = viewModel.uiState
                             do {
                                 val old = state.getValue()
                             } while (!state.compareAndSet(
@@ -1060,13 +1064,13 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                 } catch (e: Throwable) {
                     // The loading flag is cleared on every completion path, including other
                     // throwables, which are then rethrown.
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     do {
                         val old = state.getValue()
                     } while (!state.compareAndSet(old, emptyState(old as UiState)))
                     throw e
                 }
-                val state = viewModel.state
+                val state = viewModel.uiState
                 do {
                     val old = state.getValue()
                 } while (!state.compareAndSet(old, emptyState(old as UiState)))

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Me;
 import site.velnoto.vpn.R;
@@ -45,7 +47,7 @@ public final class VpnScreenContent implements ComposeFunction {
     }
 
     @Override
-    public final Object render(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         byte b = this.kind;
         BaseModifier baseModifier = BaseModifier.instance;
         // A remembered slot equal to this marker has never been written, which is how each branch
@@ -589,7 +591,7 @@ public final class VpnScreenContent implements ComposeFunction {
      * The kind comes from b. The model always lands in second, so b must name a branch that casts
      * second to a matching type.
      */
-    public VpnScreenContent(Object obj1, ScreenModel model, Object obj2, Object obj3, byte b) {
+    public VpnScreenContent(Object obj1, VpnViewModel model, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.first = obj1;
         this.second = model;

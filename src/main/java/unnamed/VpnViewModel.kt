@@ -143,6 +143,71 @@ class VpnViewModel : ViewModel() {
 
     fun clearStatus() = uiState.update { it.copy(paymentRequired = false) }
 
+    // The account screen, from HOME; its "Назад" returns HOME.
+    fun openAccount() = setScreen(Screen.ACCOUNT)
+
+    // The top-up sheet's "Оплатить": the bill, its payment page, and the wait for its payment (TopupPoller).
+    fun topUp(amount: Int) {
+        viewModelScope.launch { TopupPoller(this@VpnViewModel, amount).run() }
+    }
+
+    // The bill card's "Оплатить": the bill's payment page again.
+    fun billPay() {
+        uiState.value.payResult?.let { events.trySend(AdUrl(it.url)) }
+    }
+
+    // The bill card's other button: the card goes away.
+    fun billDrop() = uiState.update { it.copy(payResult = null) }
+
+    // The account screen's verification block: a link code for this account, opened in Telegram.
+    fun linkTelegram() {
+        viewModelScope.launch {
+            try {
+                events.send(OpenLinkEvent(VpnApi.createLinkCode().url))
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    // The account screen's device dialogs: rename (SuspendJob 7) and move to another server (SuspendJob 5).
+    fun renameDevice(device: Device, name: String) = launchDeviceJob(SuspendJob(device, name, this, null, 7))
+
+    fun moveDevice(device: Device, server: Server) = launchDeviceJob(SuspendJob(device, server, this, null, 5))
+
+    // New keys: this device's through SuspendJob 8 (its config is fetched again), another device's on the backend only.
+    fun resetDevice(device: Device) {
+        if (device.id == uiState.value.device?.id) {
+            launchDeviceJob(SuspendJob(this, null, 8))
+            return
+        }
+        viewModelScope.launch {
+            try {
+                VpnApi.resetDevice(device.id)
+                events.send(InfoMessage("Ключи устройства обновлены"))
+                fetchDevices()
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    private fun launchDeviceJob(job: SuspendJob) = viewModelScope.launch {
+        suspendCoroutineUninterceptedOrReturn<Unit> { job.invoke(this, it) }
+    }
+
+    // A device's "Удалить" on the account screen.
+    fun deleteDevice(device: Device) {
+        viewModelScope.launch {
+            try {
+                VpnApi.deleteDevice(device.id)
+                fetchDevices()
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
     suspend fun fetchAccount() {
         runCatching { VpnApi.getMe() }.onSuccess { account: Me ->
             uiState.update { it.copy(me = account) }
@@ -246,6 +311,42 @@ class VpnViewModel : ViewModel() {
         } else {
             AppContext.connect(login, password)
         }
+    }
+
+    // The home screen's button: the device (registered again once after a 404), its config, then the tunnel.
+    fun connect() {
+        connectJob = viewModelScope.launch {
+            try {
+                val (device, config) = withRetry { it to VpnApi.deviceConfig(it.id) }
+                prepareVpn(config, device.serverName ?: "Velnoto")
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    // The home screen's button when connected: the notification's "Отключить" (AppSuspendLambda 1).
+    fun disconnect() {
+        resetConnection()
+        site.velnoto.vpn.App.instance.scope.launch(block = AppSuspendLambda(2, null, 1))
+    }
+
+    // The home screen's server list: moves the device there (SuspendJob 6).
+    fun selectServer(server: Server) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Unit> { SuspendJob(this@VpnViewModel, server, null, 6).invoke(this, it) }
+        }
+    }
+
+    // SuspendJob's: keeps a device's new config for the next (re)connect.
+    fun importConfig(config: String, location: String?) {
+        AppPrefs.saveCredentials(config, location)
+    }
+
+    // While the tunnel is on, brings it up again with the stored config (SuspendJob 6 after a server change).
+    fun reconnect() {
+        val saved = AppPrefs.savedCredentials() ?: return
+        if (AppContext.status.value.state != TunnelState.OFF) AppContext.connect(saved.first, saved.second)
     }
 
     fun showLogin() {

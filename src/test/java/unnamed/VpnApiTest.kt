@@ -32,7 +32,7 @@ class VpnApiTest {
 
     @After
     fun tearDown() {
-        hd0.session = null
+        AuthClient.session = null
         server.shutdown()
     }
 
@@ -119,7 +119,7 @@ class VpnApiTest {
         // The "clerk" kind with no session counts as signed out; with one it sends its token.
         AuthStore.write(AuthStore.authKind, "clerk")
         assertNull(VpnApi.authHeader())
-        hd0.session = "jwt-1"
+        AuthClient.session = Session("sess_1", SessionStatus.ACTIVE, null, "jwt-1", null)
         server.acceptClerkToken("jwt-1")
         VpnApi.getMe()
         assertEquals("clerkjwt jwt-1", server.lastAuthorization())

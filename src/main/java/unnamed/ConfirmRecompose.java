@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** BillingScreens.confirmDialog's restart block: the same call again. */
+public final class ConfirmRecompose implements Function2<Object, Object, Object> {
+    private final String title;
+    private final String message;
+    private final String confirmLabel;
+    private final long confirmColor;
+    private final RefreshTrigger onDismiss;
+    private final RefreshTrigger onConfirm;
+    private final int changedFlags;
+
+    public ConfirmRecompose(String title, String message, String confirmLabel, long confirmColor, RefreshTrigger onDismiss,
+            RefreshTrigger onConfirm, int changedFlags) {
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.confirmColor = confirmColor;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        BillingScreens.confirmDialog(title, message, confirmLabel, confirmColor, onDismiss, onConfirm, (Composer) composer,
+                RecomposeFlags.updateChangedFlags(changedFlags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

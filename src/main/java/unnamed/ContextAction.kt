@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+
+/** The update's install buttons (0 the mandatory-update dialog, 2 the panel's "Обновить до …"). */
+class ContextAction(private val context: Context, private val kind: Byte) : Action0, RefreshTrigger {
+    override fun invoke(): Any {
+        Downloader.install(context)
+        return Unit
+    }
+}

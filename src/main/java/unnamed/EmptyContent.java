@@ -1,0 +1,16 @@
+package unnamed;
+
+/** FlagKt.Preview's drawing (kind 10): the whole logo. */
+public final class EmptyContent implements xn1 {
+    private final byte kind;
+
+    public EmptyContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        FlagKt.drawSymbol((a71) scope, 0f, 0f, 0f, 7);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's vertical space, and the sign-in SDK's slot layout as VpnScreenContent names it. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Spacer(Modifier.height(dp)) */
+    public static void verticalSpace(int dp, int changed, UiComposer composer) {
+        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
+    }
+
+    /** The sign-in SDK's slot layout; not rebuilt here: it shows nothing. */
+    public static void slotLayout(Action0 action, ComposeFunction content, UiModifier modifier, SlotParams params,
+            UiComposer composer, int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The top-up sheet's "Оплатить" (kind 2): starts the top-up of the amount and closes the sheet. */
+public final class PayClickAction implements RefreshTrigger {
+    private final byte kind;
+    private final int amount;
+    private final VpnViewModel viewModel;
+    private final RefreshTrigger onDismiss;
+
+    public PayClickAction(byte kind, int amount, VpnViewModel viewModel, RefreshTrigger onDismiss) {
+        this.kind = kind;
+        this.amount = amount;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.topUp(amount);
+        onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

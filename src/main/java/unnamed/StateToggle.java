@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Clicks that set a state: kind 24 clears the pending device action (its dialog closes), 27 opens
+ * the sign-out dialog, 28 opens a device's menu, 29 closes it.
+ */
+public final class StateToggle implements RefreshTrigger {
+    private final StateHolder state;
+    private final byte kind;
+
+    public StateToggle(StateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 24 ? null : kind == 27 || kind == 28 ? Boolean.TRUE : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** FlagKt.Shimmer's restart block (kind 1): runs it again with the same arguments. */
+public final class SymbolUpdate implements Function2<Object, Object, Object> {
+    private final byte kind;
+    private final int changed;
+    private final String text;
+    private final ks2 modifier;
+
+    public SymbolUpdate(byte kind, int changed, String text, ks2 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FlagKt.Shimmer(text, modifier, (xo1) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

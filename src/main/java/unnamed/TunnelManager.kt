@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The tunnel's stored config: the last config text and its name (AppPrefs), which reconnects use.
+ */
+object TunnelManager {
+    val shared: TunnelManager get() = this
+
+    // Null for both forgets the stored config.
+    fun clearConfig(config: String?, name: String?, cont: Resumable): Any? {
+        AppPrefs.saveCredentials(config, name)
+        return Unit
+    }
+}

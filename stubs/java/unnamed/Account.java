@@ -1,0 +1,10 @@
+// Stand-in of the Clerk sign-in SDK (a sign-in service, not rebuilt): a failed call's result (ClerkResult.Failure) with its error message.
+package unnamed;
+
+public class Account {
+    public final String message;
+
+    public Account(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of AnchoredDraggableState's animation spec; only the type is used.
+package unnamed;
+
+public interface AnchorSpec {
+}

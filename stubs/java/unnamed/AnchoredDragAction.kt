@@ -1,0 +1,6 @@
+// Stand-in of an anchored drag block: suspend AnchoredDragScope.(anchors) -> Unit.
+package unnamed
+
+fun interface AnchoredDragAction {
+    suspend fun invoke(scope: DragScopeAdapter, anchors: AnchorMap)
+}

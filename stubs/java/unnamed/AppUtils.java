@@ -1,0 +1,20 @@
+// Stand-in of helpers merged under one name: Compose's mutableStateOf and two Clerk sign-in SDK sign-up
+// helpers (the first field still to collect, and the e-mail verification strategy).
+package unnamed;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value);
+    }
+
+    public static String missingField(SignInRequest signUp) {
+        return (String) CollectionUtils.firstOrNull(signUp.missingFields);
+    }
+
+    public static String verificationStrategy(SignInRequest signUp) {
+        return signUp.strategy;
+    }
+}

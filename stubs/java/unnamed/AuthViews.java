@@ -1,0 +1,16 @@
+// Stand-in of the Clerk sign-in SDK's UI: the sign-in header, its actions and the recovery screen; not rebuilt here: they show nothing.
+package unnamed;
+
+public final class AuthViews {
+    private AuthViews() {
+    }
+
+    public static void header(HeaderSpec header, Composer composer, int changed) {
+    }
+
+    public static void actions(Action0 primary, Action0 secondary, Composer composer, int changed) {
+    }
+
+    public static void recoveryScreen(Action0 onBack, String title, String text, RecoveryFlow flow, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Jetpack Compose foundation: the border modifier; the border is not drawn on the Android view.
+package unnamed;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
+        return Modifier.of(modifier);
+    }
+}

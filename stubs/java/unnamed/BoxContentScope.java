@@ -1,0 +1,5 @@
+// Stand-in of the Jetpack Compose foundation: BoxScope (the default variant of ComposeContent).
+package unnamed;
+
+public interface BoxContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in of kotlinx.coroutines' CancellableContinuationImpl.getResult (internal to Kotlin callers) for the
+// lowered code's cont.getResult().
+package unnamed
+
+fun CancellableWaiter<*>.getResult(): Any? = CancellableWaiter.resultOf(this)

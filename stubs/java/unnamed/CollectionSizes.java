@@ -1,0 +1,13 @@
+// Stand-in of the Kotlin stdlib: collectionSizeOrDefault under the name the lowered code uses.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

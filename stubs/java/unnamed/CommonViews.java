@@ -1,0 +1,30 @@
+// Stand-in of the sign-in SDK's small composables (a panel, a labelled row, a local's provider) and padding helpers, as ComposeContent names them.
+package unnamed;
+
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    /** A library panel; nothing in the app shows one, and nothing is drawn here. */
+    public static void panel(PanelSpec spec, PanelSlot slot, Composer composer, int changed) {
+    }
+
+    public static UiModifier padding(UiModifier modifier, PaddingSpec padding) {
+        return PaddingModifiers.paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** A row showing the text; the local's value is not used here. */
+    public static void labeledRow(UiModifier modifier, LocalValue value, String text, Composer composer, int changed) {
+        TextViews.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    public static void provideLocal(LocalValue value, ComposeLambda content, Composer composer, int changed) {
+        composer.startProviders(new LocalValue[]{value});
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+}

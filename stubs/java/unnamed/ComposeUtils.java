@@ -1,0 +1,15 @@
+// Stand-in of Jetpack Compose: onGloballyPositioned-style callbacks (onChange: no layout is measured here, so it is never called) and currentCompositeKeyHash (keyHash).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static UiModifier onChange(UiModifier modifier, Action1 callback) {
+        return modifier;
+    }
+
+    public static int keyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of androidx.compose.runtime.SnapshotStateKt.derivedStateOf.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    /** derivedStateOf as ComposeContent calls it (variant 19). */
+    public static StateValue derivedStateOf(Function0<Object> calculation) {
+        return derived(calculation)::getValue;
+    }
+
+    public static DerivedValue derived(Function0<Object> calculation) {
+        return new DerivedValue(calculation);
+    }
+}

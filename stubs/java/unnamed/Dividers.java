@@ -1,0 +1,23 @@
+// Stand-in of the Jetpack Compose foundation: an empty Box(modifier) and the Box measure policy as BillingScreens names them; rendering into Android views.
+package unnamed;
+
+public final class Dividers {
+    private static final int BOX_KEY = -211209833;
+
+    private Dividers() {
+    }
+
+    /** Box(modifier) with no content: a view that shows only its size and background. */
+    public static void divider(UiModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(BOX_KEY);
+        LayoutNode node = composer.startNode(NodeOps.factory);
+        node.policy = boxPolicy(Alignments.topStart, false);
+        node.modifier = modifier;
+        composer.end(true);
+        composer.end(false);
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in of the Kotlin compiler's continuation class for FrameClock.withFrame (mode 2): its label, result and the saved frame block.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FrameClockContinuation extends BaseContinuation {
+    public final FrameClock owner;
+    public int label;
+    public Object result;
+    public Extractor savedBlock;
+
+    public FrameClockContinuation(FrameClock owner, Continuation<Object> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return owner.withFrame(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in of Compose UI layout helpers; getLineForOffset is androidx.compose.ui.text.android.TextLayout's
+// (an upstream offset at a line start belongs to the line before).
+package unnamed;
+
+import android.text.Layout;
+
+public final class LayoutUtils {
+    /** Arrangement.Start (ComposeContent). */
+    public static final SpacedArrangement START_ARRANGEMENT = LayoutSupport.rowArrangement;
+
+    private LayoutUtils() {
+    }
+
+    /** materializeModifier as ComposeContent names it (see LayoutSupport). */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return LayoutSupport.materialize(composer, modifier);
+    }
+
+    public static int getLineForOffset(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in of androidx.compose.ui.layout.MeasureScope: dp to whole pixels, and the layout result.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureContext {
+    int roundToPx(float dp);
+
+    MeasureOutcome layout(int width, int height, Map alignmentLines, CenteredPlacement placement);
+}

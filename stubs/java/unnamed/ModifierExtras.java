@@ -1,0 +1,13 @@
+// Stand-in of the Jetpack Compose foundation: windowInsetsPadding with the default insets, as PaymentBalanceContent names it; the system bars do not cover the Android views here.
+package unnamed;
+
+public final class ModifierExtras {
+    public static final Object defaultStyle = Builders.safeInsets;
+
+    private ModifierExtras() {
+    }
+
+    public static UiModifier applyStyle(UiModifier modifier, Object insets) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in of Jetpack Compose: testTag (tagged), the card shape and the key-hash comparison under the names VpnScreenContent uses.
+package unnamed;
+
+public final class ModifierUtils {
+    public static final zs3 cardShape = at3.a(12f);
+
+    private ModifierUtils() {
+    }
+
+    public static UiModifier tagged(UiModifier modifier, String tag) {
+        return modifier;
+    }
+
+    public static boolean sameValue(Object value, int hash) {
+        return value instanceof Integer && (Integer) value == hash;
+    }
+}

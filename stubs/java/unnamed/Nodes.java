@@ -1,0 +1,18 @@
+// Stand-in of androidx.compose.ui.node.DelegatableNodeKt.requireOwner: the stand-in has one owner, the display.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class Nodes {
+    private static FocusOwner owner;
+
+    private Nodes() {
+    }
+
+    public static synchronized FocusOwner requireOwner(ModifierNode node) {
+        if (owner == null) {
+            owner = new FocusOwner(new Density(Resources.getSystem().getDisplayMetrics().density));
+        }
+        return owner;
+    }
+}

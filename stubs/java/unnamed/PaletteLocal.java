@@ -1,0 +1,9 @@
+// Stand-in of the sign-in SDK's theme: the local holding its colour scheme (ComposeContent variant 10; nothing in the app provides one).
+package unnamed;
+
+public final class PaletteLocal {
+    public static final LocalKey LOCAL = new LocalKey(null);
+
+    private PaletteLocal() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in of a hover node's ancestor visitor: remembers the last ancestor hover node that is pending.
+package unnamed;
+
+import kotlin.jvm.internal.Ref;
+
+public final class ParentFinder implements Extractor {
+    public final Ref.ObjectRef found;
+
+    public ParentFinder(Ref.ObjectRef found) {
+        this.found = found;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (node instanceof FocusRequestNode && ((FocusRequestNode) node).pending) {
+            found.element = node;
+        }
+        return Boolean.TRUE;
+    }
+}

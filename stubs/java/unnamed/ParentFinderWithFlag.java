@@ -1,0 +1,23 @@
+// Stand-in of a hover node's ancestor visitor: remembers the nearest ancestor hover node that is pending, then stops.
+package unnamed;
+
+import kotlin.jvm.internal.Ref;
+
+public final class ParentFinderWithFlag implements Extractor {
+    public final Ref.ObjectRef found;
+    public final byte kind;
+
+    public ParentFinderWithFlag(Ref.ObjectRef found, byte kind) {
+        this.found = found;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (node instanceof FocusRequestNode && ((FocusRequestNode) node).pending) {
+            found.element = node;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

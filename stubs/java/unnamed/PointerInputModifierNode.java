@@ -1,0 +1,11 @@
+// Stand-in of androidx.compose.ui.node.PointerInputModifierNode: pointer events, cancellation (onStop) and the
+// touch bounds expansion (getPadding).
+package unnamed;
+
+public interface PointerInputModifierNode {
+    void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds);
+
+    void onStop();
+
+    long getPadding();
+}

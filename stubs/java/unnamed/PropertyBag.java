@@ -1,0 +1,8 @@
+// Stand-in of androidx.compose.ui.semantics.SemanticsConfiguration: values by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class PropertyBag {
+    public final LinkedHashMap values = new LinkedHashMap();
+}

@@ -1,0 +1,10 @@
+// Stand-in of kotlin.jvm.functions.Function0 under the name the code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface RefreshTrigger extends Action0 {
+    default void run() {
+        invoke();
+    }
+}

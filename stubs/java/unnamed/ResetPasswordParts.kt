@@ -1,0 +1,45 @@
+// Stand-in of the Clerk sign-in SDK and kotlinx.coroutines pieces that ResetPasswordViewModel names: the state flow helpers, the
+// dispatchers, withContext in continuation-passing form, and its two main-thread blocks.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+object FlowFactory {
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+}
+
+object FlowUtils {
+    fun asStateFlow(flow: MutableStateFlow<Any?>) = flow.asStateFlow()
+}
+
+object DispatcherRegistry {
+    val defaultDispatcher = Dispatchers.Default
+}
+
+object MainDispatcherHolder {
+    val dispatcher = Dispatchers.Main
+}
+
+object CoroutineHelpers {
+    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, cont: Continuation<Any?>): Any? =
+        CoroutineUtils.withContext(context, block as (Any?, Any?) -> Any?, cont)
+
+    fun describeFailure(failure: FetchFailure): String? = failure.message
+}
+
+// On success: the view state becomes "session task complete" with the client's last active session.
+fun ViewModelTask(owner: ResetPasswordViewModel, snapshot: ConfigSnapshot?, cont: Continuation<Any?>?, id: Byte):
+    suspend CoroutineScope.() -> Any? = {
+    owner.state.value = SelectedProfile(snapshot!!.profiles.firstOrNull { (it as UserProfile).id == snapshot.selectedId } as UserProfile?)
+}
+
+// On failure: the view state becomes the error with the failure's message.
+fun ErrorReportTask(owner: ResetPasswordViewModel, failure: FetchFailure, cont: Continuation<Any?>?, id: Byte):
+    suspend CoroutineScope.() -> Any? = {
+    owner.state.value = ErrorState(failure.message)
+}

@@ -1,0 +1,16 @@
+// Stand-in of the Kotlin stdlib: ResultKt.throwOnFailure under the name the lowered code uses.
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // A failed result in its unboxed form (kotlin.Result.Failure), as a resumed coroutine gets it.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

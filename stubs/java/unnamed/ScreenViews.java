@@ -1,0 +1,10 @@
+// Stand-in of a library screen composable (ComposeContent variant 8; nothing in the app makes that variant); it shows nothing here.
+package unnamed;
+
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    public static void screen(Extractor content, ScreenState state, Composer composer, int changed) {
+    }
+}

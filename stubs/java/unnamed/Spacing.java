@@ -1,0 +1,14 @@
+// Stand-in of the Clerk sign-in SDK's UI: its spacers (space: 16 dp, spaceCompact: 8 dp), rendering into Android views.
+package unnamed;
+
+public final class Spacing {
+    public static final Spacing standard = new Spacing();
+
+    public void space(int changed, Composer composer) {
+        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, 16f, 0f, 0f, 0L, null));
+    }
+
+    public void spaceCompact(int changed, Composer composer) {
+        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, 8f, 0f, 0f, 0L, null));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in of androidx.compose.foundation.text.LegacyTextFieldState as key handling reads it: the handle state and
+// the keyboard controller.
+package unnamed;
+
+public class TextInputState {
+    public HandleMode handleState = HandleMode.None;
+    public KeyboardControl keyboardController;
+
+    public HandleMode getHandleState() {
+        return handleState;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Jetpack Compose UI text: TextStyle as BasicText's restart lambda keeps it (not read here).
+package unnamed;
+
+public class TextStyle {
+}

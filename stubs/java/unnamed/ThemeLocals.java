@@ -1,0 +1,17 @@
+// Stand-in of the sign-in SDK's theme: its composition locals (the theme colours), rendering into Android views.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LocalKey colors = new LocalKey(new ThemeColors());
+
+    /** Material 3's LocalTypography (ComposeContent): no text styles are provided here. */
+    public static final LocalKey TYPE_SCALE = new LocalKey(new TypeScale(null, null, null));
+
+    private ThemeLocals() {
+    }
+
+    /** CompositionLocalProvider(value, content) (ComposeContent variant 11). */
+    public static void provide(LocalValue value, ComposeLambda content, Composer composer, int changed) {
+        CommonViews.provideLocal(value, content, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Clerk sign-in SDK's theme: its typography local.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final LocalKey typography = new LocalKey(new TextStyles(
+            new TextStyleSpec(Color.Unspecified, TextUnits.sp(16), FontWeights.semiBold),
+            new TextStyleSpec(Color.Unspecified, TextUnits.sp(12), null)));
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in of androidx.compose.runtime.ProvidedValue: a composition local's provided value.
+package unnamed;
+
+public final class ValueRecord {
+    public final AbstractStateStore local;
+    public final Object value;
+    public final boolean explicitNull;
+    public final Object policy;
+    public final boolean mutable;
+
+    public ValueRecord(AbstractStateStore local, Object value, boolean explicitNull, Object policy, boolean mutable) {
+        this.local = local;
+        this.value = value;
+        this.explicitNull = explicitNull;
+        this.policy = policy;
+        this.mutable = mutable;
+    }
+
+    public Object effectiveValue() {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in of the Jetpack Compose UI graphics: Stroke (the draw style) under the name R8 gave it in FlagKt.
+package unnamed;
+
+/** width in px; cap 0 butt, 1 round, 2 square. Bits of mask mark defaults: 2 miter, 4 cap, 8 join, 16 path effect. */
+public class mj4 {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public mj4(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        this.width = width;
+        this.miter = (mask & 2) != 0 ? 4f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
+}
