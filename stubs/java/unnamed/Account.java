@@ -3,6 +3,8 @@ package unnamed;
 
 public class Account {
     public final String message;
+    /** The failure's error type (Pending: the user cancelled an SSO sign-in). */
+    public Object status;
 
     public Account(String message) {
         this.message = message;

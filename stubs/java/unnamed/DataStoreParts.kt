@@ -19,7 +19,7 @@ interface Collector {
 
 abstract class AbortingCollector(@JvmField val cause: Throwable) : Collector
 
-interface StoreState
+interface StoreState : Endpoint
 
 class StoreData(@JvmField val value: Any?, @JvmField val version: Int) : StoreState
 
@@ -46,6 +46,6 @@ class CacheBlock(store: DataStoreCore, cont: Continuation<*>?, id: Int)
 
 class DropBlock(arity: Int, cont: Continuation<*>?, id: Int)
 
-class FilterBlock(state: StoreState, cont: Continuation<*>?, id: Int)
+typealias FilterBlock = CoroutineStep
 
 class CompletionBlock(store: DataStoreCore, cont: Continuation<*>?)

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,6 +29,8 @@ public class LayoutNode {
     public List<LayoutNode> children = Collections.emptyList();
     public ViewDecor decor = new ViewDecor();
     public View view;
+    /** The scroll view the parent shows around the view, while the modifier makes it scroll (verticalScroll). */
+    ScrollView scroller;
     boolean fixedView;
     Composer.Group group;
 
@@ -94,30 +97,58 @@ public class LayoutNode {
         this.decor = decor;
         float density = context.getResources().getDisplayMetrics().density;
         decor.applyTo(view, density);
+        scroll(context, decor.scrollsVertically && !fixedView);
         update(view);
         if (showsChildren() && view instanceof ViewGroup) {
             arrange((ViewGroup) view, density);
         }
     }
 
+    private void scroll(Context context, boolean scrolls) {
+        if (scrolls && scroller == null) {
+            scroller = new ScrollView(context);
+        }
+        if (scroller != null && (!scrolls || view.getParent() != scroller)) {
+            scroller.removeAllViews();
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            if (scrolls) {
+                scroller.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            } else {
+                scroller = null;
+            }
+        }
+    }
+
+    /** The view the parent shows. */
+    View outerView() {
+        return scroller != null ? scroller : view;
+    }
+
     private void arrange(ViewGroup group, float density) {
         ArrayList<View> views = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {
             LayoutNode child = children.get(i);
-            child.view.setLayoutParams(paramsFor(child.decor, i, density));
-            views.add(child.view);
+            child.outerView().setLayoutParams(paramsFor(child.decor, i, density));
+            views.add(child.outerView());
         }
         boolean same = group.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
             same = group.getChildAt(i) == views.get(i);
         }
         if (!same) {
+            // Views moved around keep the focus (a field being typed into).
+            View focused = group.findFocus();
             group.removeAllViews();
             for (View child : views) {
                 if (child.getParent() instanceof ViewGroup) {
                     ((ViewGroup) child.getParent()).removeView(child);
                 }
                 group.addView(child);
+            }
+            if (focused != null && focused.isAttachedToWindow()) {
+                focused.requestFocus();
             }
         }
     }
@@ -133,14 +164,17 @@ public class LayoutNode {
             if (index > 0 && arrangement != null) {
                 spacing = Math.round(arrangement.space * density);
             }
-            if (child.weight > 0) {
+            // A scrolling child that fills the column's height takes the room the others leave, so
+            // the panels shown after it in place (a sheet, a dialog) keep theirs.
+            float weight = column && child.scrollsVertically && child.fillHeight ? 1f : child.weight;
+            if (weight > 0) {
                 if (column) {
                     height = 0;
                 } else {
                     width = 0;
                 }
             }
-            params = new LinearLayout.LayoutParams(width, height, child.weight);
+            params = new LinearLayout.LayoutParams(width, height, weight);
         } else {
             int gravity = policy instanceof LayoutPolicy ? ((LayoutPolicy) policy).alignment.gravity : Gravity.TOP | Gravity.START;
             params = new FrameLayout.LayoutParams(width, height, gravity);

@@ -13,9 +13,9 @@ public final class Layouts {
         return Modifier.of(LayoutSupport.materialize(composer, modifier));
     }
 
-    /** A scrolling column; the views are not measured here, so every child is laid out anyway. */
+    /** verticalScroll: the node's view is shown in a ScrollView. */
     public static Modifier verticalScroll(UiModifier modifier, Object scrollState) {
-        return Modifier.of(modifier);
+        return Modifier.of(modifier.then(decor -> decor.scrollsVertically = true));
     }
 
     /** rememberScrollState(). */

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RecoveryFlow {
+    public final ph4 state = new ph4(null);
 }

@@ -7,4 +7,8 @@ public interface RefreshTrigger extends Action0 {
     default void run() {
         invoke();
     }
+
+    default void trigger() {
+        invoke();
+    }
 }

@@ -12,4 +12,9 @@ public final class RequestBuilder {
         this.url = url;
         return this;
     }
+
+    /** R8's outlined string building merged into this class: a StringBuilder holding the parts in order. */
+    public static StringBuilder build(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

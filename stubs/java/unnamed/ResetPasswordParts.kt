@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object FlowFactory {
-    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun mutableStateFlow(value: Any?): ph4 = ph4(value)
 }
 
 object FlowUtils {
@@ -26,17 +26,14 @@ object MainDispatcherHolder {
 }
 
 object CoroutineHelpers {
-    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, cont: Continuation<Any?>): Any? =
+    fun withContext(context: CoroutineContext, block: Any, cont: Continuation<Any?>): Any? =
         CoroutineUtils.withContext(context, block as (Any?, Any?) -> Any?, cont)
 
     fun describeFailure(failure: FetchFailure): String? = failure.message
 }
 
-// On success: the view state becomes "session task complete" with the client's last active session.
-fun ViewModelTask(owner: ResetPasswordViewModel, snapshot: ConfigSnapshot?, cont: Continuation<Any?>?, id: Byte):
-    suspend CoroutineScope.() -> Any? = {
-    owner.state.value = SelectedProfile(snapshot!!.profiles.firstOrNull { (it as UserProfile).id == snapshot.selectedId } as UserProfile?)
-}
+// On success (CoroutineStep case 21): the view state becomes "session task complete" with the client's last active session.
+typealias ViewModelTask = CoroutineStep
 
 // On failure: the view state becomes the error with the failure's message.
 fun ErrorReportTask(owner: ResetPasswordViewModel, failure: FetchFailure, cont: Continuation<Any?>?, id: Byte):

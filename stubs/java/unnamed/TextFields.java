@@ -48,7 +48,16 @@ public final class TextFields {
         protected View createView(Context context) {
             EditText edit = new EditText(context);
             // A field that appears (a dialog's, the sheet's amount) takes the focus, so typing goes to it.
-            edit.post(edit::requestFocus);
+            edit.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    view.post(view::requestFocus);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                }
+            });
             edit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

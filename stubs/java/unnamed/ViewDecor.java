@@ -23,6 +23,8 @@ public final class ViewDecor {
     public boolean clickEnabled = true;
     public float weight;
     public boolean inside;
+    /** The view scrolls its content vertically (verticalScroll): it is shown in a ScrollView. */
+    public boolean scrollsVertically;
 
     public void padding(float left, float top, float right, float bottom) {
         if (inside) {

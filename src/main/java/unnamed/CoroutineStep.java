@@ -17,7 +17,24 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import org.amnezia.awg.backend.GoBackend;
+import unnamed.clerk.list.UiState;
 
 import sun.misc.Unsafe;
 
@@ -26,7 +43,7 @@ import sun.misc.Unsafe;
  * switch on the same ids. An id outside 0 to 28 falls to the default branch in all three, and r
  * then rebuilds it as 29.
  */
-public final class CoroutineStep extends il4 implements bo1 {
+public final class CoroutineStep extends MergedSuspendLambda {
 
     /** Selects which of the merged coroutine bodies this instance runs. */
     public final byte caseId;
@@ -42,7 +59,7 @@ public final class CoroutineStep extends il4 implements bo1 {
     /**
      * Binds case 1: the storage goes in arg and the map to persist goes in owner.
      */
-    public CoroutineStep(TelemetryStorage storage, Map map, tr0 continuation) {
+    public CoroutineStep(TelemetryStorage storage, Map map, Continuation continuation) {
         super(2, continuation);
         caseId = 1;
         arg = storage;
@@ -52,13 +69,13 @@ public final class CoroutineStep extends il4 implements bo1 {
     /**
      * Leaves owner unset. Cases built this way get owner from the value handed to r.
      */
-    public CoroutineStep(Object arg, tr0 continuation, byte caseId) {
+    public CoroutineStep(Object arg, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.arg = arg;
     }
 
-    public CoroutineStep(Object owner, Object arg, tr0 continuation, byte caseId) {
+    public CoroutineStep(Object owner, Object arg, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
@@ -71,151 +88,151 @@ public final class CoroutineStep extends il4 implements bo1 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        az4 unit = az4.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                et0 scope = (et0) obj;
-                return ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
             }
             case 1: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 2: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 3: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 4: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 5: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 6: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 7: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 8: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 9: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 10: {
-                et0 scope = (et0) obj;
-                return ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
             }
             case 11: {
                 Endpoint endpoint = (Endpoint) obj;
-                return ((CoroutineStep) r((tr0) obj2, endpoint)).t(unit);
+                return ((CoroutineStep) r((Continuation) obj2, endpoint)).t(unit);
             }
             case 12: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 13: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 14: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 15: {
-                et0 scope = (et0) obj;
-                return ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
             }
             case 16: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 17: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 18: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 19: {
-                et0 scope = (et0) obj;
-                return ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
             }
             case 20: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 21: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 22: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 23: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 24: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 25: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 26: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 27: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
             case 28: {
                 AuthResult authResult = (AuthResult) obj;
-                ((CoroutineStep) r((tr0) obj2, authResult)).t(unit);
+                ((CoroutineStep) r((Continuation) obj2, authResult)).t(unit);
                 return unit;
             }
             default: {
-                et0 scope = (et0) obj;
-                ((CoroutineStep) r((tr0) obj2, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((CoroutineStep) r((Continuation) obj2, scope)).t(unit);
                 return unit;
             }
         }
@@ -226,7 +243,7 @@ public final class CoroutineStep extends il4 implements bo1 {
      * instance's owner is never shared between runs.
      */
     @Override
-    public final tr0 r(tr0 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         switch (caseId) {
             case 0:
                 CoroutineStep coroutineStep = new CoroutineStep((TelemetryStorage) arg, continuation, (byte) 0);
@@ -281,7 +298,7 @@ public final class CoroutineStep extends il4 implements bo1 {
                 coroutineStep6.owner = value;
                 return coroutineStep6;
             case 20:
-                return new CoroutineStep((SettingsHolder) this.owner, (uh2) this.arg, continuation, (byte) 20);
+                return new CoroutineStep((SettingsHolder) this.owner, (Lifecycle.State) this.arg, continuation, (byte) 20);
             case 21:
                 return new CoroutineStep((ResetPasswordViewModel) this.owner, (ConfigSnapshot) this.arg, continuation, (byte) 21);
             case 22:
@@ -307,22 +324,22 @@ public final class CoroutineStep extends il4 implements bo1 {
 
     @Override
     public final Object t(Object obj) {
-        az4 unit = az4.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                et0 scope = (et0) this.owner;
-                t01.Z(obj);
+                CoroutineScope scope = (CoroutineScope) this.owner;
+                ResultKt.throwOnFailure(obj);
                 TelemetryStorage telemetryStorage = (TelemetryStorage) this.arg;
                 // The same key is written by case 1, so both cases must agree on the key and the
                 // serializer.
                 String string = ((SharedPreferences) telemetryStorage.prefs).getString("clerk_telemetry_throttler", null);
                 // This default is returned when nothing is stored or the stored text fails to
                 // decode.
-                Object stored = ua1.g;
+                Object stored = MapsKt.emptyMap();
                 if (string != null) {
                     Object decoded;
                     try {
-                        decoded = (Map) ((r72) telemetryStorage.json).b(string, ap0.O(zi4.a, xl2.a));
+                        decoded = (Map) ((Json) telemetryStorage.json).decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)), string);
                     } catch (Throwable th) {
                         decoded = new or3(th);
                     }
@@ -335,86 +352,86 @@ public final class CoroutineStep extends il4 implements bo1 {
                 return stored;
             }
             case 1: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 TelemetryStorage telemetryStorage = (TelemetryStorage) this.arg;
                 // apply() updates the preferences in memory right away and writes to disk later.
                 // No result or failure is reported back here.
-                String json = ((r72) telemetryStorage.json).c(ap0.O(zi4.a, xl2.a), (Map) this.owner);
+                String json = ((Json) telemetryStorage.json).encodeToString((KSerializer) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)), (Map) this.owner);
                 ((SharedPreferences) telemetryStorage.prefs).edit().putString("clerk_telemetry_throttler", json).apply();
                 return unit;
             }
             case 2: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((LoginFlow) this.owner).state;
                 LoginStateEvent loginStateEvent = new LoginStateEvent((LoginState) this.arg);
                 state.getClass();
-                state.j(null, loginStateEvent);
+                state.setValue(loginStateEvent);
                 return unit;
             }
             case 3: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((LoginFlow) this.owner).state;
                 SignInRequestEvent signInRequestEvent = new SignInRequestEvent((SignInRequest) this.arg);
                 state.getClass();
-                state.j(null, signInRequestEvent);
+                state.setValue(signInRequestEvent);
                 return unit;
             }
             case 4: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((SessionFlow) this.owner).state;
                 Account account = (Account) this.arg;
                 // When AccountChecks.isSignedIn returns true, this emits NoAccount. Otherwise it
                 // emits AccountFound for the account.
                 Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(g9.C(account));
                 state.getClass();
-                state.j(null, sessionState);
+                state.setValue(sessionState);
                 return unit;
             }
             case 5: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((MfaFlow) this.owner).state;
                 SignInRequested signInRequested = new SignInRequested((SignInRequest) this.arg);
                 state.getClass();
-                state.j(null, signInRequested);
+                state.setValue(signInRequested);
                 return unit;
             }
             case 6: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((MfaFlow) this.owner).state;
                 AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
                 state.getClass();
-                state.j(null, accountLoaded);
+                state.setValue(accountLoaded);
                 return unit;
             }
             case 7: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((RecoveryFlow) this.owner).state;
                 SignInRequested signInRequested = new SignInRequested((SignInRequest) this.arg);
                 state.getClass();
-                state.j(null, signInRequested);
+                state.setValue(signInRequested);
                 return unit;
             }
             case 8: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((RecoveryFlow) this.owner).state;
                 AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
                 state.getClass();
-                state.j(null, accountLoaded);
+                state.setValue(accountLoaded);
                 return unit;
             }
             case 9:
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AuthFlowViewModel) this.owner).setSession((SignInEvent) this.arg);
                 return unit;
             case 10: {
-                t01.Z(obj);
-                et0 scope = (et0) this.owner;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 ProbeJob probeJob = (ProbeJob) this.arg;
                 // Clears the slot first and passes the previous job to the new runner, so the new
                 // job receives the job it replaces.
-                h72 previous = (h72) probeJob.job.getAndSet(null);
+                Job previous = (Job) probeJob.job.getAndSet(null);
                 AtomicReference jobRef = probeJob.job;
-                eh4 launched = g9.H(scope, null, null, new ProbeRunner(previous, probeJob, null, (byte) 3), 3);
+                Job launched = g9.H(scope, null, null, new ProbeRunner(previous, probeJob, null, (byte) 3), 3);
                 boolean success = true;
                 // Retries only while the slot is still empty. If another caller installed a job in
                 // the meantime, this one is not stored and the result is false.
@@ -428,22 +445,22 @@ public final class CoroutineStep extends il4 implements bo1 {
                 return success;
             }
             case 11: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 Endpoint endpoint = (Endpoint) this.owner;
                 // True only when owner is a Rank whose value is not greater than arg's value. Ties
                 // count as true. arg is cast only after owner is known to be a Rank.
                 return endpoint instanceof Rank && !(((Rank) endpoint).value > ((Rank) (Endpoint) this.arg).value);
             }
             case 12: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((TokenFlow) this.owner).state;
                 TokenWrapped tokenWrapped = new TokenWrapped(g9.C((Account) this.arg));
                 state.getClass();
-                state.j(null, tokenWrapped);
+                state.setValue(tokenWrapped);
                 return unit;
             }
             case 13: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 SignInResult signInResult = (SignInResult) this.owner;
                 SignInOutcome outcome = signInResult.outcome();
                 SignInOutcome signInOutcome = SignInOutcome.SIGN_IN;
@@ -454,35 +471,35 @@ public final class CoroutineStep extends il4 implements bo1 {
                     // Likewise, the failure branch throws if there is no failure value.
                     SignInSuccess signInSuccess = new SignInSuccess(Objects.requireNonNull(signInResult.success));
                     state.getClass();
-                    state.j(null, signInSuccess);
+                    state.setValue(signInSuccess);
                 } else {
                     SignInFailure signInFailure = new SignInFailure(Objects.requireNonNull(signInResult.failure));
                     state.getClass();
-                    state.j(null, signInFailure);
+                    state.setValue(signInFailure);
                 }
                 return unit;
             }
             case 14: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((LoginHandler) this.owner).state;
                 Account account = (Account) this.arg;
                 // A Pending status means no second factor is asked for. Every other status
                 // requires one.
                 Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(g9.C(account));
                 state.getClass();
-                state.j(null, secondFactor);
+                state.setValue(secondFactor);
                 return unit;
             }
             case 15: {
-                et0 scope = (et0) this.owner;
-                t01.Z(obj);
-                vs0 context = scope.d();
+                CoroutineScope scope = (CoroutineScope) this.owner;
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext context = scope.getCoroutineContext();
                 qc block = (qc) this.arg;
                 // Runs the block interruptibly; an interrupt of the thread becomes a cancellation.
                 try {
                     // Runs the block so that a thread interrupt turns into coroutine cancellation.
                     ks4 threadState = new ks4();
-                    threadState.l = u31.H(u31.C(context), true, threadState);
+                    threadState.l = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                     boolean swapped;
                     do {
                         Unsafe unsafe = ol.a;
@@ -517,24 +534,24 @@ public final class CoroutineStep extends il4 implements bo1 {
                 }
             }
             case 16: {
-                t01.Z(obj);
-                et0 scope = (et0) this.owner;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 vh2 lifecycleScope = (vh2) this.arg;
-                fi2 lifecycle = lifecycleScope.g;
+                Lifecycle lifecycle = lifecycleScope.g;
                 // From INITIALIZED onward the scope registers with the lifecycle. Before that, the
                 // root job in the coroutine context is cancelled if it has one.
-                if (lifecycle.d.compareTo(uh2.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
-                    h72 rootJob = (h72) scope.d().s(mu3.R);
+                    Job rootJob = (Job) scope.getCoroutineContext().get(Job.Key);
                     if (rootJob != null) {
-                        rootJob.h(null);
+                        rootJob.cancel(null);
                     }
                 }
                 return unit;
             }
             case 17: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList list = (ArrayList) this.owner;
                 ItemList items = (ItemList) this.arg;
                 // Returns unit only for an empty list. A non-empty list always ends in null.
@@ -555,7 +572,7 @@ public final class CoroutineStep extends il4 implements bo1 {
             }
             case 18: {
                 ph4 state = ((ScreenViewModel) this.arg).state;
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ViewState viewState = (ViewState) this.owner;
                 // Only Loaded and LoadFailed update the UI state. Any other ViewState calls
                 // ed1.n() and returns null without emitting.
@@ -572,12 +589,12 @@ public final class CoroutineStep extends il4 implements bo1 {
                     UiState updated = UiState.copy(value, false, false, true, false, list1, count1, list2, count2, range3.list, range3.count, null, false,
                             false, false, null, loaded.extra, null, null, 162826);
                     state.getClass();
-                    state.j(null, updated);
+                    state.setValue(updated);
                 } else if (viewState instanceof LoadFailed) {
                     UiState updated = UiState.copy((UiState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0,
                             null, false, false, false, null, null, ((LoadFailed) viewState).message, null, 196606);
                     state.getClass();
-                    state.j(null, updated);
+                    state.setValue(updated);
                 } else {
                     ed1.n();
                     return null;
@@ -588,8 +605,8 @@ public final class CoroutineStep extends il4 implements bo1 {
             // when the URL does not parse, has no host, no sample succeeds, or the best sample is
             // under 3 ms.
             case 19: {
-                et0 scope = (et0) this.owner;
-                t01.Z(obj);
+                CoroutineScope scope = (CoroutineScope) this.owner;
+                ResultKt.throwOnFailure(obj);
                 String url = (String) this.arg;
                 Object parsed;
                 try {
@@ -613,7 +630,7 @@ public final class CoroutineStep extends il4 implements bo1 {
                         StringBuilder target = RequestBuilder.build("GET ", path, " HTTP/1.1\r\nHost: ", host, ":");
                         target.append(port);
                         target.append("\r\nUser-Agent: velnoto\r\nConnection: keep-alive\r\n\r\n");
-                        byte[] requestBytes = target.toString().getBytes(fc0.a);
+                        byte[] requestBytes = target.toString().getBytes(Charsets.UTF_8);
                         // Long.MAX_VALUE marks "no sample yet" and is checked again after the
                         // attempts.
                         long minNs = Long.MAX_VALUE;
@@ -690,14 +707,14 @@ public final class CoroutineStep extends il4 implements bo1 {
                 return num;
             }
             case 20: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                settingsHolder.lifecycleState = (uh2) this.arg;
+                settingsHolder.lifecycleState = (Lifecycle.State) this.arg;
                 settingsHolder.applyLifecycleState();
                 return unit;
             }
             case 21: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((ResetPasswordViewModel) this.owner).state;
                 ConfigSnapshot snapshot = (ConfigSnapshot) this.arg;
                 Iterator iterator = snapshot.profiles.iterator();
@@ -710,22 +727,22 @@ public final class CoroutineStep extends il4 implements bo1 {
                         break;
                     }
                     match = iterator.next();
-                } while (!h62.t(((UserProfile) match).id, snapshot.selectedId));
+                } while (!Intrinsics.areEqual(((UserProfile) match).id, snapshot.selectedId));
                 SelectedProfile selectedProfile = new SelectedProfile((UserProfile) match);
                 state.getClass();
-                state.j(null, selectedProfile);
+                state.setValue(selectedProfile);
                 return unit;
             }
             case 22: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((ResetPasswordViewModel) this.owner).state;
                 LoginStateUpdate loginStateUpdate = new LoginStateUpdate((LoginState) this.arg);
                 state.getClass();
-                state.j(null, loginStateUpdate);
+                state.setValue(loginStateUpdate);
                 return unit;
             }
             case 23: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 mh4 holder = (jv2) this.arg;
                 UiState uiState = (UiState) holder.getValue();
                 // Forwards the selection only once all four conditions hold: not loading, loaded,
@@ -736,15 +753,15 @@ public final class CoroutineStep extends il4 implements bo1 {
                 return unit;
             }
             case 24: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((ProfileFlow) this.owner).state;
                 ProfileState profileState = ProfileState.copy((ProfileState) state.getValue(), false, null, (UserProfile) this.arg, 2);
                 state.getClass();
-                state.j(null, profileState);
+                state.setValue(profileState);
                 return unit;
             }
             case 25: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 UserProfile profile = (UserProfile) ((jv2) this.arg).getValue();
                 // A null profile, or one whose MFA state is MFA_REQUIRED, does not trigger a
                 // refresh.
@@ -754,43 +771,43 @@ public final class CoroutineStep extends il4 implements bo1 {
                 return unit;
             }
             case 26: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((AccountFlow) this.owner).state;
                 LoginStateUpdate loginStateUpdate = new LoginStateUpdate((LoginState) this.arg);
                 state.getClass();
-                state.j(null, loginStateUpdate);
+                state.setValue(loginStateUpdate);
                 return unit;
             }
             case 27: {
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ph4 state = ((AccountFlow) this.owner).state;
                 AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
                 state.getClass();
-                state.j(null, accountLoaded);
+                state.setValue(accountLoaded);
                 return unit;
             }
             case 28: {
                 LoginScreen loginScreen = (LoginScreen) this.arg;
                 ph4 state = loginScreen.state;
                 AuthResult result = (AuthResult) this.owner;
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 // A success always emits its login state. A pending result emits only at
                 // NEEDS_SECOND_FACTOR, and any other result emits nothing.
                 if (result instanceof AuthSuccess) {
                     LoginStateUpdate loginStateUpdate = new LoginStateUpdate(((AuthSuccess) result).loginState);
                     state.getClass();
-                    state.j(null, loginStateUpdate);
+                    state.setValue(loginStateUpdate);
                 } else if ((result instanceof AuthPending) && ((AuthPending) result).loginState.status == Step.NEEDS_SECOND_FACTOR) {
                     LoginState loginState = ((AuthPending) result).loginState;
                     LoginStateUpdate loginStateUpdate = new LoginStateUpdate(loginState);
                     state.getClass();
-                    state.j(null, loginStateUpdate);
+                    state.setValue(loginStateUpdate);
                 }
                 return unit;
             }
             // Case 29 and any unknown id forward the tunnel event to the owner flow.
             default:
-                t01.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 ((TunnelFlow) this.owner).emit((TunnelEvent) this.arg);
                 return unit;
         }

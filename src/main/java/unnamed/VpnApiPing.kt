@@ -1,18 +1,13 @@
 package unnamed
 
-import okhttp3.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Times a GET of a server's ping URL: the round trip in ms, or null when it fails. Blocking.
+ * Pings a server's ping URL (CoroutineStep case 19): the best round trip in ms over a socket kept out of the
+ * tunnel, or null when nothing answers or the best time is under 3 ms.
  */
-fun VpnApi.pingRequest(url: String): Int? {
-    val start = System.nanoTime()
-    return try {
-        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) return null
-        }
-        ((System.nanoTime() - start) / 1_000_000).toInt()
-    } catch (e: Exception) {
-        null
-    }
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun VpnApi.pingRequest(url: String): Int? =
+    withContext(Dispatchers.IO, CoroutineStep(url, null, 19) as suspend CoroutineScope.() -> Any?) as Int?

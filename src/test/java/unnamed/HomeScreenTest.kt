@@ -74,7 +74,9 @@ class HomeScreenTest {
         root().draw(Canvas(Bitmap.createBitmap(root().width, root().height, Bitmap.Config.ARGB_8888)))
         assertEquals(144, GlobeCache.cached.land.size)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        pumpUntil { lines().count { it.matches(Regex("\\d+ мс")) } == 3 }
+        // Per server two sockets with three keep-alive GETs each; on loopback the best time is under 3 ms, shown as "…".
+        pumpUntil { server.pings() >= 18 }
+        assertEquals(3, lines().count { it == "…" || it.matches(Regex("([3-9]|[1-9]\\d+) мс")) })
     }
 
     @Test

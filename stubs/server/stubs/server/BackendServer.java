@@ -49,6 +49,7 @@ public final class BackendServer {
     private int codeLifetimeSeconds = 600;
     private long topupLifetimeSeconds = 900;
     private String lastAuthorization;
+    private int pings;
     private String latestCode;
     private long nextDeviceId = 1;
     private int nextUser = 1;
@@ -232,6 +233,9 @@ public final class BackendServer {
     /** The Authorization header of the last /api/ request (null when it had none). */
     public synchronized String lastAuthorization() { return lastAuthorization; }
 
+    /** How many GET /ping/... requests came in. */
+    public synchronized int pings() { return pings; }
+
     // ---- dispatch ----
 
     private synchronized MockResponse handle(RecordedRequest request) {
@@ -251,6 +255,7 @@ public final class BackendServer {
     private MockResponse route(String method, String path, String body, String auth) {
         String[] p = path.substring(1).split("/");
         if (method.equals("GET") && p.length == 2 && p[0].equals("ping")) {
+            pings++;
             return new MockResponse().setHeader("Content-Type", "text/plain").setBody("pong");
         }
         if (method.equals("GET") && path.equals("/latest.json")) {

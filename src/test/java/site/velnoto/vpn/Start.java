@@ -136,6 +136,8 @@ public final class Start {
                 if (command.equals("quit")) break;
                 if (command.startsWith("tap ")) {
                     View target = find(root, arg);
+                    // A text in a clickable row or card taps the row.
+                    while (target != null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
                     if (target == null) System.out.println("no such text: " + arg);
                     else target.performClick();
                 } else if (command.startsWith("type ")) {

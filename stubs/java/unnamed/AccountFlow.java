@@ -1,0 +1,6 @@
+// Stand-in of the Clerk sign-in SDK's UI (a sign-in service, not rebuilt): a sign-in screen's view model with its state flow.
+package unnamed;
+
+public class AccountFlow {
+    public final ph4 state = new ph4(null);
+}

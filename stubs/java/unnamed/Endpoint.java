@@ -1,0 +1,5 @@
+// Stand-in of AndroidX DataStore: a state of DataStoreImpl (State); see Rank.
+package unnamed;
+
+public interface Endpoint {
+}

@@ -1,0 +1,10 @@
+// Stand-in of the Clerk sign-in SDK's UI (a sign-in service, not rebuilt): the provider sign-in screen's success state with its sign-up (Success.SignUp).
+package unnamed;
+
+public final class SignInFailure {
+    public final Object signUp;
+
+    public SignInFailure(Object signUp) {
+        this.signUp = signUp;
+    }
+}
