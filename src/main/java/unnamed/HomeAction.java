@@ -4,8 +4,8 @@ import site.velnoto.vpn.Server;
 
 /**
  * The home screen's clicks with a kind byte: 0 the power button (off: connect, else disconnect), 1 the
- * account screen, 2 choosing a server (target: the server), 3 the payment prompt's top-up (the
- * account screen).
+ * account screen, 2 choosing a server (target: the server), 3 the payment prompt's top-up (target:
+ * the flag that opens the top-up sheet).
  */
 public final class HomeAction implements Action0 {
     private final VpnViewModel viewModel;
@@ -34,7 +34,7 @@ public final class HomeAction implements Action0 {
                 break;
             case 3:
                 viewModel.clearStatus();
-                viewModel.openAccount();
+                ((StateHolder) target).setValue(Boolean.TRUE);
                 break;
             default:
                 viewModel.openAccount();

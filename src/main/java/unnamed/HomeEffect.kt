@@ -9,23 +9,14 @@ import kotlinx.coroutines.launch
 /**
  * The home screen's effects with a kind byte. 0 turns the globe and pulses the power button: a
  * [FrameClock] over a frame source that gives ten frames a second; on each, [state] gets the
- * globe's next frame (of 144) and [phase] the pulse's position (0 to 1 in 1.2 s). 1 opens the
- * account screen when the balance card asks for a top-up ([state] true), and resets that request.
+ * globe's next frame (of 144) and [phase] the pulse's position (0 to 1 in 1.2 s).
  */
 class HomeEffect(
     private val kind: Byte,
     private val state: StateHolder,
     private val phase: StateHolder?,
-    private val viewModel: VpnViewModel?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 1) {
-            if (state.value == true) {
-                state.value = false
-                viewModel!!.openAccount()
-            }
-            return
-        }
         val source = FrameSource()
         val clock = FrameClock(source)
         // A plain ticker, not the Choreographer: Robolectric's vsync would never let its looper go idle.

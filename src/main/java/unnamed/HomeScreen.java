@@ -20,6 +20,13 @@ public final class HomeScreen {
 
     public static void home(UiState uiState, VpnViewModel viewModel, UiComposer composer, int changed) {
         SlotMarker empty = ComposerSlots.empty;
+        // Whether the top-up sheet is open: the payment prompt and the balance card open it.
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new StateHolder(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder topUpOpen = (StateHolder) remembered;
         StateHolder statusState = States.collectAsState(AppContext.INSTANCE.getState(), composer, 0);
         TunnelStatus status = (TunnelStatus) statusState.getValue();
         TunnelState tunnel = status.getState();
@@ -32,12 +39,12 @@ public final class HomeScreen {
             composer.startReplaceGroup(-1926071404);
             TextViews.text("Недостаточно средств: пополните баланс, чтобы подключиться", null, Palette.warning, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             boolean changedModel = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
-            if (changedModel || remembered == empty) {
-                remembered = new HomeAction(viewModel, null, (byte) 3);
-                composer.updateRememberedValue(remembered);
+            Object topUp = composer.rememberedValue();
+            if (changedModel || topUp == empty) {
+                topUp = new HomeAction(viewModel, topUpOpen, (byte) 3);
+                composer.updateRememberedValue(topUp);
             }
-            UiKit.primaryButton("Пополнить баланс", (Action0) remembered, null, false, false, composer, 0, 28);
+            UiKit.primaryButton("Пополнить баланс", (Action0) topUp, null, false, false, composer, 0, 28);
             composer.end(false);
         } else if (uiState.error != null) {
             composer.startReplaceGroup(-1926071403);
@@ -57,14 +64,7 @@ public final class HomeScreen {
         }
         composer.end(false);
         serverList(uiState, viewModel, composer);
-        // The balance card (VpnScreenContent kind 5); its top-up button opens the account screen.
-        Object remembered = composer.rememberedValue();
-        if (remembered == empty) {
-            remembered = new StateHolder(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        StateHolder topUpOpen = (StateHolder) remembered;
-        Effects.launched(topUpOpen.getValue(), null, new HomeEffect((byte) 1, topUpOpen, null, viewModel), composer);
+        // The balance card (VpnScreenContent kind 5).
         ComposableLambdas.remember(-1823774133, new VpnScreenContent(uiState.me, uiState, topUpOpen, viewModel), composer).invoke(composer, 6);
         boolean changedModel = composer.changedInstance(viewModel);
         Object account = composer.rememberedValue();
@@ -73,6 +73,19 @@ public final class HomeScreen {
             composer.updateRememberedValue(account);
         }
         UiKit.secondaryButton(6, 28, 0L, (Action0) account, composer, null, "Аккаунт и устройства", false);
+        // The top-up sheet, as on the account screen.
+        if ((Boolean) topUpOpen.getValue()) {
+            composer.startReplaceGroup(-1926071399);
+            Object close = composer.rememberedValue();
+            if (close == empty) {
+                close = new SetFlagLambda(topUpOpen, (byte) 0);
+                composer.updateRememberedValue(close);
+            }
+            BillingScreens.deviceLimitDialog(uiState, viewModel, (RefreshTrigger) close, composer, 0x1c0);
+        } else {
+            composer.startReplaceGroup(-1926071398);
+        }
+        composer.end(false);
     }
 
     /** The servers, one row each: the flag, the name (tap: move there) and the last ping. */
@@ -134,7 +147,7 @@ public final class HomeScreen {
             composer.updateRememberedValue(rememberedFrame);
         }
         StateHolder frame = (StateHolder) rememberedFrame;
-        Effects.launched(kotlin.Unit.INSTANCE, null, new HomeEffect((byte) 0, frame, phase, null), composer);
+        Effects.launched(kotlin.Unit.INSTANCE, null, new HomeEffect((byte) 0, frame, phase), composer);
         int frameIndex = (Integer) frame.getValue();
         boolean changedModel = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();

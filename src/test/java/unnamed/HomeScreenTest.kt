@@ -104,12 +104,12 @@ class HomeScreenTest {
     }
 
     @Test
-    fun withoutBalanceTheButtonShowsThePaymentPromptThatLeadsToTheAccount() {
+    fun withoutBalanceTheButtonShowsThePaymentPromptThatOpensTheTopUpSheet() {
         Start.find(root(), "Подключить")!!.performClick()
         pumpUntil { "Недостаточно средств: пополните баланс, чтобы подключиться" in lines() }
         assertEquals(Tunnel.State.DOWN, AppContext.backend.value.getState(AppContext.tunnel))
         Start.find(root(), "Пополнить баланс")!!.performClick()
-        pumpUntil { vm().state.value.screen == Screen.ACCOUNT }
+        pumpUntil { lines().any { it.startsWith("[Оплатить") } }
         assertTrue(!vm().state.value.paymentRequired)
     }
 
