@@ -100,6 +100,9 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                 }
                 ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 BillingScreens.accountScreen(uiState, viewModel, composer, 0);
+                // The update panel (VpnScreenContent kind 0) under the account.
+                StateHolder updates = States.collectAsState(Downloader.state, composer, 0);
+                ComposableLambdas.remember(-1754180965, new VpnScreenContent(((UpdateState) updates.getValue()).release, viewModel, main, updates, 0, (byte) 0), composer).invoke(composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1207911011);

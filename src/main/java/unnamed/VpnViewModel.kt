@@ -133,6 +133,8 @@ class VpnViewModel : ViewModel() {
 
     fun startHome() {
         uiState.update { it.copy(screen = Screen.HOME) }
+        // Looks for app updates now and every few hours (once per view model).
+        Downloader.watch(viewModelScope)
         viewModelScope.launch {
             pollStatus()
         }

@@ -32,6 +32,7 @@ class AccountScreenTest {
     fun setUp() {
         server.start()
         System.setProperty("velnoto.api", server.url())
+        System.setProperty("velnoto.updates", server.url())
         controller = Robolectric.buildActivity(Main::class.java).setup()
         vm = controller.get().viewModel.value as VpnViewModel
         vm.startTelegramLogin()

@@ -36,6 +36,7 @@ class ConnectTest {
     fun setUp() {
         server.start()
         System.setProperty("velnoto.api", server.url())
+        System.setProperty("velnoto.updates", server.url())
         AppContext.context = app
         val token = runBlocking {
             val token = server.approve(VpnApi.startAuth("Pixel 8").code)

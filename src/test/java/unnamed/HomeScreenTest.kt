@@ -38,6 +38,7 @@ class HomeScreenTest {
     fun setUp() {
         server.start()
         System.setProperty("velnoto.api", server.url())
+        System.setProperty("velnoto.updates", server.url())
         main = Robolectric.buildActivity(Main::class.java).setup()
         Start.find(root(), "Войти через Telegram")!!.performClick()
         pumpUntil { server.latestCode() != null }

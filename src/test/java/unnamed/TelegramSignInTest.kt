@@ -27,6 +27,7 @@ class TelegramSignInTest {
     fun setUp() {
         server.start()
         System.setProperty("velnoto.api", server.url())
+        System.setProperty("velnoto.updates", server.url())
         AppContext.context = RuntimeEnvironment.getApplication()
     }
 
