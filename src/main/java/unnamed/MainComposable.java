@@ -12,7 +12,7 @@ import site.velnoto.vpn.R;
  * Kind 0 is the root (target: the Main activity), kind 1 the Telegram sign-in click (target: the
  * view model), kind 2 a button's label (target: the label text), kind 3 the way back from the
  * Telegram wait (target: the view model), kind 4 the way back from the account screen to HOME
- * (target: the view model).
+ * (target: the view model), kind 5 the mandatory update's dismiss request, which does nothing.
  */
 public final class MainComposable implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -109,6 +109,20 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                 TextViews.text(uiState.screen.name(), null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.end(false);
             }
+            // A release the app must have (its need above this app's version) asks for the update
+            // over every screen (ComposeContent 0: its notes and state, 1: the download/install button).
+            StateHolder update = States.collectAsState(Downloader.state, composer, 0);
+            site.velnoto.vpn.Rel release = ((UpdateState) update.getValue()).release;
+            if (release != null && release.need > Downloader.VERSION_CODE) {
+                composer.startReplaceGroup(-1207870114);
+                AlertDialogs.show(new MainComposable(null, (byte) 5), ComposableLambdas.remember(-1754180966, new ComposeContent(main, update, (byte) 1), composer), null, null,
+                        ComposableLambdas.remember(-1754180967, new TextLambda("Нужно обновить приложение", (byte) 3), composer),
+                        ComposableLambdas.remember(-1754180968, new ComposeContent(release, update, (byte) 0), composer),
+                        null, AppColors.dialogBackground, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            } else {
+                composer.startReplaceGroup(-1207870113);
+            }
+            composer.end(false);
             // Closes the column node.
             composer.end(true);
         } else {
@@ -120,7 +134,9 @@ public final class MainComposable implements Function0<Object>, Function2<Object
     /** Kind 1: the Telegram sign-in click; kind 3: back from its wait to the login screen; kind 4: back to HOME. */
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
+        if (this.kind == 5) {
+            return kotlin.Unit.INSTANCE;
+        } else if (this.kind == 3) {
             ((VpnViewModel) this.target).showLogin();
         } else if (this.kind == 4) {
             ((VpnViewModel) this.target).setScreen(Screen.HOME);

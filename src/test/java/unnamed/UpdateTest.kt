@@ -72,6 +72,18 @@ class UpdateTest {
     }
 
     @Test
+    fun mandatoryReleaseAsksOverTheScreen() {
+        val main = org.robolectric.Robolectric.buildActivity(site.velnoto.vpn.Main::class.java).setup()
+        server.publishRelease("0.1.9", 9, 0, apk)
+        check()
+        assertFalse(Start.lines(main.get().window.decorView).contains("Нужно обновить приложение"))
+        server.publishRelease("0.1.9", 9, 9, apk)
+        check()
+        pumpUntil { Start.lines(main.get().window.decorView).contains("Нужно обновить приложение") }
+        main.pause().stop().destroy()
+    }
+
+    @Test
     fun wrongSha256FailsAndRetryDownloads() {
         server.publishRelease("0.2.0", 12, 0, apk)
         server.setReleaseSha256("00".repeat(32))

@@ -27,7 +27,8 @@ import stubs.server.BackendServer;
 /**
  * The start: runs the app as Android would (App, then Main) under Robolectric, against the backend
  * stand-in on loopback, prints the screen as text and takes typed commands from standard input:
- * show, tap TEXT, type TEXT, wait SECONDS, back, approve, deny, release VERSION (the update feed offers it), quit.
+ * show, tap TEXT, type TEXT, wait SECONDS, back, approve, deny, release VERSION (the update feed offers it),
+ * bills SECONDS (how long new bills stay payable), quit.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -150,6 +151,10 @@ public final class Start {
                     main.onBackPressed();
                 } else if (command.equals("approve")) {
                     System.out.println(server.approveLatest() != null ? "approved" : "no pending sign-in");
+                } else if (command.startsWith("bills ")) {
+                    // New bills in the stand-in stay payable this many seconds (15 minutes unless said).
+                    server.setTopupLifetimeSeconds(Long.parseLong(arg));
+                    System.out.println("bills last " + arg + " s");
                 } else if (command.startsWith("release ")) {
                     // The stand-in's update feed offers this version (code 9, above the app's 8).
                     server.publishRelease(arg, 9, 0, ("update " + arg).getBytes(StandardCharsets.UTF_8));
@@ -157,7 +162,7 @@ public final class Start {
                 } else if (command.equals("deny")) {
                     System.out.println(server.denyLatest() ? "denied" : "no pending sign-in");
                 } else if (!command.equals("show") && !command.isEmpty()) {
-                    System.out.println("commands: show, tap TEXT, type TEXT, wait SECONDS, back, approve, deny, release VERSION, quit");
+                    System.out.println("commands: show, tap TEXT, type TEXT, wait SECONDS, back, approve, deny, release VERSION, bills SECONDS, quit");
                     continue;
                 }
                 pump(500);
