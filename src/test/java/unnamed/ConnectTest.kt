@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import java.time.Duration
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.amnezia.awg.backend.Tunnel
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import site.velnoto.vpn.Guard
+import site.velnoto.vpn.Start
 import stubs.server.BackendServer
 
 /** Connect, disconnect and server change from the home screen's view-model calls, against the backend stand-in. */
@@ -47,7 +47,7 @@ class ConnectTest {
         vm = VpnViewModel()
         // No balance yet: the config is refused with 402, which turns into the payment prompt.
         vm.connect()
-        pumpUntil { vm.state.value.paymentRequired }
+        Start.pumpUntil { vm.state.value.paymentRequired }
         server.credit(token, 500.0)
     }
 
@@ -59,16 +59,8 @@ class ConnectTest {
         server.shutdown()
     }
 
-    private fun pumpUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 
-    private fun up() = pumpUntil { AppContext.status.value.state == TunnelState.UP }
+    private fun up() = Start.pumpUntil { AppContext.status.value.state == TunnelState.UP }
 
     // Runs the Guard service Android was asked to start (or [intent]) and returns its notification, if it posted one.
     private fun runGuard(intent: Intent = shadowOf(app).nextStartedService): Notification? {
@@ -81,7 +73,7 @@ class ConnectTest {
     fun connectPostsTheNotificationAndItsActionDisconnects() {
         vm.connect()
         // Android asks for the VPN permission first; once granted, the connect goes on (as ActivityCallback 11 does).
-        pumpUntil { vm.events.tryReceive().getOrNull() is VpnPermissionRequest }
+        Start.pumpUntil { vm.events.tryReceive().getOrNull() is VpnPermissionRequest }
         ShadowVpnService.setPrepareResult(null)
         AppContext.connect(vm.pendingCredentials!!.first, vm.pendingCredentials!!.second)
         up()
@@ -95,7 +87,7 @@ class ConnectTest {
         val off = notification.actions.single()
         assertEquals("Отключить", off.title)
         runGuard(shadowOf(off.actionIntent).savedIntent)
-        pumpUntil { AppContext.status.value.state == TunnelState.OFF }
+        Start.pumpUntil { AppContext.status.value.state == TunnelState.OFF }
         assertEquals(Tunnel.State.DOWN, AppContext.backend.value.getState(AppContext.tunnel))
         assertEquals(Guard::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
@@ -110,7 +102,7 @@ class ConnectTest {
         shadowOf(app).clearStartedServices()
 
         vm.selectServer(other)
-        pumpUntil { AppContext.status.value == TunnelStatus(other.name, TunnelState.UP.code) && !vm.state.value.loading }
+        Start.pumpUntil { AppContext.status.value == TunnelStatus(other.name, TunnelState.UP.code) && !vm.state.value.loading }
         assertEquals(other.id, server.deviceServerId(device.id))
         assertEquals(other.name, vm.state.value.device!!.serverName)
         assertEquals(other.name, AppPrefs.savedCredentials()!!.second)
@@ -123,7 +115,7 @@ class ConnectTest {
         vm.connect()
         up()
         vm.disconnect()
-        pumpUntil { AppContext.status.value.state == TunnelState.OFF }
+        Start.pumpUntil { AppContext.status.value.state == TunnelState.OFF }
         val old = vm.state.value.device!!
         runBlocking { VpnApi.deleteDevice(old.id) }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import java.time.Duration
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import site.velnoto.vpn.Start
 import stubs.server.BackendServer
 
 /** The login screen's Telegram sign-in, driven through the view model against the backend stand-in. */
@@ -40,19 +40,11 @@ class TelegramSignInTest {
     }
 
     // Runs the main looper in small steps (its clock carries the 2 s poll delay) until done, at most 15 s.
-    private fun pumpUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 
     // Starts the sign-in and waits for the Telegram wait screen.
     private fun startSignIn(vm: VpnViewModel): UiState {
         vm.startTelegramLogin()
-        pumpUntil { vm.state.value.screen == Screen.TG }
+        Start.pumpUntil { vm.state.value.screen == Screen.TG }
         return vm.state.value
     }
 
@@ -67,14 +59,14 @@ class TelegramSignInTest {
         assertFalse(waiting.authBusy)
 
         val token = server.approve(code)
-        pumpUntil { vm.state.value.screen == Screen.HOME }
+        Start.pumpUntil { vm.state.value.screen == Screen.HOME }
         assertEquals("tg", AppPrefs.get(AuthStore.authKind))
         assertEquals(token, AppPrefs.get(AuthStore.appToken))
-        pumpUntil { vm.state.value.me != null }
+        Start.pumpUntil { vm.state.value.me != null }
         assertEquals("app $token", server.lastAuthorization())
 
         vm.logout()
-        pumpUntil { vm.state.value.screen == Screen.LOGIN }
+        Start.pumpUntil { vm.state.value.screen == Screen.LOGIN }
         assertNull(AppPrefs.get(AuthStore.appToken))
         assertNull(AppPrefs.get(AuthStore.authKind))
     }
@@ -84,7 +76,7 @@ class TelegramSignInTest {
         val vm = VpnViewModel().also { models.add(it) }
         startSignIn(vm)
         server.denyLatest()
-        pumpUntil { vm.state.value.screen == Screen.LOGIN }
+        Start.pumpUntil { vm.state.value.screen == Screen.LOGIN }
         assertEquals("Вход отклонён в Telegram", vm.state.value.error)
         assertNull(AppPrefs.get(AuthStore.appToken))
     }
@@ -94,7 +86,7 @@ class TelegramSignInTest {
         server.setCodeLifetimeSeconds(1)
         val vm = VpnViewModel().also { models.add(it) }
         startSignIn(vm)
-        pumpUntil { vm.state.value.screen == Screen.LOGIN }
+        Start.pumpUntil { vm.state.value.screen == Screen.LOGIN }
         assertEquals("Время на подтверждение вышло", vm.state.value.error)
     }
 
@@ -105,7 +97,7 @@ class TelegramSignInTest {
         AppPrefs.put(AuthStore.appToken, "no-such-token")
         vm.startHome()
         assertEquals(Screen.HOME, vm.state.value.screen)
-        pumpUntil { vm.state.value.screen == Screen.LOGIN }
+        Start.pumpUntil { vm.state.value.screen == Screen.LOGIN }
         assertEquals("app no-such-token", server.lastAuthorization())
     }
 }

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -79,7 +77,7 @@ class UpdateTest {
         assertFalse(Start.lines(main.get().window.decorView).contains("Нужно обновить приложение"))
         server.publishRelease("0.1.9", 9, 9, apk)
         check()
-        pumpUntil { Start.lines(main.get().window.decorView).contains("Нужно обновить приложение") }
+        Start.pumpUntil { Start.lines(main.get().window.decorView).contains("Нужно обновить приложение") }
         main.pause().stop().destroy()
     }
 
@@ -100,7 +98,7 @@ class UpdateTest {
         val vm = VpnViewModel()
         assertTrue(panel(vm).contains("Есть версия 0.2.0, но скачать не удалось"))
         ViewModelAction(vm, 6).invoke()
-        pumpUntil { Downloader.state.value.downloadedFile != null }
+        Start.pumpUntil { Downloader.state.value.downloadedFile != null }
         assertTrue(panel(vm).contains("[Обновить до 0.2.0]"))
         vm.viewModelScope.cancel()
     }
@@ -111,7 +109,7 @@ class UpdateTest {
         val vm = VpnViewModel()
         // "Проверить сейчас"
         ViewModelAction(vm, 5).invoke()
-        pumpUntil { Downloader.state.value.checkedAt != 0L }
+        Start.pumpUntil { Downloader.state.value.checkedAt != 0L }
         vm.viewModelScope.cancel()
         assertNull(Downloader.state.value.release)
         assertNull(Downloader.state.value.message)
@@ -126,12 +124,4 @@ class UpdateTest {
         return Start.lines(view)
     }
 
-    private fun pumpUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 }
