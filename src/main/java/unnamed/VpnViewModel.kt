@@ -43,6 +43,8 @@ class VpnViewModel : ViewModel() {
         viewModelScope.launch { AppContext.errors.collect { onError(it) } }
         // A 401 on any call brings the login screen back.
         viewModelScope.launch { VpnApi.unauthorizedEvents.collect { showLogin() } }
+        // A stored sign-in goes straight to the home screen.
+        viewModelScope.launch { if (runCatching { VpnApi.authHeader() }.getOrNull() != null) startHome() }
     }
 
     // The login screen's sign-in button: TelegramAuthPoller waits for the approval in Telegram.
@@ -58,8 +60,11 @@ class VpnViewModel : ViewModel() {
         startHome()
     }
 
-    // Signs out on the backend (a failure there still signs out here) and forgets the stored token.
+    // Signs out on the backend (a failure there still signs out here) and forgets the stored token;
+    // the VPN goes off and its saved config is forgotten, so always-on does not bring it back.
     fun logout() {
+        disconnect()
+        AppPrefs.saveCredentials(null, null)
         viewModelScope.launch {
             runCatching { VpnApi.logout() }
             AuthStore.write(AuthStore.authKind, null)

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
+import org.amnezia.awg.backend.Tunnel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,8 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowToast
+import site.velnoto.vpn.Guard
 import site.velnoto.vpn.Main
 import site.velnoto.vpn.Start
 import stubs.server.BackendServer
@@ -145,7 +150,11 @@ class AccountScreenTest {
     }
 
     @Test
-    fun signOutReturnsToTheLoginScreen() {
+    fun signOutReturnsToTheLoginScreenWithTheVpnOff() {
+        server.credit(token, 500.0)
+        ShadowVpnService.setPrepareResult(null)
+        vm.connect()
+        until { AppContext.status.value.state == TunnelState.UP }
         openAccount()
         tap("Выйти")
         shows("Выйти из аккаунта?")
@@ -156,6 +165,11 @@ class AccountScreenTest {
         tapLast("Выйти")
         until { vm.state.value.screen == Screen.LOGIN }
         shows("[Войти через Telegram]")
+        // The tunnel is down, Guard stopped, and nothing is left for always-on to connect with.
+        assertEquals(TunnelState.OFF, AppContext.status.value.state)
+        assertEquals(Tunnel.State.DOWN, AppContext.backend.value.getState(AppContext.tunnel))
+        assertEquals(Guard::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
+        assertNull(AppPrefs.savedCredentials())
     }
 
     private fun tapLast(text: String) {

@@ -56,4 +56,16 @@ public class MainTest {
         Start.pump(2500);
         assertTrue(Start.lines(root()).contains("[Войти через Telegram]"));
     }
+
+    @Test
+    public void aStoredSignInOpensTheHomeScreenWhenMainIsLaunchedAgain() throws Exception {
+        Start.find(root(), "Войти через Telegram").performClick();
+        Start.pumpUntil(() -> server.latestCode() != null);
+        server.approveLatest();
+        Start.pumpUntil(() -> Start.lines(root()).contains("Польша#1"));
+
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(Main.class).setup();
+        Start.pumpUntil(() -> Start.lines(root()).containsAll(List.of("VPN выключен", "Польша#1", "Нидерланды#1")));
+    }
 }
