@@ -162,7 +162,7 @@ class AccountScreenTest {
         hides("Выйти из аккаунта?")
         tap("Выйти")
         shows("[Выйти]")
-        tapLast("Выйти")
+        tap("Выйти")
         until { vm.state.value.screen == Screen.LOGIN }
         shows("[Войти через Telegram]")
         // The tunnel is down, Guard stopped, and nothing is left for always-on to connect with.
@@ -170,17 +170,6 @@ class AccountScreenTest {
         assertEquals(Tunnel.State.DOWN, AppContext.backend.value.getState(AppContext.tunnel))
         assertEquals(Guard::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
         assertNull(AppPrefs.savedCredentials())
-    }
-
-    private fun tapLast(text: String) {
-        val found = mutableListOf<View>()
-        fun collect(v: View) {
-            if (v is android.widget.TextView && v.text.toString() == text) found.add(v)
-            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { collect(g.getChildAt(it)) } }
-        }
-        collect(root())
-        found.last().performClick()
-        Start.pump(300)
     }
 
     @Test

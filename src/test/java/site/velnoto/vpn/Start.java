@@ -65,7 +65,7 @@ public final class Start {
         }
     }
 
-    /** The first visible view showing exactly this text (a button's or a text's), or null. */
+    /** The topmost visible view showing exactly this text (a button's or a text's; the one drawn last), or null. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
@@ -73,7 +73,7 @@ public final class Start {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View found = find(group.getChildAt(i), text);
                 if (found != null) return found;
             }
