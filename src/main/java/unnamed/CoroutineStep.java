@@ -380,8 +380,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 ResultKt.throwOnFailure(obj);
                 ph4 state = ((SessionFlow) this.owner).state;
                 Account account = (Account) this.arg;
-                // When AccountChecks.isSignedIn returns true, this emits NoAccount. Otherwise it
-                // emits AccountFound for the account.
+                // AccountChecks.isSignedIn is true for a failure the user cancelled (an SSO
+                // cancellation): the screen goes back to idle (NoAccount). Any other failure shows its
+                // message (AccountFound).
                 Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(g9.C(account));
                 state.getClass();
                 state.setValue(sessionState);

@@ -104,7 +104,7 @@ public final class GlobeRenderer extends SuspendBody implements TwoArgFunction {
             // Rows are spaced 5% taller than the cell height.
             float rowHeight = this.cellHeight * 1.05F;
             float centerFraction = this.centerFraction;
-            String key = width + ":" + height + ":" + cellWidth + ":" + centerFraction;
+            String key = width + ":" + height + ":" + cellWidth + ":" + this.cellHeight + ":" + centerFraction;
             // Only one result is kept. A different key recomputes it and replaces the cached one.
             GlobeFrames cached = GlobeCache.cached;
             if (cached != null && cached.key.equals(key)) {

@@ -237,5 +237,6 @@ public final class SelectionDragHandler implements SelectionCallbacks {
     }
     // Cleared after reporting so the next drag starts with no previous selection.
     state.lastSelection = null;
+    selectionRange = null;
   }
 }

@@ -120,7 +120,9 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                 // a resumed run reads it back from savedA.
                 savedA = failure
                 label = 4
-                after.run(this)
+                if (after.run(this) === suspended) {
+                    return suspended
+                }
             }
             throw failure
         }
@@ -128,7 +130,9 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         // a hook exists.
         val after = hooks.after ?: return done
         label = 3
-        after.run(this)
+        if (after.run(this) === suspended) {
+            return suspended
+        }
         return done
     }
 
