@@ -1,5 +1,5 @@
 // Stand-in of the Kotlin stdlib: Function0 under the name the lowered code uses.
 package unnamed;
 
-public interface Action0 extends mn1 {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** FlagKt.Preview's drawing (kind 10): the whole logo. */
-public final class EmptyContent implements xn1 {
+public final class EmptyContent implements Function1<Object, Object> {
     private final byte kind;
 
     public EmptyContent(byte kind) {

@@ -12,6 +12,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class FlagKt {
 
     /**
@@ -29,7 +34,7 @@ public abstract class FlagKt {
             ks2 m = ap0.Z(zn2.n(qd4.f(hs2.b, sizeDp), at3.a), Palette.surface, h62.p);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
-            if (flagUrl != null && !ej4.z0(flagUrl)) {
+            if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
                 $composer.a0(-340663389);
                 nw center = mu3.m;
                 qm3 imageLoader = id4.a((Context) $composer.j(i9.b));
@@ -52,7 +57,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void RoundedButton(String label, mn1 onClick, ks2 modifier, boolean enabled, boolean loading, xo1 $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, Function0 onClick, ks2 modifier, boolean enabled, boolean loading, xo1 $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.b0(328099150);
         int $dirty;
@@ -200,7 +205,7 @@ public abstract class FlagKt {
                 hw4.C(qm0.g, $composer, keyHash);
                 hw4.z($composer, qm0.h);
                 hw4.C(qm0.d, $composer, materialized);
-                String substring = ej4.S0(code2, 2);
+                String substring = StringsKt.take(code2, 2);
                 long textSize = zr4.t(10);
                 zq4.b(substring, null, Palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 $composer.q(true);
@@ -215,7 +220,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Caption(int $changed, int $default, long color, mn1 onClick, xo1 $composer, ks2 modifier, String text, boolean enabled) {
+    public static final void Caption(int $changed, int $default, long color, Function0 onClick, xo1 $composer, ks2 modifier, String text, boolean enabled) {
         onClick.getClass();
         $composer.b0(-1836231272);
         int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.h(onClick) ? 32 : 16) : $changed) | 0x180;
@@ -321,7 +326,7 @@ public abstract class FlagKt {
                 onDraw = new BooleanArrayContent(symbol, (byte) 13);
                 $composer.j0(onDraw);
             }
-            h62.d(0, (xn1) onDraw, $composer, background);
+            h62.d(0, (Function1) onDraw, $composer, background);
         } else {
             $composer.U();
         }
@@ -341,7 +346,7 @@ public abstract class FlagKt {
                 onDraw = new EmptyContent((byte) 10);
                 $composer.j0(onDraw);
             }
-            h62.d(54, (xn1) onDraw, $composer, modifier);
+            h62.d(54, (Function1) onDraw, $composer, modifier);
         } else {
             $composer.U();
         }
@@ -373,7 +378,7 @@ public abstract class FlagKt {
         float offsetX = (canvasW - boxSize) / 2.0F;
         float offsetY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - boxSize) / 2.0F;
         if (bar1 > 0.0F) {
-            long barColor = aj0.b(l41.j(bar1, 0.0F, 1.0F), color);
+            long barColor = aj0.b(RangesKt.coerceIn(bar1, 0.0F, 1.0F), color);
             // At bar1 = 0.5 the bar starts 40 grid units left of x = 40 and slides in as bar1
             // reaches 1. Its alpha follows bar1 as well.
             long topLeft = f23.e(packOffset(offsetX, scale, offsetY, 40.0F, 48.0F),
@@ -420,7 +425,7 @@ public abstract class FlagKt {
             float pathSize = measure.getLength();
             // Only the first bar2 share of the outline's length is copied, so the stroke grows as
             // bar2 rises.
-            measure.getSegment(0.0F, l41.j(bar2, 0.0F, 1.0F) * pathSize, segment.a, true);
+            measure.getSegment(0.0F, RangesKt.coerceIn(bar2, 0.0F, 1.0F) * pathSize, segment.a, true);
             scope.d0(segment, Palette.accent, new mj4(scale * 32.0F, 0.0F, 1, 0, null, 26));
         }
         if (bar3 > 0.0F) {
