@@ -16,10 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The composer. The lowered UI code names it four ways, and all four are this one object: this
- * class does the work, {@link UiComposer} and {@link ComposerHandle} are empty subclasses, and
- * {@link xo1} (FlagKt's R8 name) is the superclass that carries the short member names. Every
- * composer is made as a ComposerHandle, so a cast to any of the four names holds.
+ * The composer. The lowered UI code names it three ways, and all three are this one object: this
+ * class does the work, and {@link UiComposer} and {@link ComposerHandle} are empty subclasses.
+ * Every composer is made as a ComposerHandle, so a cast to any of the three names holds.
  *
  * <p>The slot table is a tree of groups. A group keeps its remembered values (slots) and its child
  * groups in call order; a restart group also keeps its scope, a node group its layout node. A pass
@@ -28,7 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a new group is inserting. Ending a group that ran drops the children and slots it did not
  * reach; skipping keeps them. After each pass the layout nodes are rendered into Android views.
  */
-public abstract class Composer extends xo1 {
+public abstract class Composer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDERS_KEY = 201;
@@ -65,7 +64,7 @@ public abstract class Composer extends xo1 {
         root.fixedView = true;
         root.policy = BoxLayouts.policy(Alignments.topStart, false);
         root.group = rootGroup;
-        this.rootLocals = LocalValues.EMPTY.plus(new LocalValue[]{i9.b.provides(context)});
+        this.rootLocals = LocalValues.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
     }
 
     /** One group of the slot table. */
@@ -130,11 +129,9 @@ public abstract class Composer extends xo1 {
 
     private void setCursorState(boolean inserting, long keyHash) {
         this.inserting = inserting;
-        this.S = inserting;
         this.compoundKeyHash = keyHash;
         this.compositeKeyHash = keyHash;
         this.compoundKey = keyHash;
-        this.T = keyHash;
     }
 
     private Group startGroup(int key) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The composer as ActionContinuation names it; see {@link Composer}. It is the class every
- * composer is made as, so that it is also a UiComposer, a Composer and an xo1.
+ * composer is made as, so that it is also a UiComposer and a Composer.
  */
 public final class ComposerHandle extends UiComposer {
     public ComposerHandle(android.view.ViewGroup host) {

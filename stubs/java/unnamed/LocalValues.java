@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /** An unchanging map from composition locals to their provided values. */
-public final class LocalValues implements LocalsMap, LocalMap, CompositionLocals, zc3 {
+public final class LocalValues implements LocalsMap, LocalMap, CompositionLocals {
     public static final LocalValues EMPTY = new LocalValues(new IdentityHashMap<>());
     private final IdentityHashMap<LocalKey, Object> values;
 

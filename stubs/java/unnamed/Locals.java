@@ -1,8 +1,8 @@
-// Stand-in of the Jetpack Compose UI: LocalContext as BillingScreens names it (the same local as i9.b).
+// Stand-in of the Jetpack Compose UI: LocalContext as BillingScreens names it.
 package unnamed;
 
 public final class Locals {
-    public static final LocalKey LocalContext = i9.b;
+    public static final LocalKey LocalContext = new LocalKey(null);
 
     private Locals() {
     }

@@ -4,11 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope of one restart group. The code that closes the group sets block (or d, FlagKt's
- * name) to a function of (composer, changed) that calls the same composable again; when a state
+ * The scope of one restart group. The code that closes the group sets block to a function of (composer, changed) that calls the same composable again; when a state
  * the group read changes, the composer runs that block in place of the group.
  */
-public final class ScopeUpdateScope extends gn3 {
+public final class ScopeUpdateScope {
     public Function2 block;
     final Composer composer;
     final Composer.Group group;
@@ -23,7 +22,7 @@ public final class ScopeUpdateScope extends gn3 {
     }
 
     Function2 updateBlock() {
-        return block != null ? block : d;
+        return block;
     }
 
     /** Schedules this part to run again. */

@@ -10,6 +10,6 @@ public final class StringRes {
     }
 
     public static String formatted(int id, Object[] args, Composer composer) {
-        return ((android.content.Context) composer.consume(i9.b)).getString(id, args);
+        return ((android.content.Context) composer.consume(Locals.LocalContext)).getString(id, args);
     }
 }

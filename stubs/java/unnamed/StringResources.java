@@ -8,6 +8,6 @@ public final class StringResources {
     }
 
     public static String get(int id, Composer composer) {
-        return ((Context) composer.consume(i9.b)).getString(id);
+        return ((Context) composer.consume(Locals.LocalContext)).getString(id);
     }
 }

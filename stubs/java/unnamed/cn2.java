@@ -6,7 +6,7 @@ public final class cn2 {
     }
 
     public static void b(jm state, Object contentDescription, ks2 modifier, Object transform, Object onState,
-            nw alignment, op0 scale, xo1 composer, int changed, int defaultMask) {
-        ComposeFlags.spacer((Composer) composer, (UiModifier) modifier);
+            nw alignment, op0 scale, Composer composer, int changed, int defaultMask) {
+        ComposeFlags.spacer(composer, (UiModifier) modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class h62 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void d(int changed, kotlin.jvm.functions.Function1 onDraw, xo1 composer, ks2 modifier) {
-        CanvasKit.canvas((UiModifier) modifier, onDraw, (Composer) composer, changed);
+    public static void d(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, ks2 modifier) {
+        CanvasKit.canvas((UiModifier) modifier, onDraw, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class q40 {
         step.invoke();
     }
 
-    public static ks2 v(xo1 composer, ks2 modifier) {
-        return LayoutSupport.materialize((Composer) composer, (UiModifier) modifier);
+    public static ks2 v(Composer composer, ks2 modifier) {
+        return LayoutSupport.materialize(composer, (UiModifier) modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class t60 {
     }
 
     /** buttonColors(container, content, disabledContainer, disabledContent); mask bit 8 gives the disabled content a faded content colour. */
-    public static s60 a(long container, long content, long disabledContainer, long disabledContent, xo1 composer, int mask) {
+    public static s60 a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
         return new s60(container, content, disabledContainer, (mask & 8) != 0 ? Color.withAlpha(0.38f, content) : disabledContent);
     }
 }

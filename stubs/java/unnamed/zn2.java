@@ -10,8 +10,8 @@ public final class zn2 {
         return modifier;
     }
 
-    public static ComposeLambda M(int key, Object block, xo1 composer) {
-        return ComposableLambdas.remember(key, block, (Composer) composer);
+    public static ComposeLambda M(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 
     public static s30 d(float width, long color) {

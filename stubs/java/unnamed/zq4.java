@@ -7,8 +7,8 @@ public final class zq4 {
 
     public static void b(String text, ks2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyleSpec style, xo1 composer, int changed, int changed1, int defaultMask) {
+            TextStyleSpec style, Composer composer, int changed, int changed1, int defaultMask) {
         TextViews.text(text, (UiModifier) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaultMask);
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaultMask);
     }
 }

@@ -25,7 +25,7 @@ public final class CaptionUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.Caption(ComposeFlags.updateChangedFlags(changed | 1), defaults, color, onClick, (xo1) composer, modifier, text, enabled);
+        FlagKt.Caption(ComposeFlags.updateChangedFlags(changed | 1), defaults, color, onClick, (Composer) composer, modifier, text, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

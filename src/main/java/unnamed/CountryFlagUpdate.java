@@ -18,7 +18,7 @@ public final class CountryFlagUpdate implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.CountryFlag(flagUrl, code, sizeDp, (xo1) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        FlagKt.CountryFlag(flagUrl, code, sizeDp, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

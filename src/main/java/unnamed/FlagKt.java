@@ -25,49 +25,49 @@ public abstract class FlagKt {
      */
     public static final HashMap cache = new HashMap<>();
 
-    public static final void CountryFlag(String flagUrl, String code, float sizeDp, xo1 $composer, int $changed) {
-        $composer.b0(-1344540493);
+    public static final void CountryFlag(String flagUrl, String code, float sizeDp, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1344540493);
         // Each argument gets a three-bit slot in $dirty, where 4 marks it changed and 2 unchanged.
         // flagUrl sits in bits 1-3 and code in bits 4-6.
-        int $dirty = ($composer.f(flagUrl) ? 4 : 2) | $changed | ($composer.f(code) ? 32 : 16);
-        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(flagUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ks2 m = ap0.Z(zn2.n(qd4.f(hs2.b, sizeDp), at3.a), Palette.surface, h62.p);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
-                $composer.a0(-340663389);
+                $composer.startReplaceGroup(-340663389);
                 nw center = mu3.m;
-                qm3 imageLoader = id4.a((Context) $composer.j(i9.b));
-                cn2.b(new jm(flagUrl, (xl) $composer.j(nk2.a), imageLoader), null, m, fm.A, null, center, wq0.a,
+                qm3 imageLoader = id4.a((Context) $composer.consume(Locals.LocalContext));
+                cn2.b(new jm(flagUrl, (xl) $composer.consume(nk2.a), imageLoader), null, m, fm.A, null, center, wq0.a,
                         $composer, 1572912, 0);
-                $composer.q(false);
+                $composer.end(false);
             } else {
-                $composer.a0(-340583347);
+                $composer.startReplaceGroup(-340583347);
                 // Shifting by 3 moves code's slot into Shimmer's first slot, so a changed code
                 // (32) arrives as 4.
                 Shimmer(code, m, $composer, $dirty >> 3 & 0xe);
-                $composer.q(false);
+                $composer.end(false);
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        gn3 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountryFlagUpdate(flagUrl, code, sizeDp, $changed);
+            endRestartGroup.block = new CountryFlagUpdate(flagUrl, code, sizeDp, $changed);
         }
     }
 
-    public static final void RoundedButton(String label, Function0 onClick, ks2 modifier, boolean enabled, boolean loading, xo1 $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, Function0 onClick, ks2 modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
         onClick.getClass();
-        $composer.b0(328099150);
+        $composer.startRestartGroup(328099150);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(label) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int $dirty1 = $dirty | 0x180;
         // Bits 8 and 16 of $default mark enabled and loading as omitted. Their defaults are false
@@ -77,17 +77,17 @@ public abstract class FlagKt {
         if (enabledDefault != 0) {
             $dirty2 = $dirty | 0xd80;
         } else {
-            $dirty2 = $dirty1 | ($composer.g(enabled) ? 2048 : 1024);
+            $dirty2 = $dirty1 | ($composer.changed(enabled) ? 2048 : 1024);
         }
         int loadingDefault = $default & 0x10;
         int $dirty3;
         if (loadingDefault != 0) {
             $dirty3 = $dirty2 | 0x6000;
         } else {
-            $dirty3 = $dirty2 | ($composer.g(loading) ? 16384 : 8192);
+            $dirty3 = $dirty2 | ($composer.changed(loading) ? 16384 : 8192);
         }
         ks2 usedModifier;
-        if ($composer.R($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -107,30 +107,30 @@ public abstract class FlagKt {
                     zn2.M(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        gn3 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RoundedButtonUpdate(label, onClick, usedModifier, enabled, loading, $changed, $default);
+            endRestartGroup.block = new RoundedButtonUpdate(label, onClick, usedModifier, enabled, loading, $changed, $default);
         }
     }
 
-    public static final void loadFlag(String code, float sizeDp, xo1 $composer, int $changed) {
+    public static final void loadFlag(String code, float sizeDp, Composer $composer, int $changed) {
         op0 contentScale = wq0.b;
         code.getClass();
-        $composer.b0(517176415);
-        int $dirty = $changed | ($composer.f(code) ? 4 : 2);
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.j(i9.b);
+        $composer.startRestartGroup(517176415);
+        int $dirty = $changed | ($composer.changed(code) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Context context = (Context) $composer.consume(Locals.LocalContext);
             // Locale.ROOT keeps the cache key and asset name the same on every device locale. For
             // example, "in" becomes "IN", never a dotted capital I.
             String code2 = code.toUpperCase(Locale.ROOT);
             code2.getClass();
-            boolean codeChanged = $composer.f(code2);
-            Object remembered = $composer.M();
+            boolean codeChanged = $composer.changed(code2);
+            Object remembered = $composer.rememberedValue();
             // The bitmap is looked up again only when the code changes or nothing is stored yet.
-            if (codeChanged || remembered == xm0.a) {
+            if (codeChanged || remembered == ComposerSlots.empty) {
                 HashMap map = cache;
                 ra cachedBitmap;
                 // Lookup, decode and put run under one lock, so concurrent calls for the same code
@@ -165,79 +165,79 @@ public abstract class FlagKt {
                     }
                     cachedBitmap = (ra) cached;
                 }
-                $composer.j0(cachedBitmap);
+                $composer.updateRememberedValue(cachedBitmap);
                 remembered = cachedBitmap;
             }
             ra flagBitmap = (ra) remembered;
             if (flagBitmap != null) {
-                $composer.a0(1155065773);
+                $composer.startReplaceGroup(1155065773);
                 ks2 m = qd4.f(hs2.b, sizeDp);
                 nw center = mu3.m;
-                boolean bitmapChanged = $composer.f(flagBitmap);
-                Object painter = $composer.M();
+                boolean bitmapChanged = $composer.changed(flagBitmap);
+                Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance comes back.
-                if (bitmapChanged || painter == xm0.a) {
+                if (bitmapChanged || painter == ComposerSlots.empty) {
                     painter = g62.h(flagBitmap);
-                    $composer.j0(painter);
+                    $composer.updateRememberedValue(painter);
                 }
                 u41.b((s20) painter, code2, m, center, contentScale, 1.0F, null, $composer, 24584, 0);
-                $composer.q(false);
+                $composer.end(false);
             } else {
                 // With no bitmap, this draws a rounded box in surfaceVariant at the same size,
                 // holding text taken from the code.
-                $composer.a0(1155160137);
+                $composer.startReplaceGroup(1155160137);
                 ks2 background = ap0.Z(zn2.n(qd4.f(hs2.b, sizeDp), at3.a), Palette.surfaceVariant, h62.p);
                 fo2 measurePolicy = a50.c(mu3.m, false);
-                int currentCompositeKeyHash = Long.hashCode($composer.T);
-                zc3 currentCompositionLocalScope = $composer.l();
+                int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
                 ks2 materialized = q40.v($composer, background);
-                rm0.d.getClass();
-                qn0 factory = qm0.b;
-                $composer.d0();
-                if ($composer.S) {
-                    $composer.k(factory);
+                UiNodeFactory.COMPANION.getClass();
+                NodeFactory factory = NodeOps.Constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.m0();
+                    $composer.useNode();
                 }
-                hw4.C(qm0.f, $composer, measurePolicy);
-                hw4.C(qm0.e, $composer, currentCompositionLocalScope);
+                Updater.set(NodeOps.SetMeasurePolicy, $composer, measurePolicy);
+                Updater.set(NodeOps.SetCompositionLocals, $composer, currentCompositionLocalScope);
                 Integer keyHash = currentCompositeKeyHash;
-                hw4.C(qm0.g, $composer, keyHash);
-                hw4.z($composer, qm0.h);
-                hw4.C(qm0.d, $composer, materialized);
+                Updater.set(NodeOps.SetCompositeKeyHash, $composer, keyHash);
+                Updater.apply($composer, NodeOps.ApplyKeyHash);
+                Updater.set(NodeOps.SetModifier, $composer, materialized);
                 String substring = StringsKt.take(code2, 2);
                 long textSize = zr4.t(10);
                 zq4.b(substring, null, Palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.end(true);
+                $composer.end(false);
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        gn3 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadFlagUpdate(code, sizeDp, $changed);
+            endRestartGroup.block = new LoadFlagUpdate(code, sizeDp, $changed);
         }
     }
 
-    public static final void Caption(int $changed, int $default, long color, Function0 onClick, xo1 $composer, ks2 modifier, String text, boolean enabled) {
+    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, ks2 modifier, String text, boolean enabled) {
         onClick.getClass();
-        $composer.b0(-1836231272);
-        int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.h(onClick) ? 32 : 16) : $changed) | 0x180;
+        $composer.startRestartGroup(-1836231272);
+        int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onClick) ? 32 : 16) : $changed) | 0x180;
         int colorBits;
         // An omitted color (bit 8 of $default) is always marked unchanged (1024). A passed color
         // is marked changed (2048) only when it differs.
-        if (($default & 8) == 0 && $composer.e(color)) {
+        if (($default & 8) == 0 && $composer.changed(color)) {
             colorBits = 2048;
         } else {
             colorBits = 1024;
         }
         int $dirty2 = $dirty | colorBits | 0x6000;
         ks2 usedModifier;
-        if ($composer.R($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            $composer.W();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.U();
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 $dirty2 = ($default & 8) != 0 ? $dirty2 & ~0x1c00 : $dirty2;
                 usedModifier = modifier;
             } else {
@@ -250,14 +250,14 @@ public abstract class FlagKt {
                 enabled = true;
                 usedModifier = base;
             }
-            $composer.r();
+            $composer.endDefaults();
             ks2 m = qd4.d(qd4.b(usedModifier, 1.0F), 56.0F, 0.0F, 2);
             zs3 shape = at3.a(16.0F);
             // The outline uses the text color at 35% alpha.
             s30 border = zn2.d(1.0F, aj0.b(0.35F, color));
             w83 buttonDefaults = t60.a;
             long transparent = aj0.g;
-            fj0 colorScheme = (fj0) $composer.j(hj0.a);
+            fj0 colorScheme = (fj0) $composer.consume(hj0.a);
             s60 colors = colorScheme.X;
             if (colors == null) {
                 // Outlined button colors are built once and kept on the color scheme
@@ -271,32 +271,32 @@ public abstract class FlagKt {
                     zn2.M(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
                     0x30000180 | $dirty2 >> 3 & 0xe);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        gn3 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptionUpdate($changed, $default, color, onClick, usedModifier, text, enabled);
+            endRestartGroup.block = new CaptionUpdate($changed, $default, color, onClick, usedModifier, text, enabled);
         }
     }
 
-    public static final void Shimmer(String str, ks2 modifier, xo1 $composer, int $changed) {
+    public static final void Shimmer(String str, ks2 modifier, Composer $composer, int $changed) {
         modifier.getClass();
-        $composer.b0(-1239155381);
+        $composer.startRestartGroup(-1239155381);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(str) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(str) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // This is true only when str's slot holds 4, meaning it was reported as changed.
             int strChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = $composer.M();
-            ph3 empty = xm0.a;
+            Object remembered = $composer.rememberedValue();
+            SlotMarker empty = ComposerSlots.empty;
             if (strChanged != 0 || remembered == empty) {
                 // Seed a 64-bit LCG with the string hash and take one bit per cell
                 long hash = 1125899906842597L;
@@ -314,45 +314,45 @@ public abstract class FlagKt {
                     // short periods. The same string always yields the same 15 cells.
                     cells[index] = (hash >>> 33 & 1L) == 1L;
                 }
-                $composer.j0(cells);
+                $composer.updateRememberedValue(cells);
                 remembered = cells;
             }
             boolean[] symbol = (boolean[]) remembered;
             ks2 background = ap0.Z(modifier, q60.e(4280032287L), h62.p);
-            boolean symbolChanged = $composer.h(symbol);
-            Object onDraw = $composer.M();
+            boolean symbolChanged = $composer.changedInstance(symbol);
+            Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
             if (symbolChanged || onDraw == empty) {
                 onDraw = new BooleanArrayContent(symbol, (byte) 13);
-                $composer.j0(onDraw);
+                $composer.updateRememberedValue(onDraw);
             }
             h62.d(0, (Function1) onDraw, $composer, background);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        gn3 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SymbolUpdate((byte) 1, $changed, str, modifier);
+            endRestartGroup.block = new SymbolUpdate((byte) 1, $changed, str, modifier);
         }
     }
 
-    public static final void Preview(ks2 modifier, xo1 $composer, int $changed) {
+    public static final void Preview(ks2 modifier, Composer $composer, int $changed) {
         modifier.getClass();
-        $composer.b0(-2121404566);
-        if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-            Object onDraw = $composer.M();
+        $composer.startRestartGroup(-2121404566);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            Object onDraw = $composer.rememberedValue();
             // The draw callback takes no inputs, so it is created once and reused.
-            if (onDraw == xm0.a) {
+            if (onDraw == ComposerSlots.empty) {
                 onDraw = new EmptyContent((byte) 10);
-                $composer.j0(onDraw);
+                $composer.updateRememberedValue(onDraw);
             }
             h62.d(54, (Function1) onDraw, $composer, modifier);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        gn3 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewUpdate(modifier, $changed, (byte) 0);
+            endRestartGroup.block = new PreviewUpdate(modifier, $changed, (byte) 0);
         }
     }
 

@@ -134,7 +134,7 @@ public final class HomeScreen {
      */
     public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(1364880151);
-        Context context = (Context) composer.consume(i9.b);
+        Context context = (Context) composer.consume(Locals.LocalContext);
         Object rememberedPhase = composer.rememberedValue();
         if (rememberedPhase == ComposerSlots.empty) {
             rememberedPhase = new AnimationState(0f);

@@ -16,7 +16,7 @@ public final class LoadFlagUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.loadFlag(code, sizeDp, (xo1) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        FlagKt.loadFlag(code, sizeDp, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

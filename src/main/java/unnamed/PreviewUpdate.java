@@ -16,7 +16,7 @@ public final class PreviewUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.Preview(modifier, (xo1) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        FlagKt.Preview(modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

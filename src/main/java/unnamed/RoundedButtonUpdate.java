@@ -25,7 +25,7 @@ public final class RoundedButtonUpdate implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.RoundedButton(label, onClick, modifier, enabled, loading, (xo1) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+        FlagKt.RoundedButton(label, onClick, modifier, enabled, loading, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SymbolUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.Shimmer(text, modifier, (xo1) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        FlagKt.Shimmer(text, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
