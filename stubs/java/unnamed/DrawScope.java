@@ -11,7 +11,7 @@ import android.graphics.Typeface;
  * sizes are packed longs ({@link Offset}); colours are packed {@link Color}s. The $default
  * methods take Compose's mask of defaulted parameters.
  */
-public class DrawScope extends a71 {
+public class DrawScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -36,7 +36,7 @@ public class DrawScope extends a71 {
         return dp * density;
     }
 
-    Paint paint(long color, mj4 stroke) {
+    Paint paint(long color, Stroke stroke) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.toArgb(color));
         if (stroke != null) {
@@ -47,10 +47,23 @@ public class DrawScope extends a71 {
         return paint;
     }
 
-    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, mj4 style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
         float x = Offset.x(topLeft);
         float y = Offset.y(topLeft);
         canvas.drawArc(new RectF(x, y, x + Offset.x(size), y + Offset.y(size)), startAngle, sweepAngle, false, paint(color, style));
+    }
+
+    /** drawPath(path, color, style) */
+    public final void drawPath(AndroidPath path, long color, Stroke style) {
+        canvas.drawPath(path.internalPath, paint(color, style));
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, …); mask bit 16 leaves the style filled. */
+    public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
+        float x = Offset.x(topLeft);
+        float y = Offset.y(topLeft);
+        scope.canvas.drawRoundRect(new RectF(x, y, x + Offset.x(size), y + Offset.y(size)),
+                Offset.x(cornerRadius), Offset.y(cornerRadius), scope.paint(color, (mask & 16) != 0 ? null : style));
     }
 
     /** Monospace text with its top-left corner at (x, y); textSize in px. */
@@ -62,7 +75,7 @@ public class DrawScope extends a71 {
     }
 
     /** drawCircle(color, radius, center, alpha, style, …); mask bit 4 centres it, bit 16 fills it. */
-    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, mj4 style, int mask) {
+    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, Stroke style, int mask) {
         if ((mask & 4) != 0) {
             center = scope.getCenter();
         }
@@ -79,7 +92,7 @@ public class DrawScope extends a71 {
 
     /** drawLine(color, start, end, strokeWidth, cap, …); mask bit 8 gives a hairline, bit 16 the butt cap. */
     public static void drawLine$default(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
-        Paint paint = scope.paint(color, new mj4((mask & 8) != 0 ? 0f : width, 0f, cap, 0, null, (mask & 16) != 0 ? 4 : 0));
+        Paint paint = scope.paint(color, new Stroke((mask & 8) != 0 ? 0f : width, 0f, cap, 0, null, (mask & 16) != 0 ? 4 : 0));
         scope.canvas.drawLine(Offset.x(start), Offset.y(start), Offset.x(end), Offset.y(end), paint);
     }
 }

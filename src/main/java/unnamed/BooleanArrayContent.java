@@ -23,8 +23,8 @@ public final class BooleanArrayContent implements Function1<Object, Object> {
             if (cells[i]) {
                 int column = i / 5;
                 int row = i % 5;
-                a71.o0(draw, Palette.accent, Offset.pack(column * cell, row * cell), Offset.pack(cell, cell), 0L, null, 240);
-                a71.o0(draw, Palette.accent, Offset.pack((4 - column) * cell, row * cell), Offset.pack(cell, cell), 0L, null, 240);
+                DrawScope.drawRoundRect$default(draw, Palette.accent, Offset.pack(column * cell, row * cell), Offset.pack(cell, cell), 0L, null, 240);
+                DrawScope.drawRoundRect$default(draw, Palette.accent, Offset.pack((4 - column) * cell, row * cell), Offset.pack(cell, cell), 0L, null, 240);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class EmptyContent implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        FlagKt.drawSymbol((a71) scope, 0f, 0f, 0f, 7);
+        FlagKt.drawSymbol((DrawScope) scope, 0f, 0f, 0f, 7);
         return kotlin.Unit.INSTANCE;
     }
 }

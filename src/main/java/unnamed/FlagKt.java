@@ -102,7 +102,7 @@ public abstract class FlagKt {
             long accent = Palette.accent;
             // $dirty3 >> 3 moves onClick's slot (32 or 16) into the first slot (4 or 2) of this
             // call.
-            g62.j(onClick, m, surfaceEnabled, shape, t60.a(accent, Palette.foreground, aj0.b(0.4F, accent), 0L, $composer, 8),
+            g62.j(onClick, m, surfaceEnabled, shape, t60.a(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
                     null, null, null, null,
                     zn2.M(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
@@ -254,17 +254,17 @@ public abstract class FlagKt {
             ks2 m = qd4.d(qd4.b(usedModifier, 1.0F), 56.0F, 0.0F, 2);
             zs3 shape = at3.a(16.0F);
             // The outline uses the text color at 35% alpha.
-            s30 border = zn2.d(1.0F, aj0.b(0.35F, color));
+            s30 border = zn2.d(1.0F, Color.withAlpha(0.35F, color));
             w83 buttonDefaults = t60.a;
-            long transparent = aj0.g;
+            long transparent = Color.Unspecified;
             fj0 colorScheme = (fj0) $composer.consume(hj0.a);
             s60 colors = colorScheme.X;
             if (colors == null) {
                 // Outlined button colors are built once and kept on the color scheme
-                long defaultColor = aj0.f;
+                long defaultColor = Color.Transparent;
                 long contentColor = hj0.c(colorScheme, q40.w);
                 long disabledSource = hj0.c(colorScheme, q40.u);
-                long disabledContentColor = aj0.b(q40.v, disabledSource);
+                long disabledContentColor = Color.withAlpha(q40.v, disabledSource);
                 colors = colorScheme.X = new s60(defaultColor, contentColor, defaultColor, disabledContentColor);
             }
             g62.m(onClick, m, enabled, shape, colors.a(transparent, color, transparent, transparent), border, null,
@@ -318,7 +318,7 @@ public abstract class FlagKt {
                 remembered = cells;
             }
             boolean[] symbol = (boolean[]) remembered;
-            ks2 background = ap0.Z(modifier, q60.e(4280032287L), h62.p);
+            ks2 background = ap0.Z(modifier, Color.fromArgb(4280032287L), h62.p);
             boolean symbolChanged = $composer.changedInstance(symbol);
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
@@ -356,7 +356,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static void drawSymbol(a71 scope, float bar1, float bar2, float bar3, int mask) {
+    public static void drawSymbol(DrawScope scope, float bar1, float bar2, float bar3, int mask) {
         // Mask bits 1, 2 and 4 set bar1, bar2 and bar3 to 1.0, meaning fully drawn. Each bar is
         // progress from 0 to 1, and a value of 0 or below draws nothing.
         if ((mask & 1) != 0) {
@@ -370,48 +370,48 @@ public abstract class FlagKt {
         }
         long color = Palette.foreground;
         // The symbol is designed on a 256x256 grid and centered in the canvas
-        float scale = nd4.c(scope.d()) / 256.0F;
-        // scope.d() packs width as float bits in the high 32 bits and height in the low 32.
-        float canvasW = Float.intBitsToFloat((int) (scope.d() >> 32));
+        float scale = Dimensions.minDimension(scope.getSize()) / 256.0F;
+        // scope.getSize() packs width as float bits in the high 32 bits and height in the low 32.
+        float canvasW = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float boxSize = 256.0F * scale;
         // For example, at scale 2 on a 600-wide canvas the box is 512 wide and offsetX is 44.
         float offsetX = (canvasW - boxSize) / 2.0F;
-        float offsetY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - boxSize) / 2.0F;
+        float offsetY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - boxSize) / 2.0F;
         if (bar1 > 0.0F) {
-            long barColor = aj0.b(RangesKt.coerceIn(bar1, 0.0F, 1.0F), color);
+            long barColor = Color.withAlpha(RangesKt.coerceIn(bar1, 0.0F, 1.0F), color);
             // At bar1 = 0.5 the bar starts 40 grid units left of x = 40 and slides in as bar1
             // reaches 1. Its alpha follows bar1 as well.
-            long topLeft = f23.e(packOffset(offsetX, scale, offsetY, 40.0F, 48.0F),
+            long topLeft = Offset.plus(packOffset(offsetX, scale, offsetY, 40.0F, 48.0F),
                     (long) Float.floatToRawIntBits((1.0F - bar1) * -80.0F * scale) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
             long size = (long) Float.floatToRawIntBits(176.0F * scale) << 32
                     | Float.floatToRawIntBits(scale * 32.0F) & 0xffffffffL;
             // A radius of 16 is half the 32-unit bar height, so both ends are fully round.
             float radius = 16.0F * scale;
-            a71.o0(scope, barColor, topLeft, size,
+            DrawScope.drawRoundRect$default(scope, barColor, topLeft, size,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                     null, 240);
         }
         if (bar2 > 0.0F) {
-            sb headPath = wb.a();
-            Path path = headPath.a;
+            AndroidPath headPath = new AndroidPath();
+            Path path = headPath.internalPath;
             path.moveTo(Float.intBitsToFloat((int) (packOffset(offsetX, scale, offsetY, 72.0F, 112.0F) >> 32)),
                     Float.intBitsToFloat((int) (packOffset(offsetX, scale, offsetY, 72.0F, 112.0F) & 0xffffffffL)));
             path.lineTo(Float.intBitsToFloat((int) (packOffset(offsetX, scale, offsetY, 72.0F, 136.0F) >> 32)),
                     Float.intBitsToFloat((int) (packOffset(offsetX, scale, offsetY, 72.0F, 136.0F) & 0xffffffffL)));
-            sn3 arcBounds = w01.f(packOffset(offsetX, scale, offsetY, 72.0F, 80.0F),
+            Rect arcBounds = RectKt.Rect(packOffset(offsetX, scale, offsetY, 72.0F, 80.0F),
                     packOffset(offsetX, scale, offsetY, 184.0F, 192.0F));
-            float left = arcBounds.a;
-            float top = arcBounds.b;
-            float right = arcBounds.c;
-            float bottom = arcBounds.d;
-            RectF androidRectF = headPath.b;
+            float left = arcBounds.left;
+            float top = arcBounds.top;
+            float right = arcBounds.right;
+            float bottom = arcBounds.bottom;
+            RectF androidRectF = headPath.rectF;
             if (androidRectF == null) {
                 androidRectF = new RectF();
-                headPath.b = androidRectF;
+                headPath.rectF = androidRectF;
             }
             androidRectF.set(left, top, right, bottom);
-            RectF androidRectF2 = headPath.b;
+            RectF androidRectF2 = headPath.rectF;
             androidRectF2.getClass();
             // The arc's rect is centred at (128, 136) with radius 56. At angle 180 it starts at
             // (72, 136), the end of the previous line, so the outline stays continuous. The
@@ -421,22 +421,22 @@ public abstract class FlagKt {
                     Float.intBitsToFloat((int) (packOffset(offsetX, scale, offsetY, 184.0F, 112.0F) & 0xffffffffL)));
             PathMeasure measure = new PathMeasure();
             measure.setPath(path, false);
-            sb segment = wb.a();
+            AndroidPath segment = new AndroidPath();
             float pathSize = measure.getLength();
             // Only the first bar2 share of the outline's length is copied, so the stroke grows as
             // bar2 rises.
-            measure.getSegment(0.0F, RangesKt.coerceIn(bar2, 0.0F, 1.0F) * pathSize, segment.a, true);
-            scope.d0(segment, Palette.accent, new mj4(scale * 32.0F, 0.0F, 1, 0, null, 26));
+            measure.getSegment(0.0F, RangesKt.coerceIn(bar2, 0.0F, 1.0F) * pathSize, segment.internalPath, true);
+            scope.drawPath(segment, Palette.accent, new Stroke(scale * 32.0F, 0.0F, 1, 0, null, 26));
         }
         if (bar3 > 0.0F) {
             // The dot's size scales with bar3.
-            a71.G(scope, Palette.accent, 18.0F * scale * bar3, packOffset(offsetX, scale, offsetY, 128.0F, 132.0F), null, 120);
+            DrawScope.drawCircle$default(scope, Palette.accent, 18.0F * scale * bar3, packOffset(offsetX, scale, offsetY, 128.0F, 132.0F), null, 120);
         }
     }
 
     public static final long packOffset(float offsetX, float scale, float offsetY, float x, float y) {
         // Masking the low half stops sign extension of a negative y from overwriting the x bits.
-        // The layout matches scope.d(): grid (128, 132) at scale 1 with no offset packs 128f high
+        // The layout matches scope.getSize(): grid (128, 132) at scale 1 with no offset packs 128f high
         // and 132f low.
         return (long) Float.floatToRawIntBits(x * scale + offsetX) << 32 | Float.floatToRawIntBits(y * scale + offsetY) & 0xffffffffL;
     }
