@@ -13,6 +13,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
+    public static final Alignment center = new Alignment(Gravity.CENTER);
 
     private Alignments() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static final zs3 cardShape = at3.a(12f);
+    public static final Shape cardShape = RoundedCornerShapeKt.RoundedCornerShape(12f);
 
     private ModifierUtils() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier chain; each modifier adds its effect to the node's {@link ViewDecor}. */
-public interface UiModifier extends ks2 {
+public interface UiModifier {
     void applyTo(ViewDecor decor);
 
     default UiModifier then(UiModifier other) {

@@ -5,8 +5,8 @@ public final class cn2 {
     private cn2() {
     }
 
-    public static void b(jm state, Object contentDescription, ks2 modifier, Object transform, Object onState,
-            nw alignment, op0 scale, Composer composer, int changed, int defaultMask) {
-        ComposeFlags.spacer(composer, (UiModifier) modifier);
+    public static void b(jm state, Object contentDescription, UiModifier modifier, Object transform, Object onState,
+            Alignment alignment, op0 scale, Composer composer, int changed, int defaultMask) {
+        ComposeFlags.spacer(composer, modifier);
     }
 }

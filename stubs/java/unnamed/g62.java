@@ -6,15 +6,15 @@ public final class g62 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, …, content) as a Button view. */
-    public static void j(kotlin.jvm.functions.Function0 onClick, ks2 modifier, boolean enabled, zs3 shape, s60 colors, Object elevation, Object border,
+    public static void j(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, s60 colors, Object elevation, Object border,
             Object padding, Object interaction, ComposeLambda content, Composer composer, int changed, int defaultMask) {
-        ButtonKit.textButton(onClick, (UiModifier) modifier, enabled, shape, colors, border, content, composer, changed, 0);
+        ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 0);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, …, content) as a Button view. */
-    public static void m(kotlin.jvm.functions.Function0 onClick, ks2 modifier, boolean enabled, zs3 shape, s60 colors, s30 border, Object interaction,
+    public static void m(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, s60 colors, BorderStroke border, Object interaction,
             ComposeLambda content, Composer composer, int changed) {
-        ButtonKit.textButton(onClick, (UiModifier) modifier, enabled, shape, colors, border, content, composer, changed, 0);
+        ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 0);
     }
 
     public static s20 h(ra image) {

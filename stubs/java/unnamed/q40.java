@@ -1,4 +1,4 @@
-// Stand-in of Jetpack Compose: materializeModifier (v), the disabled alpha (v) and two colour-scheme tokens (w: primary, u: on-surface) under the name R8 gave their holder in FlagKt.
+// Stand-in of Jetpack Compose: the disabled alpha (v) and two colour-scheme tokens (w: primary, u: on-surface) under the name R8 gave their holder in FlagKt.
 package unnamed;
 
 public final class q40 {
@@ -12,9 +12,5 @@ public final class q40 {
     /** The Clerk sign-in SDK's guardSignIn: runs the sign-in step for the screen's state. */
     public static void t(kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function0 step) {
         step.invoke();
-    }
-
-    public static ks2 v(Composer composer, ks2 modifier) {
-        return LayoutSupport.materialize(composer, (UiModifier) modifier);
     }
 }

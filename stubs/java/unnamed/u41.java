@@ -12,12 +12,12 @@ public final class u41 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void b(s20 painter, String description, ks2 modifier, nw alignment, op0 scale, float alpha,
+    public static void b(s20 painter, String description, UiModifier modifier, Alignment alignment, op0 scale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaultMask) {
         Composer c = composer;
         c.startReplaceGroup(IMAGE_KEY);
         ImageNode node = (ImageNode) c.startNode(ImageNode::new);
-        node.modifier = (UiModifier) modifier;
+        node.modifier = modifier;
         node.painter = painter;
         node.description = description;
         node.scale = scale;

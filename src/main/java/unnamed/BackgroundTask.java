@@ -602,7 +602,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             while (true) {
                 Object value4 = unlockFlow.getValue();
                 UnlockState unlockState = (UnlockState) value4;
-                if (unlockFlow.compareAndSet(value4, UnlockState.copy(unlockState, Biometrics.status() instanceof Fallback, mu3.k(AccessControl.BIOMETRY_CURRENT_SET), 12))) {
+                if (unlockFlow.compareAndSet(value4, UnlockState.copy(unlockState, Biometrics.status() instanceof Fallback, TrustedDeviceKeys.hasKey(AccessControl.BIOMETRY_CURRENT_SET), 12))) {
                     break;
                 }
             }

@@ -31,12 +31,12 @@ public abstract class FlagKt {
         // flagUrl sits in bits 1-3 and code in bits 4-6.
         int $dirty = ($composer.changed(flagUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ks2 m = ap0.Z(zn2.n(qd4.f(hs2.b, sizeDp), at3.a), Palette.surface, h62.p);
+            UiModifier m = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
                 $composer.startReplaceGroup(-340663389);
-                nw center = mu3.m;
+                Alignment center = Alignments.center;
                 qm3 imageLoader = id4.a((Context) $composer.consume(Locals.LocalContext));
                 cn2.b(new jm(flagUrl, (xl) $composer.consume(nk2.a), imageLoader), null, m, fm.A, null, center, wq0.a,
                         $composer, 1572912, 0);
@@ -57,7 +57,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void RoundedButton(String label, Function0 onClick, ks2 modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.startRestartGroup(328099150);
         int $dirty;
@@ -86,7 +86,7 @@ public abstract class FlagKt {
         } else {
             $dirty3 = $dirty2 | ($composer.changed(loading) ? 16384 : 8192);
         }
-        ks2 usedModifier;
+        UiModifier usedModifier;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = false;
@@ -95,16 +95,16 @@ public abstract class FlagKt {
                 loading = true;
             }
             boolean surfaceEnabled = loading && !enabled;
-            hs2 base = hs2.b;
-            ks2 m = qd4.d(qd4.b(base, 1.0F), 56.0F, 0.0F, 2);
-            zs3 shape = at3.a(16.0F);
+            BaseModifier base = BaseModifier.instance;
+            UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             w83 buttonDefaults = t60.a;
             long accent = Palette.accent;
             // $dirty3 >> 3 moves onClick's slot (32 or 16) into the first slot (4 or 2) of this
             // call.
             g62.j(onClick, m, surfaceEnabled, shape, t60.a(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
                     null, null, null, null,
-                    zn2.M(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
+                    ComposableLambdas.remember(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -171,8 +171,8 @@ public abstract class FlagKt {
             ra flagBitmap = (ra) remembered;
             if (flagBitmap != null) {
                 $composer.startReplaceGroup(1155065773);
-                ks2 m = qd4.f(hs2.b, sizeDp);
-                nw center = mu3.m;
+                UiModifier m = SizeKt.size(BaseModifier.instance, sizeDp);
+                Alignment center = Alignments.center;
                 boolean bitmapChanged = $composer.changed(flagBitmap);
                 Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance comes back.
@@ -186,11 +186,11 @@ public abstract class FlagKt {
                 // With no bitmap, this draws a rounded box in surfaceVariant at the same size,
                 // holding text taken from the code.
                 $composer.startReplaceGroup(1155160137);
-                ks2 background = ap0.Z(zn2.n(qd4.f(hs2.b, sizeDp), at3.a), Palette.surfaceVariant, h62.p);
-                fo2 measurePolicy = a50.c(mu3.m, false);
+                UiModifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
+                LayoutPolicy measurePolicy = BoxLayouts.policy(Alignments.center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-                ks2 materialized = q40.v($composer, background);
+                UiModifier materialized = LayoutSupport.materialize($composer, background);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory factory = NodeOps.Constructor;
                 $composer.startReusableNode();
@@ -206,8 +206,8 @@ public abstract class FlagKt {
                 Updater.apply($composer, NodeOps.ApplyKeyHash);
                 Updater.set(NodeOps.SetModifier, $composer, materialized);
                 String substring = StringsKt.take(code2, 2);
-                long textSize = zr4.t(10);
-                zq4.b(substring, null, Palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                long textSize = TextUnits.sp(10);
+                TextViews.text(substring, null, Palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 $composer.end(true);
                 $composer.end(false);
             }
@@ -220,7 +220,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, ks2 modifier, String text, boolean enabled) {
+    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, UiModifier modifier, String text, boolean enabled) {
         onClick.getClass();
         $composer.startRestartGroup(-1836231272);
         int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onClick) ? 32 : 16) : $changed) | 0x180;
@@ -233,7 +233,7 @@ public abstract class FlagKt {
             colorBits = 1024;
         }
         int $dirty2 = $dirty | colorBits | 0x6000;
-        ks2 usedModifier;
+        UiModifier usedModifier;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -245,16 +245,16 @@ public abstract class FlagKt {
                     color = Palette.foreground;
                     $dirty2 &= ~0x1c00;
                 }
-                hs2 base = hs2.b;
+                BaseModifier base = BaseModifier.instance;
                 // On this path enabled is always true, whatever the caller passed.
                 enabled = true;
                 usedModifier = base;
             }
             $composer.endDefaults();
-            ks2 m = qd4.d(qd4.b(usedModifier, 1.0F), 56.0F, 0.0F, 2);
-            zs3 shape = at3.a(16.0F);
+            UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // The outline uses the text color at 35% alpha.
-            s30 border = zn2.d(1.0F, Color.withAlpha(0.35F, color));
+            BorderStroke border = new BorderStroke(1.0F, Color.withAlpha(0.35F, color));
             w83 buttonDefaults = t60.a;
             long transparent = Color.Unspecified;
             fj0 colorScheme = (fj0) $composer.consume(hj0.a);
@@ -268,7 +268,7 @@ public abstract class FlagKt {
                 colors = colorScheme.X = new s60(defaultColor, contentColor, defaultColor, disabledContentColor);
             }
             g62.m(onClick, m, enabled, shape, colors.a(transparent, color, transparent, transparent), border, null,
-                    zn2.M(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
+                    ComposableLambdas.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
                     0x30000180 | $dirty2 >> 3 & 0xe);
         } else {
             $composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Shimmer(String str, ks2 modifier, Composer $composer, int $changed) {
+    public static final void Shimmer(String str, UiModifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-1239155381);
         int $dirty;
@@ -318,7 +318,7 @@ public abstract class FlagKt {
                 remembered = cells;
             }
             boolean[] symbol = (boolean[]) remembered;
-            ks2 background = ap0.Z(modifier, Color.fromArgb(4280032287L), h62.p);
+            UiModifier background = Backgrounds.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
             boolean symbolChanged = $composer.changedInstance(symbol);
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
@@ -326,7 +326,7 @@ public abstract class FlagKt {
                 onDraw = new BooleanArrayContent(symbol, (byte) 13);
                 $composer.updateRememberedValue(onDraw);
             }
-            h62.d(0, (Function1) onDraw, $composer, background);
+            CanvasKit.canvas(background, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -336,7 +336,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Preview(ks2 modifier, Composer $composer, int $changed) {
+    public static final void Preview(UiModifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-2121404566);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -346,7 +346,7 @@ public abstract class FlagKt {
                 onDraw = new EmptyContent((byte) 10);
                 $composer.updateRememberedValue(onDraw);
             }
-            h62.d(54, (Function1) onDraw, $composer, modifier);
+            CanvasKit.canvas(modifier, (Function1) onDraw, $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }

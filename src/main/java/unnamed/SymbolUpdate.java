@@ -7,9 +7,9 @@ public final class SymbolUpdate implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final String text;
-    private final ks2 modifier;
+    private final UiModifier modifier;
 
-    public SymbolUpdate(byte kind, int changed, String text, ks2 modifier) {
+    public SymbolUpdate(byte kind, int changed, String text, UiModifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;

@@ -1,0 +1,16 @@
+// Stand-in of the Jetpack Compose foundation: the size modifiers size and heightIn, which SizeKt holds.
+package unnamed;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return ModifierElement.chain(modifier, ModifierElement.SIZE, size, size, 0f, 0f, 0L, null);
+    }
+
+    /** heightIn(min, max); mask bit 2 leaves max unbounded (not applied here either way). */
+    public static UiModifier heightIn$default(UiModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.defaultMinSize(modifier, 0f, min);
+    }
+}
