@@ -457,7 +457,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             LoginScreenInitial screenInitial = LoginScreenInitial.INSTANCE;
             screenState.getClass();
             screenState.setValue(screenInitial);
-            q40.t(screenState, new LoginScreenAction(loginScreen, (byte) 4));
+            SignInGuard.guardSignIn(screenState, new LoginScreenAction(loginScreen, (byte) 4));
             return unit;
         case 14:
             ResultKt.throwOnFailure(result);

@@ -37,8 +37,8 @@ public abstract class FlagKt {
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
                 $composer.startReplaceGroup(-340663389);
                 Alignment center = Alignments.center;
-                qm3 imageLoader = id4.a((Context) $composer.consume(Locals.LocalContext));
-                cn2.b(new jm(flagUrl, (xl) $composer.consume(nk2.a), imageLoader), null, m, fm.A, null, center, wq0.a,
+                ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(Locals.LocalContext));
+                AsyncImageKt.AsyncImage(new AsyncImageState(flagUrl, (AsyncImageModelEqualityDelegate) $composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader), null, m, AsyncImagePainter.DefaultTransform, null, center, ContentScale.Crop,
                         $composer, 1572912, 0);
                 $composer.end(false);
             } else {
@@ -98,11 +98,11 @@ public abstract class FlagKt {
             BaseModifier base = BaseModifier.instance;
             UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            w83 buttonDefaults = t60.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long accent = Palette.accent;
             // $dirty3 >> 3 moves onClick's slot (32 or 16) into the first slot (4 or 2) of this
             // call.
-            g62.j(onClick, m, surfaceEnabled, shape, t60.a(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
+            ButtonKt.Button(onClick, m, surfaceEnabled, shape, ButtonDefaults.buttonColors(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
                     null, null, null, null,
                     ComposableLambdas.remember(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
@@ -117,7 +117,7 @@ public abstract class FlagKt {
     }
 
     public static final void loadFlag(String code, float sizeDp, Composer $composer, int $changed) {
-        op0 contentScale = wq0.b;
+        ContentScale contentScale = ContentScale.Fit;
         code.getClass();
         $composer.startRestartGroup(517176415);
         int $dirty = $changed | ($composer.changed(code) ? 4 : 2);
@@ -132,7 +132,7 @@ public abstract class FlagKt {
             // The bitmap is looked up again only when the code changes or nothing is stored yet.
             if (codeChanged || remembered == ComposerSlots.empty) {
                 HashMap map = cache;
-                ra cachedBitmap;
+                ImageBitmap cachedBitmap;
                 // Lookup, decode and put run under one lock, so concurrent calls for the same code
                 // decode it one at a time.
                 synchronized (map) {
@@ -148,7 +148,7 @@ public abstract class FlagKt {
                                 // decodeStream returns null for unreadable data, and this call
                                 // turns that null into an exception on the same failure path.
                                 bitmap.getClass();
-                                image = new ra(bitmap);
+                                image = new ImageBitmap(bitmap);
                             } catch (Throwable e) {
                                 qw4.m(stream, e);
                                 throw e;
@@ -160,15 +160,15 @@ public abstract class FlagKt {
                         }
                         // A null entry reads back as a miss on the next lookup, so a failed code
                         // is tried again rather than remembered.
-                        cached = (ra) (!(loaded instanceof or3) ? loaded : null);
+                        cached = (ImageBitmap) (!(loaded instanceof or3) ? loaded : null);
                         map.put(code2, cached);
                     }
-                    cachedBitmap = (ra) cached;
+                    cachedBitmap = (ImageBitmap) cached;
                 }
                 $composer.updateRememberedValue(cachedBitmap);
                 remembered = cachedBitmap;
             }
-            ra flagBitmap = (ra) remembered;
+            ImageBitmap flagBitmap = (ImageBitmap) remembered;
             if (flagBitmap != null) {
                 $composer.startReplaceGroup(1155065773);
                 UiModifier m = SizeKt.size(BaseModifier.instance, sizeDp);
@@ -177,10 +177,10 @@ public abstract class FlagKt {
                 Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance comes back.
                 if (bitmapChanged || painter == ComposerSlots.empty) {
-                    painter = g62.h(flagBitmap);
+                    painter = new BitmapPainter(flagBitmap);
                     $composer.updateRememberedValue(painter);
                 }
-                u41.b((s20) painter, code2, m, center, contentScale, 1.0F, null, $composer, 24584, 0);
+                ImageKt.Image((BitmapPainter) painter, code2, m, center, contentScale, 1.0F, null, $composer, 24584, 0);
                 $composer.end(false);
             } else {
                 // With no bitmap, this draws a rounded box in surfaceVariant at the same size,
@@ -255,19 +255,19 @@ public abstract class FlagKt {
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // The outline uses the text color at 35% alpha.
             BorderStroke border = new BorderStroke(1.0F, Color.withAlpha(0.35F, color));
-            w83 buttonDefaults = t60.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long transparent = Color.Unspecified;
-            fj0 colorScheme = (fj0) $composer.consume(hj0.a);
-            s60 colors = colorScheme.X;
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+            ButtonColors colors = colorScheme.defaultOutlinedButtonColorsCached;
             if (colors == null) {
                 // Outlined button colors are built once and kept on the color scheme
                 long defaultColor = Color.Transparent;
-                long contentColor = hj0.c(colorScheme, q40.w);
-                long disabledSource = hj0.c(colorScheme, q40.u);
-                long disabledContentColor = Color.withAlpha(q40.v, disabledSource);
-                colors = colorScheme.X = new s60(defaultColor, contentColor, defaultColor, disabledContentColor);
+                long contentColor = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
+                long disabledSource = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface);
+                long disabledContentColor = Color.withAlpha(ColorSchemeKt.DisabledAlpha, disabledSource);
+                colors = colorScheme.defaultOutlinedButtonColorsCached = new ButtonColors(defaultColor, contentColor, defaultColor, disabledContentColor);
             }
-            g62.m(onClick, m, enabled, shape, colors.a(transparent, color, transparent, transparent), border, null,
+            ButtonKt.OutlinedButton(onClick, m, enabled, shape, colors.copy(transparent, color, transparent, transparent), border, null,
                     ComposableLambdas.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
                     0x30000180 | $dirty2 >> 3 & 0xe);
         } else {

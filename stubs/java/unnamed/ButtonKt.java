@@ -1,23 +1,19 @@
-// Stand-in of Jetpack Compose Material 3: Button (j), OutlinedButton (m) and BitmapPainter (h) under the name R8 gave their holder in FlagKt, rendering into Android views.
+// Stand-in of Jetpack Compose Material 3: Button and OutlinedButton, which ButtonKt holds, rendering into Android views.
 package unnamed;
 
-public final class g62 {
-    private g62() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, …, content) as a Button view. */
-    public static void j(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, s60 colors, Object elevation, Object border,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border,
             Object padding, Object interaction, ComposeLambda content, Composer composer, int changed, int defaultMask) {
         ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 0);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, …, content) as a Button view. */
-    public static void m(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, s60 colors, BorderStroke border, Object interaction,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, Object interaction,
             ComposeLambda content, Composer composer, int changed) {
         ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 0);
-    }
-
-    public static s20 h(ra image) {
-        return new s20(image);
     }
 }

@@ -1,34 +1,33 @@
-// Stand-in of the Jetpack Compose foundation: Image (b) under the name R8 gave its holder in FlagKt, rendering into an Android ImageView.
+// Stand-in of the Jetpack Compose foundation: Image, which ImageKt holds, rendering into an Android ImageView.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class u41 {
+public final class ImageKt {
     private static final int IMAGE_KEY = 1142754848;
 
-    private u41() {
+    private ImageKt() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void b(s20 painter, String description, UiModifier modifier, Alignment alignment, op0 scale, float alpha,
+    public static void Image(BitmapPainter painter, String description, UiModifier modifier, Alignment alignment, ContentScale scale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaultMask) {
-        Composer c = composer;
-        c.startReplaceGroup(IMAGE_KEY);
-        ImageNode node = (ImageNode) c.startNode(ImageNode::new);
+        composer.startReplaceGroup(IMAGE_KEY);
+        ImageNode node = (ImageNode) composer.startNode(ImageNode::new);
         node.modifier = modifier;
         node.painter = painter;
         node.description = description;
         node.scale = scale;
-        c.end(true);
-        c.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     static final class ImageNode extends LayoutNode {
-        s20 painter;
+        BitmapPainter painter;
         String description;
-        op0 scale;
+        ContentScale scale;
 
         @Override
         protected View createView(Context context) {
@@ -48,7 +47,7 @@ public final class u41 {
         @Override
         protected void update(View view) {
             ImageView image = (ImageView) view;
-            image.setImageBitmap(painter.image.a);
+            image.setImageBitmap(painter.image.bitmap);
             image.setContentDescription(description);
             image.setScaleType(scale.scaleType);
         }
