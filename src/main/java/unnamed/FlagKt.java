@@ -323,7 +323,7 @@ public abstract class FlagKt {
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
             if (symbolChanged || onDraw == empty) {
-                onDraw = new BooleanArrayContent(symbol, (byte) 13);
+                onDraw = new ShimmerDrawing(symbol, (byte) 13);
                 $composer.updateRememberedValue(onDraw);
             }
             CanvasKit.canvas(background, (Function1) onDraw, $composer, 0);
@@ -332,7 +332,7 @@ public abstract class FlagKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SymbolUpdate((byte) 1, $changed, str, modifier);
+            endRestartGroup.block = new ShimmerUpdate((byte) 1, $changed, str, modifier);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class FlagKt {
             Object onDraw = $composer.rememberedValue();
             // The draw callback takes no inputs, so it is created once and reused.
             if (onDraw == ComposerSlots.empty) {
-                onDraw = new EmptyContent((byte) 10);
+                onDraw = new PreviewDrawing((byte) 10);
                 $composer.updateRememberedValue(onDraw);
             }
             CanvasKit.canvas(modifier, (Function1) onDraw, $composer, 54);

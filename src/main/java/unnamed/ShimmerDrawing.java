@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * FlagKt.Shimmer's drawing (kind 13): the identicon. Its 15 cells are 3 columns of 5, the first two
  * mirrored to the right, so the picture is 5 by 5 and symmetric; a set cell is an accent square.
  */
-public final class BooleanArrayContent implements Function1<Object, Object> {
+public final class ShimmerDrawing implements Function1<Object, Object> {
     private final boolean[] cells;
     private final byte kind;
 
-    public BooleanArrayContent(boolean[] cells, byte kind) {
+    public ShimmerDrawing(boolean[] cells, byte kind) {
         this.cells = cells;
         this.kind = kind;
     }

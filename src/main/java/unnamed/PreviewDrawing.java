@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** FlagKt.Preview's drawing (kind 10): the whole logo. */
-public final class EmptyContent implements Function1<Object, Object> {
+public final class PreviewDrawing implements Function1<Object, Object> {
     private final byte kind;
 
-    public EmptyContent(byte kind) {
+    public PreviewDrawing(byte kind) {
         this.kind = kind;
     }
 

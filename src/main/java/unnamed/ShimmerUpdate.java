@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** FlagKt.Shimmer's restart block (kind 1): runs it again with the same arguments. */
-public final class SymbolUpdate implements Function2<Object, Object, Object> {
+public final class ShimmerUpdate implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final String text;
     private final UiModifier modifier;
 
-    public SymbolUpdate(byte kind, int changed, String text, UiModifier modifier) {
+    public ShimmerUpdate(byte kind, int changed, String text, UiModifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;
