@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope of one restart group. The code that closes the group sets block to a function of (composer, changed) that calls the same composable again; when a state
- * the group read changes, the composer runs that block in place of the group.
+ * The scope of one restart group. The code that closes the group sets block to a function of
+ * (composer, changed) that calls the same composable again; when a state the group read changes,
+ * the composer runs that block in place of the group.
  */
 public final class ScopeUpdateScope {
     public Function2 block;
