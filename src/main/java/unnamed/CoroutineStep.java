@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -282,7 +284,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 14:
                 return new CoroutineStep((LoginHandler) this.owner, (Account) this.arg, continuation, (byte) 14);
             case 15:
-                CoroutineStep coroutineStep4 = new CoroutineStep((qc) this.arg, continuation, (byte) 15);
+                CoroutineStep coroutineStep4 = new CoroutineStep((Function0) this.arg, continuation, (byte) 15);
                 coroutineStep4.owner = value;
                 return coroutineStep4;
             case 16:
@@ -304,7 +306,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 22:
                 return new CoroutineStep((ResetPasswordViewModel) this.owner, (LoginState) this.arg, continuation, (byte) 22);
             case 23:
-                return new CoroutineStep((bo1) this.owner, (jv2) this.arg, continuation, (byte) 23);
+                return new CoroutineStep((Function2) this.owner, (jv2) this.arg, continuation, (byte) 23);
             case 24:
                 return new CoroutineStep((ProfileFlow) this.owner, (UserProfile) this.arg, continuation, (byte) 24);
             case 25:
@@ -495,7 +497,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 ResultKt.throwOnFailure(obj);
                 CoroutineContext context = scope.getCoroutineContext();
-                qc block = (qc) this.arg;
+                Function0 block = (Function0) this.arg;
                 // Runs the block interruptibly; an interrupt of the thread becomes a cancellation.
                 try {
                     // Runs the block so that a thread interrupt turns into coroutine cancellation.
@@ -520,7 +522,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     } while (!swapped);
                     // threadState.o() runs whether the block returns or throws.
                     try {
-                        return block.b();
+                        return block.invoke();
                     } finally {
                         threadState.o();
                     }
@@ -749,7 +751,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 // Forwards the selection only once all four conditions hold: not loading, loaded,
                 // no error and ready.
                 if (!uiState.loading && uiState.loaded && !uiState.hasError() && uiState.ready) {
-                    ((bo1) this.owner).g(((UiState) holder.getValue()).selection, Boolean.TRUE);
+                    ((Function2) this.owner).invoke(((UiState) holder.getValue()).selection, Boolean.TRUE);
                 }
                 return unit;
             }
