@@ -1,6 +1,9 @@
 // Stand-in of the Clerk sign-in SDK's UI (a sign-in service, not rebuilt): a sign-in screen's view model with its state flow.
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class AccountFlow {
-    public final ph4 state = new ph4(null);
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
 }

@@ -1,6 +1,9 @@
 // Stand-in of the Clerk sign-in SDK (a sign-in service, not rebuilt): a sign-in screen's view model with its state flow.
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class LoginHandler {
-    public final ph4 state = new ph4(LoginHandlerInitial.INSTANCE);
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(LoginHandlerInitial.INSTANCE);
 }

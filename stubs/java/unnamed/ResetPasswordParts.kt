@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object FlowFactory {
-    fun mutableStateFlow(value: Any?): ph4 = ph4(value)
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }
 
 object FlowUtils {

@@ -32,6 +32,8 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -306,11 +308,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 22:
                 return new CoroutineStep((ResetPasswordViewModel) this.owner, (LoginState) this.arg, continuation, (byte) 22);
             case 23:
-                return new CoroutineStep((Function2) this.owner, (jv2) this.arg, continuation, (byte) 23);
+                return new CoroutineStep((Function2) this.owner, (MutableStateFlow) this.arg, continuation, (byte) 23);
             case 24:
                 return new CoroutineStep((ProfileFlow) this.owner, (UserProfile) this.arg, continuation, (byte) 24);
             case 25:
-                return new CoroutineStep((RefreshTrigger) this.owner, (jv2) this.arg, continuation, (byte) 25);
+                return new CoroutineStep((RefreshTrigger) this.owner, (MutableStateFlow) this.arg, continuation, (byte) 25);
             case 26:
                 return new CoroutineStep((AccountFlow) this.owner, (LoginState) this.arg, continuation, (byte) 26);
             case 27:
@@ -364,7 +366,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((LoginFlow) this.owner).state;
+                MutableStateFlow state = ((LoginFlow) this.owner).state;
                 LoginStateEvent loginStateEvent = new LoginStateEvent((LoginState) this.arg);
                 state.getClass();
                 state.setValue(loginStateEvent);
@@ -372,7 +374,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((LoginFlow) this.owner).state;
+                MutableStateFlow state = ((LoginFlow) this.owner).state;
                 SignInRequestEvent signInRequestEvent = new SignInRequestEvent((SignInRequest) this.arg);
                 state.getClass();
                 state.setValue(signInRequestEvent);
@@ -380,7 +382,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((SessionFlow) this.owner).state;
+                MutableStateFlow state = ((SessionFlow) this.owner).state;
                 Account account = (Account) this.arg;
                 // AccountChecks.isSignedIn is true for a failure the user cancelled (an SSO
                 // cancellation): the screen goes back to idle (NoAccount). Any other failure shows its
@@ -392,7 +394,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((MfaFlow) this.owner).state;
+                MutableStateFlow state = ((MfaFlow) this.owner).state;
                 SignInRequested signInRequested = new SignInRequested((SignInRequest) this.arg);
                 state.getClass();
                 state.setValue(signInRequested);
@@ -400,7 +402,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 6: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((MfaFlow) this.owner).state;
+                MutableStateFlow state = ((MfaFlow) this.owner).state;
                 AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
                 state.getClass();
                 state.setValue(accountLoaded);
@@ -408,7 +410,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((RecoveryFlow) this.owner).state;
+                MutableStateFlow state = ((RecoveryFlow) this.owner).state;
                 SignInRequested signInRequested = new SignInRequested((SignInRequest) this.arg);
                 state.getClass();
                 state.setValue(signInRequested);
@@ -416,7 +418,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 8: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((RecoveryFlow) this.owner).state;
+                MutableStateFlow state = ((RecoveryFlow) this.owner).state;
                 AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
                 state.getClass();
                 state.setValue(accountLoaded);
@@ -456,7 +458,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((TokenFlow) this.owner).state;
+                MutableStateFlow state = ((TokenFlow) this.owner).state;
                 TokenWrapped tokenWrapped = new TokenWrapped(g9.C((Account) this.arg));
                 state.getClass();
                 state.setValue(tokenWrapped);
@@ -467,7 +469,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 SignInResult signInResult = (SignInResult) this.owner;
                 SignInOutcome outcome = signInResult.outcome();
                 SignInOutcome signInOutcome = SignInOutcome.SIGN_IN;
-                ph4 state = ((LoginHandler) this.arg).state;
+                MutableStateFlow state = ((LoginHandler) this.arg).state;
                 // Any outcome other than SIGN_IN is handled as a failure.
                 if (outcome == signInOutcome) {
                     // Objects.requireNonNull throws if a SIGN_IN result has no success value.
@@ -484,7 +486,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 14: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((LoginHandler) this.owner).state;
+                MutableStateFlow state = ((LoginHandler) this.owner).state;
                 Account account = (Account) this.arg;
                 // A Pending status means no second factor is asked for. Every other status
                 // requires one.
@@ -574,7 +576,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 return unit;
             }
             case 18: {
-                ph4 state = ((ScreenViewModel) this.arg).state;
+                MutableStateFlow state = ((ScreenViewModel) this.arg).state;
                 ResultKt.throwOnFailure(obj);
                 ViewState viewState = (ViewState) this.owner;
                 // Only Loaded and LoadFailed update the UI state. Any other ViewState calls
@@ -718,7 +720,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 21: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((ResetPasswordViewModel) this.owner).state;
+                MutableStateFlow state = ((ResetPasswordViewModel) this.owner).state;
                 ConfigSnapshot snapshot = (ConfigSnapshot) this.arg;
                 Iterator iterator = snapshot.profiles.iterator();
                 Object match;
@@ -738,7 +740,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 22: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((ResetPasswordViewModel) this.owner).state;
+                MutableStateFlow state = ((ResetPasswordViewModel) this.owner).state;
                 LoginStateUpdate loginStateUpdate = new LoginStateUpdate((LoginState) this.arg);
                 state.getClass();
                 state.setValue(loginStateUpdate);
@@ -746,7 +748,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 23: {
                 ResultKt.throwOnFailure(obj);
-                mh4 holder = (jv2) this.arg;
+                StateFlow holder = (MutableStateFlow) this.arg;
                 UiState uiState = (UiState) holder.getValue();
                 // Forwards the selection only once all four conditions hold: not loading, loaded,
                 // no error and ready.
@@ -757,7 +759,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 24: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((ProfileFlow) this.owner).state;
+                MutableStateFlow state = ((ProfileFlow) this.owner).state;
                 ProfileState profileState = ProfileState.copy((ProfileState) state.getValue(), false, null, (UserProfile) this.arg, 2);
                 state.getClass();
                 state.setValue(profileState);
@@ -765,7 +767,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 25: {
                 ResultKt.throwOnFailure(obj);
-                UserProfile profile = (UserProfile) ((jv2) this.arg).getValue();
+                UserProfile profile = (UserProfile) ((MutableStateFlow) this.arg).getValue();
                 // A null profile, or one whose MFA state is MFA_REQUIRED, does not trigger a
                 // refresh.
                 if (profile != null && Users.mfaState(profile) != Status.MFA_REQUIRED) {
@@ -775,7 +777,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 26: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((AccountFlow) this.owner).state;
+                MutableStateFlow state = ((AccountFlow) this.owner).state;
                 LoginStateUpdate loginStateUpdate = new LoginStateUpdate((LoginState) this.arg);
                 state.getClass();
                 state.setValue(loginStateUpdate);
@@ -783,7 +785,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 27: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((AccountFlow) this.owner).state;
+                MutableStateFlow state = ((AccountFlow) this.owner).state;
                 AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
                 state.getClass();
                 state.setValue(accountLoaded);
@@ -791,7 +793,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 28: {
                 LoginScreen loginScreen = (LoginScreen) this.arg;
-                ph4 state = loginScreen.state;
+                MutableStateFlow state = loginScreen.state;
                 AuthResult result = (AuthResult) this.owner;
                 ResultKt.throwOnFailure(obj);
                 // A success always emits its login state. A pending result emits only at
