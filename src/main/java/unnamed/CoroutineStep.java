@@ -18,11 +18,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -345,11 +348,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     try {
                         decoded = (Map) ((Json) telemetryStorage.json).decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)), string);
                     } catch (Throwable th) {
-                        decoded = new or3(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     // Any decode error, including malformed JSON, is wrapped and leaves the
                     // default in place.
-                    if (pr3.a(decoded) == null) {
+                    if (!(decoded instanceof Result.Failure)) {
                         stored = decoded;
                     }
                 }
@@ -579,8 +582,8 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 MutableStateFlow state = ((ScreenViewModel) this.arg).state;
                 ResultKt.throwOnFailure(obj);
                 ViewState viewState = (ViewState) this.owner;
-                // Only Loaded and LoadFailed update the UI state. Any other ViewState calls
-                // ed1.n() and returns null without emitting.
+                // Only Loaded and LoadFailed update the UI state. Any other ViewState throws
+                // NoWhenBranchMatchedException without emitting.
                 if (viewState instanceof Loaded) {
                     UiState value = (UiState) state.getValue();
                     Loaded loaded = (Loaded) viewState;
@@ -601,8 +604,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     state.getClass();
                     state.setValue(updated);
                 } else {
-                    ed1.n();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -617,11 +619,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 try {
                     parsed = new URI(url);
                 } catch (Throwable th) {
-                    parsed = new or3(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // A parse failure is wrapped rather than thrown, so a malformed URL ends in a null
                 // result.
-                URI uri = (URI) (parsed instanceof or3 ? null : parsed);
+                URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
                 Integer num = null;
                 if (uri != null) {
                     String host = uri.getHost();
@@ -689,7 +691,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                                         exchanges++;
                                     }
                                 } catch (Throwable th) {
-                                    qw4.m(socket, th);
+                                    CloseableKt.closeFinally(socket, th);
                                     throw th;
                                 }
                                 // The socket is closed here only on the success path.

@@ -145,17 +145,17 @@ public abstract class FlagKt {
                                 bitmap.getClass();
                                 image = new ra(bitmap);
                             } catch (Throwable e) {
-                                qw4.m(stream, e);
+                                kotlin.io.CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
-                            qw4.m(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                             loaded = image;
                         } catch (Throwable e) {
-                            loaded = new or3(e);
+                            loaded = kotlin.ResultKt.createFailure(e);
                         }
                         // A null entry reads back as a miss on the next lookup, so a failed code
                         // is tried again rather than remembered.
-                        cached = (ra) (!(loaded instanceof or3) ? loaded : null);
+                        cached = (ra) (!(loaded instanceof kotlin.Result.Failure) ? loaded : null);
                         map.put(code2, cached);
                     }
                     cachedBitmap = (ra) cached;
