@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackPressCallback extends e33 {
 
@@ -19,7 +22,7 @@ public final class BackPressCallback extends e33 {
 
     @Override
     public final void a() {
-        g9.H(scope, null, null, new OnPressedAction(this, null, (byte) 15), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnPressedAction(this, null, (byte) 15));
     }
 
     @Override
@@ -29,11 +32,11 @@ public final class BackPressCallback extends e33 {
 
     @Override
     public final void c(lt backEvent) {
-        g9.H(scope, null, null, new OnProgressAction(this, backEvent, null, (byte) 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnProgressAction(this, backEvent, null, (byte) 0));
     }
 
     @Override
     public final void d(lt backEvent) {
-        g9.H(scope, null, null, new OnProgressAction(this, backEvent, null, (byte) 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnProgressAction(this, backEvent, null, (byte) 1));
     }
 }

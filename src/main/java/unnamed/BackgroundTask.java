@@ -178,8 +178,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
     switch (taskId) {
         case 0:
             ResultKt.throwOnFailure(result);
-            String display = g9.C((Account) this.target);
-            return new AccountResult(display);
+            return new AccountResult(((Account) this.target).message);
         case 1:
             ResultKt.throwOnFailure(result);
             return new LoginStateResult((LoginState) this.target);

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -25,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -293,7 +297,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 coroutineStep4.owner = value;
                 return coroutineStep4;
             case 16:
-                CoroutineStep coroutineStep5 = new CoroutineStep((vh2) this.arg, continuation, (byte) 16);
+                CoroutineStep coroutineStep5 = new CoroutineStep((LifecycleCoroutineScopeImpl) this.arg, continuation, (byte) 16);
                 coroutineStep5.owner = value;
                 return coroutineStep5;
             case 17:
@@ -390,7 +394,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 // AccountChecks.isSignedIn is true for a failure the user cancelled (an SSO
                 // cancellation): the screen goes back to idle (NoAccount). Any other failure shows its
                 // message (AccountFound).
-                Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(g9.C(account));
+                Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(account.message);
                 state.getClass();
                 state.setValue(sessionState);
                 return unit;
@@ -406,7 +410,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((MfaFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
+                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
@@ -422,7 +426,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 8: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((RecoveryFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
+                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
@@ -439,7 +443,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 // job receives the job it replaces.
                 Job previous = (Job) probeJob.job.getAndSet(null);
                 AtomicReference jobRef = probeJob.job;
-                Job launched = g9.H(scope, null, null, new ProbeRunner(previous, probeJob, null, (byte) 3), 3);
+                Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeRunner(previous, probeJob, null, (byte) 3));
                 boolean success = true;
                 // Retries only while the slot is still empty. If another caller installed a job in
                 // the meantime, this one is not stored and the result is false.
@@ -462,7 +466,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((TokenFlow) this.owner).state;
-                TokenWrapped tokenWrapped = new TokenWrapped(g9.C((Account) this.arg));
+                TokenWrapped tokenWrapped = new TokenWrapped(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(tokenWrapped);
                 return unit;
@@ -493,7 +497,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 Account account = (Account) this.arg;
                 // A Pending status means no second factor is asked for. Every other status
                 // requires one.
-                Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(g9.C(account));
+                Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(account.message);
                 state.getClass();
                 state.setValue(secondFactor);
                 return unit;
@@ -544,8 +548,8 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 16: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                vh2 lifecycleScope = (vh2) this.arg;
-                Lifecycle lifecycle = lifecycleScope.g;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.arg;
+                Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // From INITIALIZED onward the scope registers with the lifecycle. Before that, the
                 // root job in the coroutine context is cancelled if it has one.
                 if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
@@ -788,7 +792,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 27: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((AccountFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
+                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
