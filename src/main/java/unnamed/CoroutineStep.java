@@ -510,30 +510,30 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 // Runs the block interruptibly; an interrupt of the thread becomes a cancellation.
                 try {
                     // Runs the block so that a thread interrupt turns into coroutine cancellation.
-                    ks4 threadState = new ks4();
-                    threadState.l = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
+                    ThreadState threadState = new ThreadState();
+                    threadState.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                     boolean swapped;
                     do {
-                        Unsafe unsafe = ol.a;
-                        long offset = ks4.m;
+                        Unsafe unsafe = UnsafeAccess.UNSAFE;
+                        long offset = ThreadState.STATE_OFFSET;
                         int current = unsafe.getIntVolatile(threadState, offset);
                         // State 0 allows the block to run. States 2 and 3 stop the loop, and any
-                        // other state goes to ks4.p, with the throw making sure execution never
-                        // continues past it.
+                        // other state goes to ThreadState.invalidState, with the throw making sure
+                        // execution never continues past it.
                         if (current != 0) {
                             if (current != 2 && current != 3) {
-                                ks4.p(current);
+                                ThreadState.invalidState(current);
                                 throw null;
                             }
                             break;
                         }
                         swapped = unsafe.compareAndSwapInt(threadState, offset, current, 0);
                     } while (!swapped);
-                    // threadState.o() runs whether the block returns or throws.
+                    // threadState.clearInterrupt() runs whether the block returns or throws.
                     try {
                         return block.invoke();
                     } finally {
-                        threadState.o();
+                        threadState.clearInterrupt();
                     }
                 } catch (Exception e) {
                     // Only InterruptedException is converted to CancellationException, with the

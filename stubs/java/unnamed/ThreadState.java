@@ -1,37 +1,37 @@
-// Stand-in of kotlinx.coroutines' internal ThreadState (Interruptible.kt, runInterruptible) under the name R8 gave it:
-// its state field (offset m, for ol.a), cancel handle (l), invalidState (p) and clearInterrupt (o); cancelling interrupts the thread.
+// Stand-in of kotlinx.coroutines' internal ThreadState (Interruptible.kt, runInterruptible), which is not public: its state field
+// (at STATE_OFFSET, for UnsafeAccess.UNSAFE), cancelHandle, invalidState and clearInterrupt; cancelling interrupts the thread.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ks4 implements Function1<Throwable, Unit> {
-    public static final long m;
-    private final Thread target = Thread.currentThread();
+public final class ThreadState implements Function1<Throwable, Unit> {
+    public static final long STATE_OFFSET;
+    private final Thread targetThread = Thread.currentThread();
     private volatile int state;
-    public DisposableHandle l;
+    public DisposableHandle cancelHandle;
 
     static {
         try {
-            m = ol.a.objectFieldOffset(ks4.class.getDeclaredField("state"));
+            STATE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(ThreadState.class.getDeclaredField("state"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
-    public static void p(int state) {
+    public static void invalidState(int state) {
         throw new IllegalStateException("Illegal state " + state);
     }
 
     /** Ends the interruptible part: 0 (working) becomes 1 (finished); after an interrupt (3) the flag is cleared. */
-    public void o() {
+    public void clearInterrupt() {
         while (true) {
             int current = state;
             if (current == 0) {
-                if (ol.a.compareAndSwapInt(this, m, 0, 1)) {
-                    if (l != null) {
-                        l.dispose();
+                if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, 0, 1)) {
+                    if (cancelHandle != null) {
+                        cancelHandle.dispose();
                     }
                     return;
                 }
@@ -39,7 +39,7 @@ public final class ks4 implements Function1<Throwable, Unit> {
                 Thread.interrupted();
                 return;
             } else if (current != 2) {
-                p(current);
+                invalidState(current);
             }
         }
     }
@@ -50,8 +50,8 @@ public final class ks4 implements Function1<Throwable, Unit> {
         while (true) {
             int current = state;
             if (current == 0) {
-                if (ol.a.compareAndSwapInt(this, m, 0, 2)) {
-                    target.interrupt();
+                if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, 0, 2)) {
+                    targetThread.interrupt();
                     state = 3;
                     return Unit.INSTANCE;
                 }
