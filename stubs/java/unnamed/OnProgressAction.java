@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class OnProgressAction implements Function2<Object, Object, Object> {
     public final BackPressCallback callback;
-    public final lt backEvent;
+    public final BackEventCompat backEvent;
     public final byte kind;
 
-    public OnProgressAction(BackPressCallback callback, lt backEvent, Object completion, byte kind) {
+    public OnProgressAction(BackPressCallback callback, BackEventCompat backEvent, Object completion, byte kind) {
         this.callback = callback;
         this.backEvent = backEvent;
         this.kind = kind;

@@ -5,15 +5,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class BackPressCallback extends e33 {
+public final class BackPressCallback extends OnBackPressedCallback {
 
     public final CoroutineScope scope;
 
-    public final me host;
+    public final BackPressHost host;
 
     public final BlockingCall owner;
 
-    public BackPressCallback(CoroutineScope scope, me host, BlockingCall owner) {
+    public BackPressCallback(CoroutineScope scope, BackPressHost host, BlockingCall owner) {
         super(true);
         this.scope = scope;
         this.host = host;
@@ -21,22 +21,22 @@ public final class BackPressCallback extends e33 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnPressedAction(this, null, (byte) 15));
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackCancelled() {
         owner.cancel();
     }
 
     @Override
-    public final void c(lt backEvent) {
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnProgressAction(this, backEvent, null, (byte) 0));
     }
 
     @Override
-    public final void d(lt backEvent) {
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnProgressAction(this, backEvent, null, (byte) 1));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in of an unidentified type (R8 name me) that a back-press callback keeps as its host; only the type is used.
-package unnamed;
-
-public class me {
-}
