@@ -1,4 +1,4 @@
-// Stand-in of AndroidX DataStore: a state of DataStoreImpl (State); see Rank.
+// Stand-in of AndroidX DataStore: a state of DataStoreImpl (State); see Data.
 package unnamed;
 
 public interface Endpoint {

@@ -204,8 +204,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             return unit;
         case 5:
             ResultKt.throwOnFailure(result);
-            Auth auth = Auth.INSTANCE;
-            if (Auth.currentClient() != null) {
+            if (AuthClient.getClient() != null) {
                 ((VpnController) this.target).reload();
             }
             return unit;
@@ -580,8 +579,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             AccountDeleter accountDeleter = (AccountDeleter) this.target;
-            Auth auth2 = Auth.INSTANCE;
-            Session session = Auth.currentSession();
+            Session session = AuthClient.getActiveSession();
             if (session == null) {
                 AppLogger.note("User not authenticated, cannot delete account.");
                 MutableStateFlow deleteState = accountDeleter.result;

@@ -459,9 +459,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 11: {
                 ResultKt.throwOnFailure(obj);
                 Endpoint endpoint = (Endpoint) this.owner;
-                // True only when owner is a Rank whose value is not greater than arg's value. Ties
-                // count as true. arg is cast only after owner is known to be a Rank.
-                return endpoint instanceof Rank && !(((Rank) endpoint).value > ((Rank) (Endpoint) this.arg).value);
+                // True only when owner is a Data whose version is not greater than arg's version. Ties
+                // count as true. arg is cast only after owner is known to be a Data.
+                return endpoint instanceof Data && !(((Data) endpoint).version > ((Data) this.arg).version);
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
@@ -808,7 +808,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     LoginStateUpdate loginStateUpdate = new LoginStateUpdate(((AuthSuccess) result).loginState);
                     state.getClass();
                     state.setValue(loginStateUpdate);
-                } else if ((result instanceof AuthPending) && ((AuthPending) result).loginState.status == Step.NEEDS_SECOND_FACTOR) {
+                } else if ((result instanceof AuthPending) && ((AuthPending) result).loginState.status == SignInStatus.NEEDS_SECOND_FACTOR) {
                     LoginState loginState = ((AuthPending) result).loginState;
                     LoginStateUpdate loginStateUpdate = new LoginStateUpdate(loginState);
                     state.getClass();

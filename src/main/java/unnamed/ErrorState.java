@@ -27,6 +27,6 @@ public final class ErrorState implements UiState {
 
     @Override
     public final String toString() {
-        return wh3.l("Error(message=", message, ")");
+        return TextJoin.join("Error(message=", message, ")");
     }
 }

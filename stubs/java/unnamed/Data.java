@@ -1,0 +1,10 @@
+// Stand-in of AndroidX DataStore: the Data state of DataStoreImpl (androidx.datastore.core.Data), by its version.
+package unnamed;
+
+public class Data implements Endpoint {
+    public final int version;
+
+    public Data(int version) {
+        this.version = version;
+    }
+}
