@@ -2,9 +2,13 @@
 package unnamed;
 
 public class Data implements Endpoint {
-    public final int version;
+    private final int version;
 
     public Data(int version) {
         this.version = version;
+    }
+
+    public int getVersion() {
+        return version;
     }
 }

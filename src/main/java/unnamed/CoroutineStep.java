@@ -459,9 +459,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 11: {
                 ResultKt.throwOnFailure(obj);
                 Endpoint endpoint = (Endpoint) this.owner;
-                // True only when owner is a Data whose version is not greater than arg's version. Ties
-                // count as true. arg is cast only after owner is known to be a Data.
-                return endpoint instanceof Data && !(((Data) endpoint).version > ((Data) this.arg).version);
+                // True only when owner is a Data whose getVersion() is at most arg's, ties included.
+                // arg is cast only after owner is known to be a Data.
+                return endpoint instanceof Data && !(((Data) endpoint).getVersion() > ((Data) this.arg).getVersion());
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
