@@ -462,9 +462,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             ((Poller) this.target).poll();
             return unit;
         case 15: {
-            unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
-            Downloader downloader = Downloader.INSTANCE;
             App.Companion.getClass();
             Context context = App.instance;
             if (context == null) {
@@ -576,7 +574,6 @@ public final class BackgroundTask extends MergedSuspendLambda {
             return unit;
         }
         case 16:
-            unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             AccountDeleter accountDeleter = (AccountDeleter) this.target;
             Session session = AuthClient.getActiveSession();

@@ -586,8 +586,8 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 MutableStateFlow state = ((ScreenViewModel) this.arg).state;
                 ResultKt.throwOnFailure(obj);
                 ViewState viewState = (ViewState) this.owner;
-                // Only Loaded and LoadFailed update the UI state. Any other ViewState throws
-                // NoWhenBranchMatchedException without emitting.
+                // Only Loaded and LoadFailed update the UI state. Any other ViewState ends in
+                // a thrown NoWhenBranchMatchedException without emitting.
                 if (viewState instanceof Loaded) {
                     UiState value = (UiState) state.getValue();
                     Loaded loaded = (Loaded) viewState;
