@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class BackPressCallback extends e33 {
+public final class BackPressCallback extends OnBackPressedCallback {
 
     public final CoroutineScope scope;
 
-    public final me host;
+    public final BackPressHost host;
 
     public final BlockingCall owner;
 
-    public BackPressCallback(CoroutineScope scope, me host, BlockingCall owner) {
+    public BackPressCallback(CoroutineScope scope, BackPressHost host, BlockingCall owner) {
         super(true);
         this.scope = scope;
         this.host = host;
@@ -18,22 +21,22 @@ public final class BackPressCallback extends e33 {
     }
 
     @Override
-    public final void a() {
-        g9.H(scope, null, null, new OnPressedAction(this, null, (byte) 15), 3);
+    public final void handleOnBackPressed() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnPressedAction(this, null, (byte) 15));
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackCancelled() {
         owner.cancel();
     }
 
     @Override
-    public final void c(lt backEvent) {
-        g9.H(scope, null, null, new OnProgressAction(this, backEvent, null, (byte) 0), 3);
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnProgressAction(this, backEvent, null, (byte) 0));
     }
 
     @Override
-    public final void d(lt backEvent) {
-        g9.H(scope, null, null, new OnProgressAction(this, backEvent, null, (byte) 1), 3);
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnProgressAction(this, backEvent, null, (byte) 1));
     }
 }

@@ -178,8 +178,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
     switch (taskId) {
         case 0:
             ResultKt.throwOnFailure(result);
-            String display = g9.C((Account) this.target);
-            return new AccountResult(display);
+            return new AccountResult(((Account) this.target).message);
         case 1:
             ResultKt.throwOnFailure(result);
             return new LoginStateResult((LoginState) this.target);
@@ -205,8 +204,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             return unit;
         case 5:
             ResultKt.throwOnFailure(result);
-            Auth auth = Auth.INSTANCE;
-            if (Auth.currentClient() != null) {
+            if (AuthClient.getClient() != null) {
                 ((VpnController) this.target).reload();
             }
             return unit;
@@ -464,9 +462,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             ((Poller) this.target).poll();
             return unit;
         case 15: {
-            unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
-            Downloader downloader = Downloader.INSTANCE;
             App.Companion.getClass();
             Context context = App.instance;
             if (context == null) {
@@ -578,11 +574,9 @@ public final class BackgroundTask extends MergedSuspendLambda {
             return unit;
         }
         case 16:
-            unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             AccountDeleter accountDeleter = (AccountDeleter) this.target;
-            Auth auth2 = Auth.INSTANCE;
-            Session session = Auth.currentSession();
+            Session session = AuthClient.getActiveSession();
             if (session == null) {
                 AppLogger.note("User not authenticated, cannot delete account.");
                 MutableStateFlow deleteState = accountDeleter.result;

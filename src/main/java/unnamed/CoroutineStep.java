@@ -18,18 +18,29 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -282,11 +293,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 14:
                 return new CoroutineStep((LoginHandler) this.owner, (Account) this.arg, continuation, (byte) 14);
             case 15:
-                CoroutineStep coroutineStep4 = new CoroutineStep((qc) this.arg, continuation, (byte) 15);
+                CoroutineStep coroutineStep4 = new CoroutineStep((Function0) this.arg, continuation, (byte) 15);
                 coroutineStep4.owner = value;
                 return coroutineStep4;
             case 16:
-                CoroutineStep coroutineStep5 = new CoroutineStep((vh2) this.arg, continuation, (byte) 16);
+                CoroutineStep coroutineStep5 = new CoroutineStep((LifecycleCoroutineScopeImpl) this.arg, continuation, (byte) 16);
                 coroutineStep5.owner = value;
                 return coroutineStep5;
             case 17:
@@ -304,11 +315,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 22:
                 return new CoroutineStep((ResetPasswordViewModel) this.owner, (LoginState) this.arg, continuation, (byte) 22);
             case 23:
-                return new CoroutineStep((bo1) this.owner, (jv2) this.arg, continuation, (byte) 23);
+                return new CoroutineStep((Function2) this.owner, (MutableStateFlow) this.arg, continuation, (byte) 23);
             case 24:
                 return new CoroutineStep((ProfileFlow) this.owner, (UserProfile) this.arg, continuation, (byte) 24);
             case 25:
-                return new CoroutineStep((RefreshTrigger) this.owner, (jv2) this.arg, continuation, (byte) 25);
+                return new CoroutineStep((RefreshTrigger) this.owner, (MutableStateFlow) this.arg, continuation, (byte) 25);
             case 26:
                 return new CoroutineStep((AccountFlow) this.owner, (LoginState) this.arg, continuation, (byte) 26);
             case 27:
@@ -341,11 +352,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     try {
                         decoded = (Map) ((Json) telemetryStorage.json).decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)), string);
                     } catch (Throwable th) {
-                        decoded = new or3(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     // Any decode error, including malformed JSON, is wrapped and leaves the
                     // default in place.
-                    if (pr3.a(decoded) == null) {
+                    if (!(decoded instanceof Result.Failure)) {
                         stored = decoded;
                     }
                 }
@@ -362,7 +373,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((LoginFlow) this.owner).state;
+                MutableStateFlow state = ((LoginFlow) this.owner).state;
                 LoginStateEvent loginStateEvent = new LoginStateEvent((LoginState) this.arg);
                 state.getClass();
                 state.setValue(loginStateEvent);
@@ -370,7 +381,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((LoginFlow) this.owner).state;
+                MutableStateFlow state = ((LoginFlow) this.owner).state;
                 SignInRequestEvent signInRequestEvent = new SignInRequestEvent((SignInRequest) this.arg);
                 state.getClass();
                 state.setValue(signInRequestEvent);
@@ -378,19 +389,19 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((SessionFlow) this.owner).state;
+                MutableStateFlow state = ((SessionFlow) this.owner).state;
                 Account account = (Account) this.arg;
                 // AccountChecks.isSignedIn is true for a failure the user cancelled (an SSO
                 // cancellation): the screen goes back to idle (NoAccount). Any other failure shows its
                 // message (AccountFound).
-                Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(g9.C(account));
+                Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(account.message);
                 state.getClass();
                 state.setValue(sessionState);
                 return unit;
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((MfaFlow) this.owner).state;
+                MutableStateFlow state = ((MfaFlow) this.owner).state;
                 SignInRequested signInRequested = new SignInRequested((SignInRequest) this.arg);
                 state.getClass();
                 state.setValue(signInRequested);
@@ -398,15 +409,15 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 6: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((MfaFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
+                MutableStateFlow state = ((MfaFlow) this.owner).state;
+                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((RecoveryFlow) this.owner).state;
+                MutableStateFlow state = ((RecoveryFlow) this.owner).state;
                 SignInRequested signInRequested = new SignInRequested((SignInRequest) this.arg);
                 state.getClass();
                 state.setValue(signInRequested);
@@ -414,8 +425,8 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 8: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((RecoveryFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
+                MutableStateFlow state = ((RecoveryFlow) this.owner).state;
+                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
@@ -432,7 +443,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 // job receives the job it replaces.
                 Job previous = (Job) probeJob.job.getAndSet(null);
                 AtomicReference jobRef = probeJob.job;
-                Job launched = g9.H(scope, null, null, new ProbeRunner(previous, probeJob, null, (byte) 3), 3);
+                Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeRunner(previous, probeJob, null, (byte) 3));
                 boolean success = true;
                 // Retries only while the slot is still empty. If another caller installed a job in
                 // the meantime, this one is not stored and the result is false.
@@ -448,14 +459,14 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 11: {
                 ResultKt.throwOnFailure(obj);
                 Endpoint endpoint = (Endpoint) this.owner;
-                // True only when owner is a Rank whose value is not greater than arg's value. Ties
-                // count as true. arg is cast only after owner is known to be a Rank.
-                return endpoint instanceof Rank && !(((Rank) endpoint).value > ((Rank) (Endpoint) this.arg).value);
+                // True only when owner is a Data whose getVersion() is at most arg's, ties included.
+                // arg is cast only after owner is known to be a Data.
+                return endpoint instanceof Data && !(((Data) endpoint).getVersion() > ((Data) this.arg).getVersion());
             }
             case 12: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((TokenFlow) this.owner).state;
-                TokenWrapped tokenWrapped = new TokenWrapped(g9.C((Account) this.arg));
+                MutableStateFlow state = ((TokenFlow) this.owner).state;
+                TokenWrapped tokenWrapped = new TokenWrapped(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(tokenWrapped);
                 return unit;
@@ -465,7 +476,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 SignInResult signInResult = (SignInResult) this.owner;
                 SignInOutcome outcome = signInResult.outcome();
                 SignInOutcome signInOutcome = SignInOutcome.SIGN_IN;
-                ph4 state = ((LoginHandler) this.arg).state;
+                MutableStateFlow state = ((LoginHandler) this.arg).state;
                 // Any outcome other than SIGN_IN is handled as a failure.
                 if (outcome == signInOutcome) {
                     // Objects.requireNonNull throws if a SIGN_IN result has no success value.
@@ -482,11 +493,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 14: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((LoginHandler) this.owner).state;
+                MutableStateFlow state = ((LoginHandler) this.owner).state;
                 Account account = (Account) this.arg;
                 // A Pending status means no second factor is asked for. Every other status
                 // requires one.
-                Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(g9.C(account));
+                Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(account.message);
                 state.getClass();
                 state.setValue(secondFactor);
                 return unit;
@@ -495,34 +506,34 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 ResultKt.throwOnFailure(obj);
                 CoroutineContext context = scope.getCoroutineContext();
-                qc block = (qc) this.arg;
+                Function0 block = (Function0) this.arg;
                 // Runs the block interruptibly; an interrupt of the thread becomes a cancellation.
                 try {
                     // Runs the block so that a thread interrupt turns into coroutine cancellation.
-                    ks4 threadState = new ks4();
-                    threadState.l = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
+                    ThreadState threadState = new ThreadState();
+                    threadState.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                     boolean swapped;
                     do {
-                        Unsafe unsafe = ol.a;
-                        long offset = ks4.m;
+                        Unsafe unsafe = UnsafeAccess.UNSAFE;
+                        long offset = ThreadState.STATE_OFFSET;
                         int current = unsafe.getIntVolatile(threadState, offset);
                         // State 0 allows the block to run. States 2 and 3 stop the loop, and any
-                        // other state goes to ks4.p, with the throw making sure execution never
-                        // continues past it.
+                        // other state goes to ThreadState.invalidState, with the throw making sure
+                        // execution never continues past it.
                         if (current != 0) {
                             if (current != 2 && current != 3) {
-                                ks4.p(current);
+                                ThreadState.invalidState(current);
                                 throw null;
                             }
                             break;
                         }
                         swapped = unsafe.compareAndSwapInt(threadState, offset, current, 0);
                     } while (!swapped);
-                    // threadState.o() runs whether the block returns or throws.
+                    // threadState.clearInterrupt() runs whether the block returns or throws.
                     try {
-                        return block.b();
+                        return block.invoke();
                     } finally {
-                        threadState.o();
+                        threadState.clearInterrupt();
                     }
                 } catch (Exception e) {
                     // Only InterruptedException is converted to CancellationException, with the
@@ -537,8 +548,8 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 16: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                vh2 lifecycleScope = (vh2) this.arg;
-                Lifecycle lifecycle = lifecycleScope.g;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.arg;
+                Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // From INITIALIZED onward the scope registers with the lifecycle. Before that, the
                 // root job in the coroutine context is cancelled if it has one.
                 if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
@@ -572,11 +583,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 return unit;
             }
             case 18: {
-                ph4 state = ((ScreenViewModel) this.arg).state;
+                MutableStateFlow state = ((ScreenViewModel) this.arg).state;
                 ResultKt.throwOnFailure(obj);
                 ViewState viewState = (ViewState) this.owner;
-                // Only Loaded and LoadFailed update the UI state. Any other ViewState calls
-                // ed1.n() and returns null without emitting.
+                // Only Loaded and LoadFailed update the UI state. Any other ViewState ends in
+                // a thrown NoWhenBranchMatchedException without emitting.
                 if (viewState instanceof Loaded) {
                     UiState value = (UiState) state.getValue();
                     Loaded loaded = (Loaded) viewState;
@@ -597,8 +608,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     state.getClass();
                     state.setValue(updated);
                 } else {
-                    ed1.n();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -613,11 +623,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 try {
                     parsed = new URI(url);
                 } catch (Throwable th) {
-                    parsed = new or3(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // A parse failure is wrapped rather than thrown, so a malformed URL ends in a null
                 // result.
-                URI uri = (URI) (parsed instanceof or3 ? null : parsed);
+                URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
                 Integer num = null;
                 if (uri != null) {
                     String host = uri.getHost();
@@ -685,7 +695,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                                         exchanges++;
                                     }
                                 } catch (Throwable th) {
-                                    qw4.m(socket, th);
+                                    CloseableKt.closeFinally(socket, th);
                                     throw th;
                                 }
                                 // The socket is closed here only on the success path.
@@ -716,7 +726,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 21: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((ResetPasswordViewModel) this.owner).state;
+                MutableStateFlow state = ((ResetPasswordViewModel) this.owner).state;
                 ConfigSnapshot snapshot = (ConfigSnapshot) this.arg;
                 Iterator iterator = snapshot.profiles.iterator();
                 Object match;
@@ -736,7 +746,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 22: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((ResetPasswordViewModel) this.owner).state;
+                MutableStateFlow state = ((ResetPasswordViewModel) this.owner).state;
                 LoginStateUpdate loginStateUpdate = new LoginStateUpdate((LoginState) this.arg);
                 state.getClass();
                 state.setValue(loginStateUpdate);
@@ -744,18 +754,18 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 23: {
                 ResultKt.throwOnFailure(obj);
-                mh4 holder = (jv2) this.arg;
+                StateFlow holder = (MutableStateFlow) this.arg;
                 UiState uiState = (UiState) holder.getValue();
                 // Forwards the selection only once all four conditions hold: not loading, loaded,
                 // no error and ready.
                 if (!uiState.loading && uiState.loaded && !uiState.hasError() && uiState.ready) {
-                    ((bo1) this.owner).g(((UiState) holder.getValue()).selection, Boolean.TRUE);
+                    ((Function2) this.owner).invoke(((UiState) holder.getValue()).selection, Boolean.TRUE);
                 }
                 return unit;
             }
             case 24: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((ProfileFlow) this.owner).state;
+                MutableStateFlow state = ((ProfileFlow) this.owner).state;
                 ProfileState profileState = ProfileState.copy((ProfileState) state.getValue(), false, null, (UserProfile) this.arg, 2);
                 state.getClass();
                 state.setValue(profileState);
@@ -763,7 +773,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 25: {
                 ResultKt.throwOnFailure(obj);
-                UserProfile profile = (UserProfile) ((jv2) this.arg).getValue();
+                UserProfile profile = (UserProfile) ((MutableStateFlow) this.arg).getValue();
                 // A null profile, or one whose MFA state is MFA_REQUIRED, does not trigger a
                 // refresh.
                 if (profile != null && Users.mfaState(profile) != Status.MFA_REQUIRED) {
@@ -773,7 +783,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 26: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((AccountFlow) this.owner).state;
+                MutableStateFlow state = ((AccountFlow) this.owner).state;
                 LoginStateUpdate loginStateUpdate = new LoginStateUpdate((LoginState) this.arg);
                 state.getClass();
                 state.setValue(loginStateUpdate);
@@ -781,15 +791,15 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 27: {
                 ResultKt.throwOnFailure(obj);
-                ph4 state = ((AccountFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(g9.C((Account) this.arg));
+                MutableStateFlow state = ((AccountFlow) this.owner).state;
+                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
             }
             case 28: {
                 LoginScreen loginScreen = (LoginScreen) this.arg;
-                ph4 state = loginScreen.state;
+                MutableStateFlow state = loginScreen.state;
                 AuthResult result = (AuthResult) this.owner;
                 ResultKt.throwOnFailure(obj);
                 // A success always emits its login state. A pending result emits only at
@@ -798,7 +808,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                     LoginStateUpdate loginStateUpdate = new LoginStateUpdate(((AuthSuccess) result).loginState);
                     state.getClass();
                     state.setValue(loginStateUpdate);
-                } else if ((result instanceof AuthPending) && ((AuthPending) result).loginState.status == Step.NEEDS_SECOND_FACTOR) {
+                } else if ((result instanceof AuthPending) && ((AuthPending) result).loginState.status == SignInStatus.NEEDS_SECOND_FACTOR) {
                     LoginState loginState = ((AuthPending) result).loginState;
                     LoginStateUpdate loginStateUpdate = new LoginStateUpdate(loginState);
                     state.getClass();

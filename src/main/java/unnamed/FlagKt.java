@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -150,17 +153,17 @@ public abstract class FlagKt {
                                 bitmap.getClass();
                                 image = new ImageBitmap(bitmap);
                             } catch (Throwable e) {
-                                qw4.m(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
-                            qw4.m(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             loaded = image;
                         } catch (Throwable e) {
-                            loaded = new or3(e);
+                            loaded = ResultKt.createFailure(e);
                         }
                         // A null entry reads back as a miss on the next lookup, so a failed code
                         // is tried again rather than remembered.
-                        cached = (ImageBitmap) (!(loaded instanceof or3) ? loaded : null);
+                        cached = (ImageBitmap) (!(loaded instanceof Result.Failure) ? loaded : null);
                         map.put(code2, cached);
                     }
                     cachedBitmap = (ImageBitmap) cached;
