@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractStateStore {
     public final LazyValueHolder state;
 
@@ -33,7 +35,7 @@ public abstract class AbstractStateStore {
             if ((record.explicitNull || record.value != null) && !record.mutable) {
                 Object current = record.effectiveValue();
                 StaticValueHolder staticHolder = (StaticValueHolder) holder;
-                if (ObjectUtil.areEqual(current, staticHolder.value)) {
+                if (Intrinsics.areEqual(current, staticHolder.value)) {
                     reused = staticHolder;
                 }
             }

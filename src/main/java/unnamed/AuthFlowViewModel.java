@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable state of the authentication screens and drives the navigation stack from
@@ -241,7 +242,7 @@ public final class AuthFlowViewModel {
                         if (emailAddress != null) {
                             // An email_link strategy opens the link screen; any other strategy
                             // opens code entry for the address.
-                            navigationStack.push(Equality.areEqual(AppUtils.verificationStrategy(signUpState), "email_link")
+                            navigationStack.push(Intrinsics.areEqual(AppUtils.verificationStrategy(signUpState), "email_link")
                                     ? new EmailLinkRoute(emailAddress)
                                     : new VerifyCodeRoute(new EmailTarget(emailAddress)));
                             break;
@@ -313,7 +314,7 @@ public final class AuthFlowViewModel {
     public final void clearCodeFields() {
         NavigationStack navigationStack = this.navigationStack;
         // Entered codes and passwords are cleared only when the stack holds just the start screen.
-        if (navigationStack.entries.size() != 1 || !Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), StartRoute.INSTANCE)) {
+        if (navigationStack.entries.size() != 1 || !Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), StartRoute.INSTANCE)) {
             return;
         }
         this.emailCode.setValue("");
@@ -366,21 +367,21 @@ public final class AuthFlowViewModel {
             MfaRoute mfa = MfaRoute.INSTANCE;
             // Avoids stacking the same screen twice on top; the help route below is pushed even if
             // already showing.
-            if (!Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), mfa)) {
+            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), mfa)) {
                 navigationStack.push(mfa);
             }
             return;
         }
         if (iOrdinal == 1) {
             ResetPasswordRoute resetPassword = ResetPasswordRoute.INSTANCE;
-            if (!Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), resetPassword)) {
+            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), resetPassword)) {
                 navigationStack.push(resetPassword);
             }
             return;
         }
         if (iOrdinal == 2) {
             ChooseOrganizationRoute chooseOrganization = ChooseOrganizationRoute.INSTANCE;
-            if (!Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), chooseOrganization)) {
+            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), chooseOrganization)) {
                 navigationStack.push(chooseOrganization);
             }
             return;
@@ -400,7 +401,7 @@ public final class AuthFlowViewModel {
         if (!((Boolean) enrolled.getValue()).booleanValue()) {
             Object top = CollectionUtils.lastOrNull(navigationStack);
             BiometricEnrollmentRoute enrollmentRoute = BiometricEnrollmentRoute.INSTANCE;
-            if (!Equality.areEqual(top, enrollmentRoute)) {
+            if (!Intrinsics.areEqual(top, enrollmentRoute)) {
                 SharedPreferences preferences = this.preferences;
                 User user = AuthClient.getUser();
                 String userId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapImage implements RenderableImage {
     public final Bitmap bitmap;
@@ -66,7 +67,7 @@ public final class BitmapImage implements RenderableImage {
             return false;
         }
         BitmapImage bitmapImage = (BitmapImage) obj;
-        return Checks.areEqual(this.bitmap, bitmapImage.bitmap);
+        return Intrinsics.areEqual(this.bitmap, bitmapImage.bitmap);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public final Object key;
     public final KeyEquivalence factory;
@@ -23,7 +25,7 @@ public final class CacheKey {
         KeyEquivalence factory = this.factory;
         // Keys are compared through the equivalence, not their own equals, and scope by identity.
         // hashCode uses the same equivalence's hash, so equal keys hash alike.
-        return ObjectUtil.areEqual(factory, otherFactory) && factory.equivalent(this.key, cacheKey.key) && this.scope == cacheKey.scope;
+        return Intrinsics.areEqual(factory, otherFactory) && factory.equivalent(this.key, cacheKey.key) && this.scope == cacheKey.scope;
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.R;
@@ -147,7 +148,7 @@ public final class ComposeContent implements ComposeFunction {
                 boolean booleanValue = (Boolean) obj2;
                 // When the flag is true, a top overlay entry is removed before the event is
                 // posted. The event carries the negated flag.
-                if (booleanValue && Checks.areEqual(ListReads.lastOrNull(navigationStack), OverlayDestination.INSTANCE)) {
+                if (booleanValue && Intrinsics.areEqual(ListReads.lastOrNull(navigationStack), OverlayDestination.INSTANCE)) {
                     ListWrites.removeLast(navigationStack);
                 }
                 StepEvent event = new StepEvent(target, !booleanValue);
@@ -198,7 +199,7 @@ public final class ComposeContent implements ComposeFunction {
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // Unlike variants 0 and 12, the key hash is written only when inserting or
                     // when it differs from the remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -260,7 +261,7 @@ public final class ComposeContent implements ComposeFunction {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -639,7 +640,7 @@ public final class ComposeContent implements ComposeFunction {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Frame clock with three modes fixed by the constructor: 0 posts to a Choreographer, 1 registers
@@ -56,7 +57,7 @@ class FrameClock : ContextElement {
                 cont.initCancellability()
                 val ae1 = FrameCallbackResumer(cont, this, b)
                 // Callbacks for the dispatcher's own choreographer are batched into its frame callback.
-                if (ObjectUtils.areEqual(i.choreographer, source as Choreographer)) {
+                if (Intrinsics.areEqual(i.choreographer, source as Choreographer)) {
                     // The callback is added and frameScheduled is checked under one lock, so the
                     // dispatcher's frame callback is posted at most once per pending batch.
                     synchronized(i.lock) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A contact channel that holds one phone number. Equality and hash depend only on that number.
  */
@@ -38,7 +40,7 @@ public final class PhoneNumberHolder implements ContactChannel {
             return false;
         }
         final PhoneNumberHolder phoneNumberHolder = (PhoneNumberHolder)o;
-        return Equality.areEqual(this.phoneNumber, phoneNumberHolder.phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, phoneNumberHolder.phoneNumber);
     }
 
     @Override

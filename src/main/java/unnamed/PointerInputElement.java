@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputElement extends NodeElement {
     public final Object key1;
@@ -21,7 +22,7 @@ public final class PointerInputElement extends NodeElement {
             if (obj instanceof PointerInputElement) {
                 PointerInputElement pointerInputElement = (PointerInputElement) obj;
                 // Keys are compared with areEqual, but the handler only by identity.
-                if (ObjectUtil.areEqual(this.key1, pointerInputElement.key1) && ObjectUtil.areEqual(this.key2, pointerInputElement.key2) && this.handler == pointerInputElement.handler) {
+                if (Intrinsics.areEqual(this.key1, pointerInputElement.key1) && Intrinsics.areEqual(this.key2, pointerInputElement.key2) && this.handler == pointerInputElement.handler) {
                     return true;
                 }
             }
@@ -40,12 +41,12 @@ public final class PointerInputElement extends NodeElement {
         PointerInputNode pointerInputNode = (PointerInputNode) node;
         Object oldKey1 = pointerInputNode.key1;
         Object newKey1 = this.key1;
-        boolean changed = !ObjectUtil.areEqual(oldKey1, newKey1);
+        boolean changed = !Intrinsics.areEqual(oldKey1, newKey1);
         pointerInputNode.key1 = newKey1;
         Object oldKey2 = pointerInputNode.key2;
         Object newKey2 = this.key2;
         // A reset is needed if either key changed.
-        boolean needsReset = ObjectUtil.areEqual(oldKey2, newKey2) ? changed : true;
+        boolean needsReset = Intrinsics.areEqual(oldKey2, newKey2) ? changed : true;
         pointerInputNode.key2 = newKey2;
         // A new handler of the same class keeps the pointer input state; only a class change
         // forces a reset.

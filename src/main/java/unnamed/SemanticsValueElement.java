@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SemanticsValueElement extends NodeElement {
     public final InteractionEvents value;
 
@@ -18,7 +20,7 @@ final class SemanticsValueElement extends NodeElement {
         if (!(obj instanceof SemanticsValueElement)) {
             return false;
         }
-        return ObjectUtil.areEqual(this.value, ((SemanticsValueElement) obj).value);
+        return Intrinsics.areEqual(this.value, ((SemanticsValueElement) obj).value);
     }
 
     @Override

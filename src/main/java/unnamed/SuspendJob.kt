@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
 import unnamed.SuspendLambdaBase as CoroutineLambda
@@ -310,7 +311,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
             ResultChecks.throwOnFailure(value)
             val msg = savedA as SourceValue
             // Emit directly when no other context is requested, else switch context first.
-            if (Checks.areEqual(zone, EmptyContext.INSTANCE)) {
+            if (Intrinsics.areEqual(zone, EmptyContext.INSTANCE)) {
                 label = 1
                 if (st.emit(EmitBlock(msg, 2), this) === suspended) {
                     return suspended
@@ -682,7 +683,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(value)
                     // An empty context means no switch is needed, so the value is emitted on the
                     // current context.
-                    if (Checks.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Intrinsics.areEqual(context, EmptyContext.INSTANCE)) {
                         label = 1
                         if (channel.emit(EmitBlock(source, 0), this) !== suspended) {
                             return done
