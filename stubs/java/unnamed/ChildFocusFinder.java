@@ -1,17 +1,19 @@
 // Stand-in of a hover node's descendant visitor: clears the flag and stops at a pending descendant hover node.
 package unnamed;
 
-public final class ChildFocusFinder implements Extractor {
-    public final BoolRef flag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-    public ChildFocusFinder(BoolRef flag) {
+public final class ChildFocusFinder implements Extractor {
+    public final BooleanRef flag;
+
+    public ChildFocusFinder(BooleanRef flag) {
         this.flag = flag;
     }
 
     @Override
     public Object invoke(Object node) {
         if (node instanceof FocusRequestNode && ((FocusRequestNode) node).pending) {
-            flag.value = false;
+            flag.element = false;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

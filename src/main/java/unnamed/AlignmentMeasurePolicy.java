@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Grows the measured child to a minimum square size and centers it inside that size.
@@ -41,6 +42,6 @@ public final class AlignmentMeasurePolicy extends ModifierNodeBase implements Lo
             alignmentLines.put(MinimumSizeLocals.topLine, top >= 0 ? top : 0);
         }
         final Map lines = this.alignmentLines;
-        return scope.layout(width, height, lines == null ? EmptyMapValue.INSTANCE : lines, new CenteredPlacement(width, placeable, height));
+        return scope.layout(width, height, lines == null ? MapsKt.emptyMap() : lines, new CenteredPlacement(width, placeable, height));
     }
 }

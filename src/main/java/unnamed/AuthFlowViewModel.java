@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class AuthFlowViewModel {
         } catch (Throwable th) {
             sessions = new FailureResult(th);
         }
-        List list2 = (List) (sessions instanceof FailureResult ? EmptyItems.INSTANCE : sessions);
+        List list2 = (List) (sessions instanceof FailureResult ? CollectionsKt.emptyList() : sessions);
         String str = loginState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         NavigationStack navigationStack = authFlowViewModel.navigationStack;
@@ -195,7 +196,7 @@ public final class AuthFlowViewModel {
         } catch (Throwable th) {
             sessions = new FailureResult(th);
         }
-        List list2 = (List) (sessions instanceof FailureResult ? EmptyItems.INSTANCE : sessions);
+        List list2 = (List) (sessions instanceof FailureResult ? CollectionsKt.emptyList() : sessions);
         String str = signUpState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         SignUpStatus status = signUpState.status;

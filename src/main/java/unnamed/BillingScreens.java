@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import site.velnoto.vpn.Charge;
 import site.velnoto.vpn.Device;
@@ -527,7 +528,7 @@ public abstract class BillingScreens {
             // reused across recompositions. A null pays gives an empty list.
             if (paysChanged || rememberedItems == empty) {
                 if (pays == null) {
-                    rememberedItems = EmptyLists.Empty;
+                    rememberedItems = CollectionsKt.emptyList();
                 } else {
                     Iterable<Pay> payments = pays.topups;
                     ArrayList topUps = new ArrayList<>(IterableUtils.sizeOrDefault(payments, 10));

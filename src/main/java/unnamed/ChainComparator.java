@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 compares by an Extractor array in order, and the first nonzero result wins. Other kinds
@@ -22,7 +23,7 @@ public final class ChainComparator implements Comparator {
         switch (kind) {
             case 0:
                 for (Extractor extractor : (Extractor[]) source) {
-                    int result = CompareUtil.compareValues((Comparable) extractor.extract(obj), (Comparable) extractor.extract(obj2));
+                    int result = ComparisonsKt.compareValues((Comparable) extractor.extract(obj), (Comparable) extractor.extract(obj2));
                     if (result != 0) {
                         return result;
                     }

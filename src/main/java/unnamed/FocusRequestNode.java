@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class FocusRequestNode extends ModifierNode implements FocusEventNode, PointerInputModifierNode, ResettableNode {
@@ -68,11 +69,11 @@ public abstract class FocusRequestNode extends ModifierNode implements FocusEven
     }
 
     public final void requestFocusIfNeeded() {
-        BoolRef boolRef = new BoolRef();
-        boolRef.value = true;
+        BooleanRef boolRef = new BooleanRef();
+        boolRef.element = true;
         FocusTraversal.visitChildren(this, new ChildFocusFinder(boolRef));
         // Focus is requested only when the child scan leaves the flag true.
-        if (boolRef.value) {
+        if (boolRef.element) {
             requestFocusFromParent();
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public abstract class MediaTypes {
 
   public static final MediaType FORM_DATA;
 
   static {
-    EmptyItems noParameters = EmptyItems.INSTANCE;
+    List noParameters = CollectionsKt.emptyList();
     new MediaType("multipart", "*", noParameters);
     new MediaType("multipart", "mixed", noParameters);
     new MediaType("multipart", "alternative", noParameters);
