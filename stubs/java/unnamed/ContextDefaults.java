@@ -1,6 +1,8 @@
 // Stand-in of the Kotlin stdlib: CoroutineContext.Element's default get, minusKey and plus, for one element or two.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextDefaults {
     /** The empty context. */
     public static final ContextSet EMPTY = new Pair(null, null);
@@ -45,7 +47,7 @@ public final class ContextDefaults {
         }
 
         @Override
-        public Object fold(ComposeFunction operation, Object initial) {
+        public Object fold(Function2 operation, Object initial) {
             return left == null ? initial : right.fold(operation, left.fold(operation, initial));
         }
 

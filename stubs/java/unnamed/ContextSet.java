@@ -1,10 +1,12 @@
 // Stand-in of the Kotlin stdlib: CoroutineContext, in the form the lowered FrameClock implements it (fold takes the operation first).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContextSet {
     ContextElement get(ContextKey key);
 
-    Object fold(ComposeFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextSet plus(ContextSet context);
 

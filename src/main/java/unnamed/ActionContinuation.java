@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which content to render. target must be the type that kind casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ActionContinuation implements TwoArgFunction {
+public final class ActionContinuation implements Function2 {
     public final byte kind;
     public final Object target;
     public final boolean flag;

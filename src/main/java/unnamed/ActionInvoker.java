@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements ComposeFunction {
+public final class ActionInvoker implements Function2 {
     public final String text;
     public final TextStyle style;
     public final Brush brush;

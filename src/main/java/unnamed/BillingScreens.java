@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import site.velnoto.vpn.Charge;
 import site.velnoto.vpn.Device;
@@ -102,7 +103,7 @@ public abstract class BillingScreens {
             }
             // The effect is keyed on id and status, so it restarts when the bill is replaced or
             // its status moves on.
-            Effects.launched(id, status, (ComposeFunction) rememberedEffect, composer);
+            Effects.launched(id, status, (Function2) rememberedEffect, composer);
             Effects.pause(6, 6, composer);
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier cardModifier = ModifierExt.padding(ModifierExt.background(Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F),
@@ -626,7 +627,7 @@ public abstract class BillingScreens {
             // This runs the refresh task when the screen enters composition. It is keyed on a
             // constant, so it does not rerun on each recomposition. A new view model does recreate
             // the task object.
-            Effects.onBegin((ComposeFunction) refreshTask, composer, UnitValue.INSTANCE);
+            Effects.onBegin((Function2) refreshTask, composer, UnitValue.INSTANCE);
             Modifier screenModifier = ModifierExt.padding(Builders.insetsPadding(Layouts.verticalScroll(Sizes.fillMaxSize,
                     Layouts.rememberScroll(composer)), Builders.safeInsets), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 2));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 compares by an Extractor array in order, and the first nonzero result wins. Other kinds
@@ -31,7 +32,7 @@ public final class ChainComparator implements Comparator {
                 // Reached when every extractor ties, and also for an empty array.
                 return 0;
             default:
-                return ((Number) ((ComposeFunction) source).apply(obj, obj2)).intValue();
+                return ((Number) ((Function2) source).invoke(obj, obj2)).intValue();
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import site.velnoto.vpn.Device;
@@ -16,7 +17,7 @@ import site.velnoto.vpn.Rel;
  * second are the two values that body captured. Each variant expects specific types in both fields
  * and arguments, so a wrong pairing fails with ClassCastException at the cast.
  */
-public final class ComposeContent implements ComposeFunction {
+public final class ComposeContent implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class ComposeContent implements ComposeFunction {
         this.second = second;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SentinelValue empty = ComposerConstants.EMPTY;

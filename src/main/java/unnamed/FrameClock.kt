@@ -43,7 +43,7 @@ class FrameClock : ContextElement {
 
     override fun get(key: ContextKey): ContextElement? = ContextDefaults.get(this, key)
 
-    override fun fold(operation: ComposeFunction, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun fold(operation: (Any?, Any?) -> Any?, initial: Any?): Any? = operation.invoke(initial, this)
 
     /**
      * Suspends until the next frame in the current mode. Returns COROUTINE_SUSPENDED or the value

@@ -7,12 +7,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds the rotating ASCII globe frames for one screen size. It loads the
  * land map once per process and keeps one cached result.
  */
-public final class GlobeRenderer extends SuspendBody implements TwoArgFunction {
+public final class GlobeRenderer extends SuspendBody implements Function2<Object, Object, Object> {
     public final Context context;
     public final float width;
     public final float height;

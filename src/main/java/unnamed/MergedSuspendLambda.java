@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kotlin.coroutines.jvm.internal.SuspendLambda as the merged lambda classes (BackgroundTask, CoroutineStep)
  * implement it under R8's names: g = invoke, r = create (completion first), t = invokeSuspend.
  */
-public abstract class MergedSuspendLambda extends SuspendLambdaBase implements ComposeFunction {
+public abstract class MergedSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     protected MergedSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

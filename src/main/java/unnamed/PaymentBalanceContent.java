@@ -4,12 +4,13 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-up card: title, per-device price line, plan buttons, a custom amount option, a minimum
  * warning, a pay button and a payment note.
  */
-public final class PaymentBalanceContent implements TriFunction {
+public final class PaymentBalanceContent implements Function3 {
     public final int price;
     public final int count;
     public final int minimum;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * The bill card's countdown (kind 4), a launched effect keyed on the bill's id and status: while the
  * bill waits for payment, the time snapshot moves on every second.
  */
-public final class PaymentLambda extends SuspendLambdaBase implements ComposeFunction {
+public final class PaymentLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final PendingTopup payment;
     private final TimeSnapshot timeSnapshot;
     private final byte kind;

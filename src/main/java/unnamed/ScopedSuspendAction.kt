@@ -10,7 +10,7 @@ class ScopedSuspendAction(
     @JvmField val owner: StateController?,
     continuation: SuspendContinuation?,
     @JvmField val variant: Byte
-) : SuspendLambdaBase(2, continuation), ComposeFunction {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     @JvmField
     var started = false

@@ -10,7 +10,7 @@ import unnamed.UserRefresh as ApiClient
  * Coroutine body shared by several suspend blocks of the app; [id] selects which block runs.
  * [label] is the resume point, [savedA] and [receiver] hold captured or spilled values.
  */
-class SuspendJob : CoroutineLambda, TwoArgFunction {
+class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     @JvmField
     var label: Byte = 0
 
@@ -362,7 +362,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         }
         // savedA is cleared before the block runs, so a suspended block does not keep the scope
         // reachable from this frame as well.
-        val block = savedB as TwoArgFunction
+        val block = savedB as (Any?, Any?) -> Any?
         savedA = null
         label = 2
         if (block.invoke(scope, this) === suspended) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueMerger extends ArityLambda implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMerger extends Lambda implements Function2 {
 	public final byte mode;
 
 	public static final ValueMerger firstNonNull = new ValueMerger(2, (byte) 0);
@@ -14,7 +17,7 @@ public final class ValueMerger extends ArityLambda implements ComposeFunction {
 	// Mode 0 picks the first non-null argument; any other mode compares the
 	// entries' order values, treating a missing value as 0.
 	@Override
-	public final Object combine(Object stateA, Object stateB) {
+	public final Object invoke(Object stateA, Object stateB) {
 		switch(mode) {
 			case 0: return stateA == null ? stateB : stateA;
 			default: {

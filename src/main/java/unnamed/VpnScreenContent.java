@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Me;
@@ -10,7 +11,7 @@ import site.velnoto.vpn.R;
 import site.velnoto.vpn.Rel;
 
 /** Composable content lambdas; {@link #kind} selects which one {@link #render} draws. */
-public final class VpnScreenContent implements ComposeFunction {
+public final class VpnScreenContent implements Function2 {
     /**
      * Values 0 through 13 each select their own branch in render. Any other byte, negative ones
      * included, falls through to the final entry-row branch.
@@ -327,7 +328,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 return unit;
             case 6:
                 Action0 action6 = (Action0) obj5;
-                ComposeFunction function = (ComposeFunction) obj4;
+                Function2 function = (Function2) obj4;
                 UiModifier modifier6 = (UiModifier) obj3;
                 SlotParams slotParams = (SlotParams) obj6;
                 UiComposer composer7 = (UiComposer) obj1;
