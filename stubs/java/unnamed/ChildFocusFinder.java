@@ -1,9 +1,10 @@
 // Stand-in of a hover node's descendant visitor: clears the flag and stops at a pending descendant hover node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class ChildFocusFinder implements Extractor {
+public final class ChildFocusFinder implements Function1 {
     public final BooleanRef flag;
 
     public ChildFocusFinder(BooleanRef flag) {

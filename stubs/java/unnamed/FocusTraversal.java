@@ -2,13 +2,15 @@
 // so a node has no ancestors or descendants to visit.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusTraversal {
     private FocusTraversal() {
     }
 
-    public static void visitAncestors$default(ModifierNode node, Extractor visitor) {
+    public static void visitAncestors$default(ModifierNode node, Function1 visitor) {
     }
 
-    public static void visitChildren(ModifierNode node, Extractor visitor) {
+    public static void visitChildren(ModifierNode node, Function1 visitor) {
     }
 }

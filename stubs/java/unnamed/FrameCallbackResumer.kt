@@ -6,7 +6,7 @@ import android.view.Choreographer
 class FrameCallbackResumer(
     private val cont: CancellableWaiter<Any?>,
     private val clock: FrameClock,
-    private val onFrame: Extractor?,
+    private val onFrame: ((Any?) -> Any?)?,
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
         cont.resumeWith(runCatching { onFrame?.invoke(frameTimeNanos) ?: Unit })

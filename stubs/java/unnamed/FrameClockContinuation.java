@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameClockContinuation extends BaseContinuation {
     public final FrameClock owner;
     public int label;
     public Object result;
-    public Extractor savedBlock;
+    public Function1 savedBlock;
 
     public FrameClockContinuation(FrameClock owner, Continuation<Object> completion) {
         super(completion);

@@ -1,9 +1,10 @@
 // Stand-in of a hover node's ancestor visitor: remembers the last ancestor hover node that is pending.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class ParentFinder implements Extractor {
+public final class ParentFinder implements Function1 {
     public final Ref.ObjectRef found;
 
     public ParentFinder(Ref.ObjectRef found) {

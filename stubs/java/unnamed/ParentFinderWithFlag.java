@@ -1,9 +1,10 @@
 // Stand-in of a hover node's ancestor visitor: remembers the nearest ancestor hover node that is pending, then stops.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class ParentFinderWithFlag implements Extractor {
+public final class ParentFinderWithFlag implements Function1 {
     public final Ref.ObjectRef found;
     public final byte kind;
 

@@ -1,11 +1,13 @@
 // Stand-in of the Jetpack Compose UI: Modifier.semantics; the Android views here carry no semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Semantics {
     private Semantics() {
     }
 
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Extractor properties) {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

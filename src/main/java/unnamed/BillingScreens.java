@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import site.velnoto.vpn.Charge;
@@ -275,7 +276,7 @@ public abstract class BillingScreens {
         }
     }
 
-    public static final void deviceCard(Device device, boolean isCurrent, Extractor menuContent, Composer composer, int changedFlags) {
+    public static final void deviceCard(Device device, boolean isCurrent, Function1 menuContent, Composer composer, int changedFlags) {
         composer.startRestartGroup(-53189787);
         int dirty = changedFlags | (composer.changed(device) ? 4 : 2) | (composer.changed(isCurrent) ? 32 : 16)
                 | (composer.changedRef(menuContent) ? 256 : 128);

@@ -5,8 +5,9 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
-public final class CancellableCallbackAction implements Extractor {
+public final class CancellableCallbackAction implements Function1 {
     public final ResultCallback callback;
     public final CancellationSignal cancellationSignal;
     public final Executor executor;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 compares by an Extractor array in order, and the first nonzero result wins. Other kinds
+ * Kind 0 compares by a Function1 array in order, and the first nonzero result wins. Other kinds
  * use a two-argument function's Number result.
  */
 public final class ChainComparator implements Comparator {
@@ -23,8 +24,8 @@ public final class ChainComparator implements Comparator {
         Object source = this.comparators;
         switch (kind) {
             case 0:
-                for (Extractor extractor : (Extractor[]) source) {
-                    int result = ComparisonsKt.compareValues((Comparable) extractor.extract(obj), (Comparable) extractor.extract(obj2));
+                for (Function1 extractor : (Function1[]) source) {
+                    int result = ComparisonsKt.compareValues((Comparable) extractor.invoke(obj), (Comparable) extractor.invoke(obj2));
                     if (result != 0) {
                         return result;
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -182,7 +183,7 @@ public final class ComposeContent implements Function2 {
                         remembered = new DescriptionSetter(description, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Extractor) remembered);
+                    UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
@@ -274,7 +275,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 8: {
-                Extractor extractor = (Extractor) this.first;
+                Function1 extractor = (Function1) this.first;
                 ScreenState screenState = (ScreenState) this.second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -530,7 +531,7 @@ public final class ComposeContent implements Function2 {
                     }
                     // The effect is keyed by the item key, so it is disposed and restarted when
                     // the key changes.
-                    ComposeHelpers.disposableEffect(key, (Extractor) remembered, composer);
+                    ComposeHelpers.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,7 +612,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new DeviceSelectAction(device, stateHolder, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        BillingScreens.deviceCard(device, selected, (Extractor) remembered, composer, 0);
+                        BillingScreens.deviceCard(device, selected, (Function1) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import site.velnoto.vpn.Device;
@@ -8,11 +9,11 @@ import site.velnoto.vpn.Device;
 public final class DeviceScope implements Function2<Object, Object, Object> {
     private final Device device;
     private final boolean isCurrent;
-    private final Extractor menuContent;
+    private final Function1 menuContent;
     private final int changedFlags;
     private final byte kind;
 
-    public DeviceScope(Device device, boolean isCurrent, Extractor menuContent, int changedFlags, byte kind) {
+    public DeviceScope(Device device, boolean isCurrent, Function1 menuContent, int changedFlags, byte kind) {
         this.device = device;
         this.isCurrent = isCurrent;
         this.menuContent = menuContent;

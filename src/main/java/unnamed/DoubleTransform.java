@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleTransform implements DoubleUnaryOperator {
     public final byte kind;
-    public final Extractor function;
+    public final Function1 function;
 
-    public DoubleTransform(Extractor extractor, byte kind) {
+    public DoubleTransform(Function1 extractor, byte kind) {
         this.kind = kind;
         this.function = extractor;
     }
@@ -14,12 +15,12 @@ public final class DoubleTransform implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double d) {
         byte kind = this.kind;
-        Extractor extractor = this.function;
+        Function1 extractor = this.function;
         switch (kind) {
             case 0:
-                return ((Number) extractor.extract(Double.valueOf(d))).doubleValue();
+                return ((Number) extractor.invoke(Double.valueOf(d))).doubleValue();
             default:
-                return ((Number) extractor.extract(Double.valueOf(d))).doubleValue();
+                return ((Number) extractor.invoke(Double.valueOf(d))).doubleValue();
         }
     }
 }

@@ -49,7 +49,7 @@ class FrameClock : ContextElement {
      * Suspends until the next frame in the current mode. Returns COROUTINE_SUSPENDED or the value
      * the frame produced.
      */
-    fun withFrame(b: Extractor?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
+    fun withFrame(b: ((Any?) -> Any?)?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         when (mode.toInt()) {
             0 -> {
                 val i = state as UiDispatcher

@@ -27,7 +27,7 @@ class HomeEffect(
             }
         }
         var start = -1L
-        val onFrame = object : Extractor {
+        val onFrame = object : (Any?) -> Any? {
             override fun invoke(frameTimeNanos: Any?): Any? {
                 val now = frameTimeNanos as Long
                 if (start < 0) start = now

@@ -5,11 +5,12 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behavior, and first and second must match the types that kind casts them to.
  */
-public final class KeyEventHandler implements Extractor {
+public final class KeyEventHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class KeyEventHandler implements Extractor {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         boolean handled = false;
         switch (kind) {
@@ -61,8 +62,8 @@ public final class KeyEventHandler implements Extractor {
                 synchronized (SnapshotIds.LOCK) {
                     id = SnapshotIds.nextId++;
                 }
-                Extractor firstObserver = (Extractor) this.first;
-                Extractor secondObserver = (Extractor) this.second;
+                Function1 firstObserver = (Function1) this.first;
+                Function1 secondObserver = (Function1) this.second;
                 return new MutableStateSnapshot(id, invalid, firstObserver, secondObserver);
             }
             case 3: {

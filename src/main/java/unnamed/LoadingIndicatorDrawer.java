@@ -5,12 +5,13 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the indicator from back to front: pulse rings, glow, shadow, disc, inner shading,
  * highlight, outline, then an open arc with a short vertical line through its gap.
  */
-public final class LoadingIndicatorDrawer implements Extractor {
+public final class LoadingIndicatorDrawer implements Function1 {
     public final boolean animated;
     public final boolean showSecondary;
     public final State phaseState;

@@ -11,7 +11,7 @@ class SuspendInvoker(
     @JvmField val receiver: Any?,
     continuation: SuspendContinuation?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(1, continuation), Extractor {
+) : SuspendLambdaBase(1, continuation), (Any?) -> Any? {
     @JvmField
     var started = false
 
