@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionContinuation implements Function2 {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final byte kind = this.kind;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object target = this.target;
         final boolean flag = this.flag;
         switch (kind) {

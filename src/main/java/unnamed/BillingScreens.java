@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -628,7 +629,7 @@ public abstract class BillingScreens {
             // This runs the refresh task when the screen enters composition. It is keyed on a
             // constant, so it does not rerun on each recomposition. A new view model does recreate
             // the task object.
-            Effects.onBegin((Function2) refreshTask, composer, UnitValue.INSTANCE);
+            Effects.onBegin((Function2) refreshTask, composer, Unit.INSTANCE);
             Modifier screenModifier = ModifierExt.padding(Builders.insetsPadding(Layouts.verticalScroll(Sizes.fillMaxSize,
                     Layouts.rememberScroll(composer)), Builders.safeInsets), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 2));

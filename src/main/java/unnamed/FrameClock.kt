@@ -118,7 +118,7 @@ class FrameClock : ContextElement {
                         val isOpen = synchronized(latch.lock) { latch.isOpen }
                         var awaited: Any?
                         if (isOpen) {
-                            awaited = UnitValue.INSTANCE
+                            awaited = Unit
                         } else {
                             val cont = CancellableWaiter(1, ContinuationUtils.intercepted(frameContinuation))
                             cont.initCancellability()
@@ -131,7 +131,7 @@ class FrameClock : ContextElement {
                             // Any non-suspended result means the latch opened already, so it is
                             // treated as Unit.
                             if (awaited !== suspended) {
-                                awaited = UnitValue.INSTANCE
+                                awaited = Unit
                             }
                         }
                         if (awaited === suspended) {

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
         LaunchScope launchScope = (LaunchScope) scope;
         // Each call runs on a fresh copy made by create, so this instance's fields are never
         // changed by a run.
-        return ((GlobeRenderer) create((ContinuationRef) continuation, launchScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GlobeRenderer) create((ContinuationRef) continuation, launchScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

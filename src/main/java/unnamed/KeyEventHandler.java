@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -78,7 +79,7 @@ public final class KeyEventHandler implements Function1 {
                 synchronized (lock) {
                     ((ArrayList) registry.waiters).remove(task);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) input).intValue();

@@ -96,6 +96,6 @@ class OffsetAccumulator {
         // consume must return a Number, and it is added to the running total.
         val consumed = (result as Number).toFloat()
         total += consumed
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

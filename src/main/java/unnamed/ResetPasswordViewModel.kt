@@ -44,7 +44,7 @@ class ResetPasswordViewModel : ViewModelBase() {
 
                 3 -> {
                     CoroutineUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
 
                 else -> {
@@ -79,7 +79,7 @@ class ResetPasswordViewModel : ViewModelBase() {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
 }

@@ -18,7 +18,7 @@ class ScopedSuspendAction(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
         val cont = o1 as SuspendContinuation?
-        return (create(cont, scope) as ScopedSuspendAction).invokeSuspend(UnitValue.INSTANCE)
+        return (create(cont, scope) as ScopedSuspendAction).invokeSuspend(Unit)
     }
 
     override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -32,7 +32,7 @@ class ScopedSuspendAction(
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
 
     fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val owner = this.owner
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // A second entry only rethrows a failure. The owner call's result is not passed on, and

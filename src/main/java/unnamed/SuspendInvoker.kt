@@ -16,7 +16,7 @@ class SuspendInvoker(
     var started = false
 
     override fun invoke(value: Any?): Any? =
-        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
+        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as SuspendContinuation?)
 
@@ -84,7 +84,7 @@ class SuspendInvoker(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -65,7 +65,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // the after hook after success, and 4 is the after hook after a failure. Labels 3 and 4
         // only finish the work that the hooks left.
         val hooks = receiver as Hooks
-        val done: Any = UnitValue.value
+        val done: Any = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
@@ -146,7 +146,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
-            return UnitValue.value
+            return Unit
         }
         val result: ApiResult
         if (step == 2) {
@@ -196,7 +196,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 return suspended
             }
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun handleDeviceResult(value: Any?): Any? {
@@ -206,7 +206,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
-            return UnitValue.value
+            return Unit
         }
         val result: ApiResult
         if (step == 2) {
@@ -249,7 +249,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 return suspended
             }
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun awaitRefresh(value: Any?): Any? {
@@ -297,7 +297,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         if (outcome is ApiFailure) {
             events.updateState(null, ItemFailed(CoroutineUtils.errorMessage(outcome)))
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun dispatchNotice(value: Any?): Any? {
@@ -331,7 +331,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             // finish.
             ResultChecks.throwOnFailure(value)
         }
-        return UnitValue.value
+        return Unit
     }
 
     // Waits for the job, then runs the block in the captured scope.
@@ -355,7 +355,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             ResultChecks.throwOnFailure(value)
         } else if (step == 2) {
             ResultChecks.throwOnFailure(value)
-            return UnitValue.value
+            return Unit
         } else {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -368,14 +368,14 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         if (block.invoke(scope, this) === suspended) {
             return suspended
         }
-        return UnitValue.value
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh instance through create. That way label and the saved fields
         // of the receiving object are never reused across runs. p2 is the completion and p1 is the
         // argument that only some ids keep.
-        return (create(p2 as Resumable?, p1) as SuspendJob).invokeSuspend(UnitValue.value)
+        return (create(p2 as Resumable?, p1) as SuspendJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -422,7 +422,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
 
     fun invokeSuspend(value: Any?, raw: Int = 0): Any? {
-        val done: Any = UnitValue.value
+        val done: Any = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (id.toInt()) {
             0 -> {
