@@ -1,4 +1,4 @@
-// Stand-in of the Kotlin stdlib: ResultKt.throwOnFailure under the name the lowered code uses.
+// Stand-in of the Kotlin stdlib: ResultKt.throwOnFailure (internal to Kotlin callers, so SuspendJob.kt calls it here; Java calls ResultKt itself).
 package unnamed;
 
 public final class ResultChecks {

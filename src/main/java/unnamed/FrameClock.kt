@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -105,7 +106,7 @@ class FrameClock : ContextElement {
                         FrameClockContinuation(this, continuation)
                     }
                 var result = frameContinuation.result
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var onFrame = b
                 when (frameContinuation.label) {
                     0 -> {

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
     public final Object invokeSuspend(Object result) {
         try {
             // A failed result from the previous step is rethrown here, before any work starts.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SharedDefaults lock = SharedDefaults.INSTANCE;
             Context context = this.context;
             boolean[][] earth = SharedDefaults.earthGrid;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two uses, chosen by constructor. One caches a single horizontal text position; the other sums
  * consumed deltas. total holds the cached position in the first use and the running sum in the
@@ -88,7 +90,7 @@ class OffsetAccumulator {
             val c = host as DeltaConsumer
             frame.label = 1
             result = c.consume(delta, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

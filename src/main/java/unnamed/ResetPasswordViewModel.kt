@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ResetPasswordViewModel : ViewModelBase() {
 
@@ -24,7 +25,7 @@ class ResetPasswordViewModel : ViewModelBase() {
             }
         var result = continuation.result
         val label = continuation.label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val fetched: FetchResult?
         if (label == 2) {
             fetched = continuation.savedResult

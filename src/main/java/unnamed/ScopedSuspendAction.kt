@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Resumable as SuspendContinuation
 
@@ -34,7 +35,7 @@ class ScopedSuspendAction(
     fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
         var outcome: Any? = Unit
         val owner = this.owner
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // A second entry only rethrows a failure. The owner call's result is not passed on, and
         // Unit is returned.
         if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Resumable as SuspendContinuation
 
 /**
@@ -34,7 +35,7 @@ class SuspendInvoker(
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
 
     fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var outcome = result

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
@@ -66,7 +67,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // only finish the work that the hooks left.
         val hooks = receiver as Hooks
         val done: Any = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
@@ -142,7 +143,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // only these two fields, so savedA is free to carry the result across suspensions.
         val viewModel = savedB as AccountViewModel
         val arg = receiver as UserRequest
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
@@ -202,7 +203,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     private fun handleDeviceResult(value: Any?): Any? {
         val viewModel = savedB as AccountViewModel
         val arg = receiver as AccountRequest
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
@@ -255,7 +256,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     private fun awaitRefresh(value: Any?): Any? {
         val events = (savedB as ItemViewModel).uiEvents
         val item = receiver as ItemData
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         // Labels 1 and 2 are the two kinds of call, and both resume into the same result handling.
         val result: Any?
@@ -305,7 +306,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // send. For this id, create fills savedA from the invoke argument.
         val st = savedB as ChannelCollector
         val zone = receiver as CoroutineCtx
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
             ResultChecks.throwOnFailure(value)
@@ -336,7 +337,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
 
     // Waits for the job, then runs the block in the captured scope.
     private fun runSequence(value: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         val scope: Scope?
         if (step == 0) {
@@ -423,7 +424,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
 
     fun invokeSuspend(value: Any?, raw: Int = 0): Any? {
         val done: Any = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (id.toInt()) {
             0 -> {
                 val holder = savedB as ImageRequestHolder

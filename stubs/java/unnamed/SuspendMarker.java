@@ -1,9 +1,0 @@
-// Stand-in of the Kotlin stdlib: kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the name the code uses.
-package unnamed;
-
-public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendMarker() {
-    }
-}
