@@ -1,10 +1,12 @@
 // Stand-in of androidx.compose.runtime.LazyValueHolder: a default computed on first use.
 package unnamed;
 
-public final class LazyValueHolder implements ValueHolder {
-    public final RefreshTrigger producer;
+import kotlin.jvm.functions.Function0;
 
-    public LazyValueHolder(RefreshTrigger producer) {
+public final class LazyValueHolder implements ValueHolder {
+    public final Function0 producer;
+
+    public LazyValueHolder(Function0 producer) {
         this.producer = producer;
     }
 }

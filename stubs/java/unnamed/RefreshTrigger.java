@@ -1,14 +1,5 @@
-// Stand-in of kotlin.jvm.functions.Function0 under the name the code uses.
+// Stand-in of kotlin.jvm.functions.Function0 that is also an Action0: its implementers still reach Action0 and mn1 parameters and casts.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public interface RefreshTrigger extends Action0 {
-    default void run() {
-        invoke();
-    }
-
-    default void trigger() {
-        invoke();
-    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractStateStore {
     public final LazyValueHolder state;
 
-    public AbstractStateStore(RefreshTrigger initialValue) {
+    public AbstractStateStore(Function0 initialValue) {
         this.state = new LazyValueHolder(initialValue);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AccountLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final RefreshTrigger onDismiss;
+    public final Function0 onDismiss;
     public final boolean flag;
 
-    public AccountLambda(byte kind, RefreshTrigger onDismiss, boolean flag) {
+    public AccountLambda(byte kind, Function0 onDismiss, boolean flag) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.flag = flag;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class AuthFlowViewModel {
      * Maps a sign-in result to a navigation step. Case numbers are values from the status mapping
      * table, not ordinals.
      */
-    public static void handleAttemptResult(AuthFlowViewModel authFlowViewModel, LoginState loginState, RefreshTrigger refreshTrigger) {
+    public static void handleAttemptResult(AuthFlowViewModel authFlowViewModel, LoginState loginState, Function0 refreshTrigger) {
         LoginState currentState = loginState;
         // Known sessions, or an empty list when they cannot be read.
         Object sessions;
@@ -188,7 +189,7 @@ public final class AuthFlowViewModel {
         }
     }
 
-    public static void handleSignUpResult(AuthFlowViewModel authFlowViewModel, SignInRequest signUpState, RefreshTrigger refreshTrigger) {
+    public static void handleSignUpResult(AuthFlowViewModel authFlowViewModel, SignInRequest signUpState, Function0 refreshTrigger) {
         // Known sessions, or an empty list when they cannot be read.
         Object sessions;
         try {
@@ -348,7 +349,7 @@ public final class AuthFlowViewModel {
         return (String) this.phoneCode.getValue();
     }
 
-    public final void navigateAfterStatus(SessionTask task, boolean z, boolean z2, boolean z3, RefreshTrigger refreshTrigger) {
+    public final void navigateAfterStatus(SessionTask task, boolean z, boolean z2, boolean z3, Function0 refreshTrigger) {
         AuthRoute route;
         AuthRoute mfaRoute = AuthRoute.ROUTE_TO_MFA;
         if (task == SessionTask.MFA_REQUIRED) {
@@ -430,13 +431,13 @@ public final class AuthFlowViewModel {
                                 // opens no screen.
                                 if (!BiometricSupport.isAvailable(BiometricPolicy.BIOMETRY_CURRENT_SET)) {
                                     TrustedDeviceLog.debug("device does not support biometric authentication");
-                                    refreshTrigger.run();
+                                    refreshTrigger.invoke();
                                     return;
                                 }
                                 BiometricStatus biometricStatus = BiometricEnrollment.currentStatus();
                                 if (biometricStatus instanceof EnrolledStatus) {
                                     TrustedDeviceLog.debug("device already enrolled");
-                                    refreshTrigger.run();
+                                    refreshTrigger.invoke();
                                     return;
                                 }
                                 UnavailableStatus unavailableStatus = biometricStatus instanceof UnavailableStatus ? (UnavailableStatus) biometricStatus : null;
@@ -446,7 +447,7 @@ public final class AuthFlowViewModel {
                                 // to enrollment; any other status or reason stops here.
                                 if (i != 1 && i != 2 && i != 3 && i != 4) {
                                     TrustedDeviceLog.debug("unavailable for reason " + (unavailableStatus != null ? unavailableStatus.reason : null));
-                                    refreshTrigger.run();
+                                    refreshTrigger.invoke();
                                     return;
                                 }
                                 // The seen flag is written with commit, which writes
@@ -482,7 +483,7 @@ public final class AuthFlowViewModel {
             }
         }
         // Every path that does not push a route ends by running the refresh trigger.
-        refreshTrigger.run();
+        refreshTrigger.invoke();
     }
 
     public final void goBack() {

@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,8 +49,8 @@ public abstract class BillingScreens {
             String message,
             String confirmLabel,
             long confirmColor,
-            RefreshTrigger onDismiss,
-            RefreshTrigger onConfirm,
+            Function0 onDismiss,
+            Function0 onConfirm,
             Composer composer,
             int changedFlags) {
         composer.startRestartGroup(153165180);
@@ -178,14 +179,14 @@ public abstract class BillingScreens {
                     payAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billPay", "billPay()V", 0, (byte) 8);
                     composer.updateRememberedValue(payAction);
                 }
-                ActionButtons.iconButton((RefreshTrigger) payAction, null, false, null, null, null, Icons.iconBillPay, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, Icons.iconBillPay, composer, 805306368, 510);
                 int dropChanged = viewModelFlags != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
                     dropAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billDrop", "billDrop()V", 0, (byte) 9);
                     composer.updateRememberedValue(dropAction);
                 }
-                ActionButtons.iconButton((RefreshTrigger) dropAction, null, false, null, null, null, Icons.iconBillDrop, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconBillDrop, composer, 805306368, 510);
                 // The first call closes the row node holding the two buttons. The second closes
                 // this branch's replaceable group.
                 composer.endReplaceableGroup(true);
@@ -201,7 +202,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((RefreshTrigger) dropAction, null, false, null, null, null, Icons.iconPaid, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconPaid, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
@@ -214,7 +215,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((RefreshTrigger) dropAction, null, false, null, null, null, Icons.iconExpired, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconExpired, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             }
             // This closes the column node opened above for the card.
@@ -228,7 +229,7 @@ public abstract class BillingScreens {
         }
     }
 
-    public static final void optionButton(boolean selected, RefreshTrigger onClick, RowScopeHolder content, Composer composer, int changedFlags) {
+    public static final void optionButton(boolean selected, Function0 onClick, RowScopeHolder content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-512489922);
         int dirty = (composer.changed(selected) ? 4 : 2) | changedFlags;
         // onClick is compared only when the caller left its change bits unset. Otherwise the
@@ -300,7 +301,7 @@ public abstract class BillingScreens {
                 openMenu = new StateToggle(menuOpen, (byte) 28);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier rowModifier = ModifierExt.paddingHvDefault(Clickables.clickable(clipped, false, null, (RefreshTrigger) openMenu, 15), 0.0F, 8.0F, 1);
+            Modifier rowModifier = ModifierExt.paddingHvDefault(Clickables.clickable(clipped, false, null, (Function0) openMenu, 15), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -376,7 +377,7 @@ public abstract class BillingScreens {
                 closeMenu = new StateToggle(menuOpen, (byte) 29);
                 composer.updateRememberedValue(closeMenu);
             }
-            Switches.show(expanded, (RefreshTrigger) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
+            Switches.show(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
                     Composables.rememberLambda(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
             composer.endReplaceableGroup(true);
             // The first call closes the menu box and the second closes the outer row.
@@ -456,7 +457,7 @@ public abstract class BillingScreens {
                         confirm = new DeleteLambda(viewModel, device, (byte) 1);
                         composer.updateRememberedValue(confirm);
                     }
-                    confirmDialog("Удалить устройство?", message, "Удалить", dangerColor, onDismiss, (RefreshTrigger) confirm, composer, 24966);
+                    confirmDialog("Удалить устройство?", message, "Удалить", dangerColor, onDismiss, (Function0) confirm, composer, 24966);
                     composer.endReplaceableGroup(false);
                     break;
                 }
@@ -493,7 +494,7 @@ public abstract class BillingScreens {
                         confirm = new DeleteLambda(viewModel, device, (byte) 0);
                         composer.updateRememberedValue(confirm);
                     }
-                    confirmDialog("Сбросить ключи?", message, "Сбросить", accentColor, onDismiss, (RefreshTrigger) confirm, composer, 24966);
+                    confirmDialog("Сбросить ключи?", message, "Сбросить", accentColor, onDismiss, (Function0) confirm, composer, 24966);
                     composer.endReplaceableGroup(false);
                     break;
                 }
@@ -747,7 +748,7 @@ public abstract class BillingScreens {
                 copyAction = new CopyLambda(me, context, (byte) 2);
                 composer.updateRememberedValue(copyAction);
             }
-            Modifier idModifier = ModifierExt.paddingHv(Clickables.clickable(idBackground, false, null, (RefreshTrigger) copyAction, 15), 10.0F, 5.0F);
+            Modifier idModifier = ModifierExt.paddingHv(Clickables.clickable(idBackground, false, null, (Function0) copyAction, 15), 10.0F, 5.0F);
             RowMeasurePolicy idPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int idKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals idLocals = composer.currentCompositionLocalMap();
@@ -811,7 +812,7 @@ public abstract class BillingScreens {
                     closeTopUp = new SetFlagLambda(topUpOpen, (byte) 0);
                     composer.updateRememberedValue(closeTopUp);
                 }
-                deviceLimitDialog(uiState, viewModel, (RefreshTrigger) closeTopUp, composer, uiStateFlags | 0x1c0 | viewModelFlags);
+                deviceLimitDialog(uiState, viewModel, (Function0) closeTopUp, composer, uiStateFlags | 0x1c0 | viewModelFlags);
             } else {
                 composer.startReplaceableGroup(-1377967195);
             }
@@ -823,7 +824,7 @@ public abstract class BillingScreens {
                     closeLogout = new SetFlagLambda(logoutOpen, (byte) 1);
                     composer.updateRememberedValue(closeLogout);
                 }
-                RefreshTrigger onDismissLogout = (RefreshTrigger) closeLogout;
+                Function0 onDismissLogout = (Function0) closeLogout;
                 // The logout confirmation captures viewModel, so it is recreated when the caller
                 // marks viewModel as changed or the reference differs.
                 int logoutChanged = viewModelFlags != 32 && !composer.changedRef(viewModel) ? 0 : 1;
@@ -832,7 +833,7 @@ public abstract class BillingScreens {
                     confirmLogout = new DismissLambda(viewModel, (byte) 19);
                     composer.updateRememberedValue(confirmLogout);
                 }
-                Icons.textButton(onDismissLogout, (RefreshTrigger) confirmLogout, composer, 6);
+                Icons.textButton(onDismissLogout, (Function0) confirmLogout, composer, 6);
             } else {
                 composer.startReplaceableGroup(-1377921563);
             }
@@ -846,7 +847,7 @@ public abstract class BillingScreens {
         }
     }
 
-    public static final void deviceLimitDialog(UiState uiState, VpnViewModel viewModel, RefreshTrigger onDismiss, Composer composer, int changedFlags) {
+    public static final void deviceLimitDialog(UiState uiState, VpnViewModel viewModel, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1142520502);
         int dirty = changedFlags | (composer.changed(uiState) ? 4 : 2) | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new ProgressReader(stateHolder, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressBars.linearProgress((RefreshTrigger) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        ProgressBars.linearProgress((Function0) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
                                 AppColors.PROGRESS, AppColors.PROGRESS_TRACK, 0, 0.0f, null, composer, 48);
                         composer.end(false);
                     } else {
@@ -132,7 +133,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The third argument is true only once a download exists.
-                    Buttons.button((RefreshTrigger) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
+                    Buttons.button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
                             null, null, null,
                             ComposableLambdas.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
                             composer, 805306368, 506);
@@ -378,7 +379,7 @@ public final class ComposeContent implements Function2 {
             }
             case 13: {
                 IconSet iconSet = (IconSet) this.first;
-                RefreshTrigger refreshTrigger = (RefreshTrigger) this.second;
+                Function0 refreshTrigger = (Function0) this.second;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

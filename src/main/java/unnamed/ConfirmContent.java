@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * onDismiss closes the dialog.
  */
 public final class ConfirmContent implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final RefreshTrigger onDismiss;
-    public final RefreshTrigger onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final String label;
     public final long color;
 
-    public ConfirmContent(RefreshTrigger onDismiss, RefreshTrigger onConfirm, String label, long color) {
+    public ConfirmContent(Function0 onDismiss, Function0 onConfirm, String label, long color) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.label = label;

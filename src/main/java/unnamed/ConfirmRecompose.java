@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** BillingScreens.confirmDialog's restart block: the same call again. */
@@ -8,12 +9,12 @@ public final class ConfirmRecompose implements Function2<Object, Object, Object>
     private final String message;
     private final String confirmLabel;
     private final long confirmColor;
-    private final RefreshTrigger onDismiss;
-    private final RefreshTrigger onConfirm;
+    private final Function0 onDismiss;
+    private final Function0 onConfirm;
     private final int changedFlags;
 
-    public ConfirmRecompose(String title, String message, String confirmLabel, long confirmColor, RefreshTrigger onDismiss,
-            RefreshTrigger onConfirm, int changedFlags) {
+    public ConfirmRecompose(String title, String message, String confirmLabel, long confirmColor, Function0 onDismiss,
+            Function0 onConfirm, int changedFlags) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

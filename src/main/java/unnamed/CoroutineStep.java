@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -308,7 +309,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 24:
                 return new CoroutineStep((ProfileFlow) this.owner, (UserProfile) this.arg, continuation, (byte) 24);
             case 25:
-                return new CoroutineStep((RefreshTrigger) this.owner, (jv2) this.arg, continuation, (byte) 25);
+                return new CoroutineStep((Function0) this.owner, (jv2) this.arg, continuation, (byte) 25);
             case 26:
                 return new CoroutineStep((AccountFlow) this.owner, (LoginState) this.arg, continuation, (byte) 26);
             case 27:
@@ -767,7 +768,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 // A null profile, or one whose MFA state is MFA_REQUIRED, does not trigger a
                 // refresh.
                 if (profile != null && Users.mfaState(profile) != Status.MFA_REQUIRED) {
-                    ((RefreshTrigger) this.owner).trigger();
+                    ((Function0) this.owner).invoke();
                 }
                 return unit;
             }

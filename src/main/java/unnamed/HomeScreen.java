@@ -5,6 +5,7 @@ import android.view.Gravity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Server;
@@ -81,7 +82,7 @@ public final class HomeScreen {
                 close = new SetFlagLambda(topUpOpen, (byte) 0);
                 composer.updateRememberedValue(close);
             }
-            BillingScreens.deviceLimitDialog(uiState, viewModel, (RefreshTrigger) close, composer, 0x1c0);
+            BillingScreens.deviceLimitDialog(uiState, viewModel, (Function0) close, composer, 0x1c0);
         } else {
             composer.startReplaceGroup(-1926071398);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The billing screens' fixed button labels and dialog title, and the sign-out confirmation
  * (R8 gathered them in one holder).
@@ -15,7 +17,7 @@ public final class Icons {
     }
 
     /** The sign-out dialog: "Выйти" runs onConfirm, then closes the dialog. */
-    public static void textButton(RefreshTrigger onDismiss, RefreshTrigger onConfirm, Composer composer, int changed) {
+    public static void textButton(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         BillingScreens.confirmDialog("Выйти из аккаунта?", "VPN на этом устройстве перестанет работать до нового входа", "Выйти",
                 AppColors.danger, onDismiss, onConfirm, composer, 0);
     }

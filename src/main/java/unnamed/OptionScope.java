@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** BillingScreens.optionButton's restart block: the same call again. */
 public final class OptionScope implements Function2<Object, Object, Object> {
     private final boolean selected;
-    private final RefreshTrigger onClick;
+    private final Function0 onClick;
     private final RowScopeHolder content;
     private final int changedFlags;
 
-    public OptionScope(boolean selected, RefreshTrigger onClick, RowScopeHolder content, int changedFlags) {
+    public OptionScope(boolean selected, Function0 onClick, RowScopeHolder content, int changedFlags) {
         this.selected = selected;
         this.onClick = onClick;
         this.content = content;

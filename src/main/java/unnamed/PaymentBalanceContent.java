@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,12 +17,12 @@ public final class PaymentBalanceContent implements Function3 {
     public final int minimum;
     public final boolean paid;
     public final VpnViewModel action;
-    public final RefreshTrigger onPay;
+    public final Function0 onPay;
     public final UiState theme;
     public final IntState state;
     public final StateHolder balance;
 
-    public PaymentBalanceContent(int price, int count, int minimum, boolean paid, VpnViewModel action, RefreshTrigger onPay, UiState theme, IntState state, StateHolder balance) {
+    public PaymentBalanceContent(int price, int count, int minimum, boolean paid, VpnViewModel action, Function0 onPay, UiState theme, IntState state, StateHolder balance) {
         this.price = price;
         this.count = count;
         this.minimum = minimum;
@@ -89,7 +90,7 @@ public final class PaymentBalanceContent implements Function3 {
                     customAction = new CustomAmountSelectAction(selection, (byte) 0);
                     composer.updateRememberedValue(customAction);
                 }
-                BillingScreens.optionButton(customSelected, (RefreshTrigger) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.balance, selection, price), composer), composer, 432);
+                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.balance, selection, price), composer), composer, 432);
                 int selectedAmount = selection.get();
                 int amount = this.minimum;
                 // Shown only for a custom amount with minimum at least 1 and below price. With
@@ -111,7 +112,7 @@ public final class PaymentBalanceContent implements Function3 {
                 // Non-short-circuit | runs every changed check, so each one records its input.
                 // With || a later check could be skipped.
                 boolean inputsChanged = composer.changedInstance(action) | composer.changedInt(amount);
-                RefreshTrigger onPay = this.onPay;
+                Function0 onPay = this.onPay;
                 boolean anyChanged = inputsChanged | composer.changedObject(onPay);
                 Object payAction = composer.rememberedValue();
                 if (anyChanged || payAction == ComposeMarkers.empty) {
@@ -135,7 +136,7 @@ public final class PaymentBalanceContent implements Function3 {
                 selectAction = new PlanSelectAction(planAmount, selection);
                 composer.updateRememberedValue(selectAction);
             }
-            BillingScreens.optionButton(selected, (RefreshTrigger) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planAmount), composer), composer, 384);
+            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planAmount), composer), composer, 384);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         this.changedFlags = 0;
     }
 
-    public ScopeLambda(UiState uiState, VpnViewModel viewModel, RefreshTrigger onDismiss, int changedFlags, byte kind) {
+    public ScopeLambda(UiState uiState, VpnViewModel viewModel, Function0 onDismiss, int changedFlags, byte kind) {
         this.kind = kind;
         this.first = uiState;
         this.second = viewModel;
@@ -39,7 +40,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (kind == 12) {
-            BillingScreens.deviceLimitDialog((UiState) first, (VpnViewModel) second, (RefreshTrigger) third, composer,
+            BillingScreens.deviceLimitDialog((UiState) first, (VpnViewModel) second, (Function0) third, composer,
                     RecomposeFlags.updateChangedFlags(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         }
