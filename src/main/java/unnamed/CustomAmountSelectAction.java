@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The custom amount's click (kind 0): months 0 means the typed amount is paid. */
-public final class CustomAmountSelectAction implements RefreshTrigger {
+public final class CustomAmountSelectAction implements Function0 {
     private final IntState selection;
     private final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import site.velnoto.vpn.Device;
 
 /** A device dialog's confirmation: kind 0 resets the device's keys, kind 1 deletes the device. */
-public final class DeleteLambda implements RefreshTrigger {
+public final class DeleteLambda implements Function0 {
     private final VpnViewModel viewModel;
     private final Device device;
     private final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A top-up plan's click: the sheet's months become this plan's. */
-public final class PlanSelectAction implements RefreshTrigger {
+public final class PlanSelectAction implements Function0 {
     private final int months;
     private final IntState selection;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes what the flag shows: kind 0 the top-up sheet, kind 1 the sign-out dialog. */
-public final class SetFlagLambda implements RefreshTrigger {
+public final class SetFlagLambda implements Function0 {
     private final StateHolder flag;
     private final byte kind;
 

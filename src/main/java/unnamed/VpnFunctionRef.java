@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The view model's method references (R8 merged them): kind 8 is billPay, kinds 9 to 11 billDrop. */
-public final class VpnFunctionRef implements RefreshTrigger {
+public final class VpnFunctionRef implements Function0 {
     private final Object receiver;
     private final byte kind;
 
