@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractStateStore {
     public final LazyValueHolder state;
 
-    public AbstractStateStore(RefreshTrigger initialValue) {
+    public AbstractStateStore(Function0 initialValue) {
         this.state = new LazyValueHolder(initialValue);
     }
 
@@ -33,7 +36,7 @@ public abstract class AbstractStateStore {
             if ((record.explicitNull || record.value != null) && !record.mutable) {
                 Object current = record.effectiveValue();
                 StaticValueHolder staticHolder = (StaticValueHolder) holder;
-                if (ObjectUtil.areEqual(current, staticHolder.value)) {
+                if (Intrinsics.areEqual(current, staticHolder.value)) {
                     reused = staticHolder;
                 }
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which content to render. target must be the type that kind casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ActionContinuation implements TwoArgFunction {
+public final class ActionContinuation implements Function2 {
     public final byte kind;
     public final Object target;
     public final boolean flag;
@@ -24,7 +26,7 @@ public final class ActionContinuation implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final byte kind = this.kind;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object target = this.target;
         final boolean flag = this.flag;
         switch (kind) {

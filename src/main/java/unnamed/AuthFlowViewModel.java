@@ -3,6 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable state of the authentication screens and drives the navigation stack from
@@ -78,7 +81,7 @@ public final class AuthFlowViewModel {
      * Maps a sign-in result to a navigation step. Case numbers are values from the status mapping
      * table, not ordinals.
      */
-    public static void handleAttemptResult(AuthFlowViewModel authFlowViewModel, LoginState loginState, RefreshTrigger refreshTrigger) {
+    public static void handleAttemptResult(AuthFlowViewModel authFlowViewModel, LoginState loginState, Function0 refreshTrigger) {
         LoginState currentState = loginState;
         // Known sessions, or an empty list when they cannot be read.
         Object sessions;
@@ -89,7 +92,7 @@ public final class AuthFlowViewModel {
         } catch (Throwable th) {
             sessions = new FailureResult(th);
         }
-        List list2 = (List) (sessions instanceof FailureResult ? EmptyItems.INSTANCE : sessions);
+        List list2 = (List) (sessions instanceof FailureResult ? CollectionsKt.emptyList() : sessions);
         String str = loginState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         NavigationStack navigationStack = authFlowViewModel.navigationStack;
@@ -186,7 +189,7 @@ public final class AuthFlowViewModel {
         }
     }
 
-    public static void handleSignUpResult(AuthFlowViewModel authFlowViewModel, SignInRequest signUpState, RefreshTrigger refreshTrigger) {
+    public static void handleSignUpResult(AuthFlowViewModel authFlowViewModel, SignInRequest signUpState, Function0 refreshTrigger) {
         // Known sessions, or an empty list when they cannot be read.
         Object sessions;
         try {
@@ -194,7 +197,7 @@ public final class AuthFlowViewModel {
         } catch (Throwable th) {
             sessions = new FailureResult(th);
         }
-        List list2 = (List) (sessions instanceof FailureResult ? EmptyItems.INSTANCE : sessions);
+        List list2 = (List) (sessions instanceof FailureResult ? CollectionsKt.emptyList() : sessions);
         String str = signUpState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         SignUpStatus status = signUpState.status;
@@ -241,7 +244,7 @@ public final class AuthFlowViewModel {
                         if (emailAddress != null) {
                             // An email_link strategy opens the link screen; any other strategy
                             // opens code entry for the address.
-                            navigationStack.push(Equality.areEqual(AppUtils.verificationStrategy(signUpState), "email_link")
+                            navigationStack.push(Intrinsics.areEqual(AppUtils.verificationStrategy(signUpState), "email_link")
                                     ? new EmailLinkRoute(emailAddress)
                                     : new VerifyCodeRoute(new EmailTarget(emailAddress)));
                             break;
@@ -313,7 +316,7 @@ public final class AuthFlowViewModel {
     public final void clearCodeFields() {
         NavigationStack navigationStack = this.navigationStack;
         // Entered codes and passwords are cleared only when the stack holds just the start screen.
-        if (navigationStack.entries.size() != 1 || !Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), StartRoute.INSTANCE)) {
+        if (navigationStack.entries.size() != 1 || !Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), StartRoute.INSTANCE)) {
             return;
         }
         this.emailCode.setValue("");
@@ -346,7 +349,7 @@ public final class AuthFlowViewModel {
         return (String) this.phoneCode.getValue();
     }
 
-    public final void navigateAfterStatus(SessionTask task, boolean z, boolean z2, boolean z3, RefreshTrigger refreshTrigger) {
+    public final void navigateAfterStatus(SessionTask task, boolean z, boolean z2, boolean z3, Function0 refreshTrigger) {
         AuthRoute route;
         AuthRoute mfaRoute = AuthRoute.ROUTE_TO_MFA;
         if (task == SessionTask.MFA_REQUIRED) {
@@ -366,21 +369,21 @@ public final class AuthFlowViewModel {
             MfaRoute mfa = MfaRoute.INSTANCE;
             // Avoids stacking the same screen twice on top; the help route below is pushed even if
             // already showing.
-            if (!Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), mfa)) {
+            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), mfa)) {
                 navigationStack.push(mfa);
             }
             return;
         }
         if (iOrdinal == 1) {
             ResetPasswordRoute resetPassword = ResetPasswordRoute.INSTANCE;
-            if (!Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), resetPassword)) {
+            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), resetPassword)) {
                 navigationStack.push(resetPassword);
             }
             return;
         }
         if (iOrdinal == 2) {
             ChooseOrganizationRoute chooseOrganization = ChooseOrganizationRoute.INSTANCE;
-            if (!Equality.areEqual(CollectionUtils.lastOrNull(navigationStack), chooseOrganization)) {
+            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), chooseOrganization)) {
                 navigationStack.push(chooseOrganization);
             }
             return;
@@ -400,7 +403,7 @@ public final class AuthFlowViewModel {
         if (!((Boolean) enrolled.getValue()).booleanValue()) {
             Object top = CollectionUtils.lastOrNull(navigationStack);
             BiometricEnrollmentRoute enrollmentRoute = BiometricEnrollmentRoute.INSTANCE;
-            if (!Equality.areEqual(top, enrollmentRoute)) {
+            if (!Intrinsics.areEqual(top, enrollmentRoute)) {
                 SharedPreferences preferences = this.preferences;
                 User user = AuthClient.getUser();
                 String userId;
@@ -428,13 +431,13 @@ public final class AuthFlowViewModel {
                                 // opens no screen.
                                 if (!BiometricSupport.isAvailable(BiometricPolicy.BIOMETRY_CURRENT_SET)) {
                                     TrustedDeviceLog.debug("device does not support biometric authentication");
-                                    refreshTrigger.run();
+                                    refreshTrigger.invoke();
                                     return;
                                 }
                                 BiometricStatus biometricStatus = BiometricEnrollment.currentStatus();
                                 if (biometricStatus instanceof EnrolledStatus) {
                                     TrustedDeviceLog.debug("device already enrolled");
-                                    refreshTrigger.run();
+                                    refreshTrigger.invoke();
                                     return;
                                 }
                                 UnavailableStatus unavailableStatus = biometricStatus instanceof UnavailableStatus ? (UnavailableStatus) biometricStatus : null;
@@ -444,7 +447,7 @@ public final class AuthFlowViewModel {
                                 // to enrollment; any other status or reason stops here.
                                 if (i != 1 && i != 2 && i != 3 && i != 4) {
                                     TrustedDeviceLog.debug("unavailable for reason " + (unavailableStatus != null ? unavailableStatus.reason : null));
-                                    refreshTrigger.run();
+                                    refreshTrigger.invoke();
                                     return;
                                 }
                                 // The seen flag is written with commit, which writes
@@ -480,7 +483,7 @@ public final class AuthFlowViewModel {
             }
         }
         // Every path that does not push a route ends by running the refresh trigger.
-        refreshTrigger.run();
+        refreshTrigger.invoke();
     }
 
     public final void goBack() {

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.R;
@@ -15,7 +19,7 @@ import site.velnoto.vpn.Rel;
  * second are the two values that body captured. Each variant expects specific types in both fields
  * and arguments, so a wrong pairing fails with ClassCastException at the cast.
  */
-public final class ComposeContent implements ComposeFunction {
+public final class ComposeContent implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -29,7 +33,7 @@ public final class ComposeContent implements ComposeFunction {
         this.second = second;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SentinelValue empty = ComposerConstants.EMPTY;
@@ -97,7 +101,7 @@ public final class ComposeContent implements ComposeFunction {
                             remembered = new ProgressReader(stateHolder, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressBars.linearProgress((RefreshTrigger) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        ProgressBars.linearProgress((Function0) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
                                 AppColors.PROGRESS, AppColors.PROGRESS_TRACK, 0, 0.0f, null, composer, 48);
                         composer.end(false);
                     } else {
@@ -129,7 +133,7 @@ public final class ComposeContent implements ComposeFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     // The third argument is true only once a download exists.
-                    Buttons.button((RefreshTrigger) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
+                    Buttons.button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
                             null, null, null,
                             ComposableLambdas.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
                             composer, 805306368, 506);
@@ -147,7 +151,7 @@ public final class ComposeContent implements ComposeFunction {
                 boolean booleanValue = (Boolean) obj2;
                 // When the flag is true, a top overlay entry is removed before the event is
                 // posted. The event carries the negated flag.
-                if (booleanValue && Checks.areEqual(ListReads.lastOrNull(navigationStack), OverlayDestination.INSTANCE)) {
+                if (booleanValue && Intrinsics.areEqual(ListReads.lastOrNull(navigationStack), OverlayDestination.INSTANCE)) {
                     ListWrites.removeLast(navigationStack);
                 }
                 StepEvent event = new StepEvent(target, !booleanValue);
@@ -180,7 +184,7 @@ public final class ComposeContent implements ComposeFunction {
                         remembered = new DescriptionSetter(description, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Extractor) remembered);
+                    UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
@@ -198,7 +202,7 @@ public final class ComposeContent implements ComposeFunction {
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // Unlike variants 0 and 12, the key hash is written only when inserting or
                     // when it differs from the remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -260,7 +264,7 @@ public final class ComposeContent implements ComposeFunction {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -272,7 +276,7 @@ public final class ComposeContent implements ComposeFunction {
                 return unit;
             }
             case 8: {
-                Extractor extractor = (Extractor) this.first;
+                Function1 extractor = (Function1) this.first;
                 ScreenState screenState = (ScreenState) this.second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -375,7 +379,7 @@ public final class ComposeContent implements ComposeFunction {
             }
             case 13: {
                 IconSet iconSet = (IconSet) this.first;
-                RefreshTrigger refreshTrigger = (RefreshTrigger) this.second;
+                Function0 refreshTrigger = (Function0) this.second;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -528,7 +532,7 @@ public final class ComposeContent implements ComposeFunction {
                     }
                     // The effect is keyed by the item key, so it is disposed and restarted when
                     // the key changes.
-                    ComposeHelpers.disposableEffect(key, (Extractor) remembered, composer);
+                    ComposeHelpers.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -609,7 +613,7 @@ public final class ComposeContent implements ComposeFunction {
                             remembered = new DeviceSelectAction(device, stateHolder, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        BillingScreens.deviceCard(device, selected, (Extractor) remembered, composer, 0);
+                        BillingScreens.deviceCard(device, selected, (Function1) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -639,7 +643,7 @@ public final class ComposeContent implements ComposeFunction {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);

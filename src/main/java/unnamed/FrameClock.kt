@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Frame clock with three modes fixed by the constructor: 0 posts to a Choreographer, 1 registers
@@ -42,13 +44,13 @@ class FrameClock : ContextElement {
 
     override fun get(key: ContextKey): ContextElement? = ContextDefaults.get(this, key)
 
-    override fun fold(operation: ComposeFunction, initial: Any?): Any? = operation.invoke(initial, this)
+    override fun fold(operation: (Any?, Any?) -> Any?, initial: Any?): Any? = operation.invoke(initial, this)
 
     /**
      * Suspends until the next frame in the current mode. Returns COROUTINE_SUSPENDED or the value
      * the frame produced.
      */
-    fun withFrame(b: Extractor?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
+    fun withFrame(b: ((Any?) -> Any?)?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         when (mode.toInt()) {
             0 -> {
                 val i = state as UiDispatcher
@@ -56,7 +58,7 @@ class FrameClock : ContextElement {
                 cont.initCancellability()
                 val ae1 = FrameCallbackResumer(cont, this, b)
                 // Callbacks for the dispatcher's own choreographer are batched into its frame callback.
-                if (ObjectUtils.areEqual(i.choreographer, source as Choreographer)) {
+                if (Intrinsics.areEqual(i.choreographer, source as Choreographer)) {
                     // The callback is added and frameScheduled is checked under one lock, so the
                     // dispatcher's frame callback is posted at most once per pending batch.
                     synchronized(i.lock) {
@@ -104,7 +106,7 @@ class FrameClock : ContextElement {
                         FrameClockContinuation(this, continuation)
                     }
                 var result = frameContinuation.result
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var onFrame = b
                 when (frameContinuation.label) {
                     0 -> {
@@ -117,7 +119,7 @@ class FrameClock : ContextElement {
                         val isOpen = synchronized(latch.lock) { latch.isOpen }
                         var awaited: Any?
                         if (isOpen) {
-                            awaited = UnitValue.INSTANCE
+                            awaited = Unit
                         } else {
                             val cont = CancellableWaiter(1, ContinuationUtils.intercepted(frameContinuation))
                             cont.initCancellability()
@@ -130,7 +132,7 @@ class FrameClock : ContextElement {
                             // Any non-suspended result means the latch opened already, so it is
                             // treated as Unit.
                             if (awaited !== suspended) {
-                                awaited = UnitValue.INSTANCE
+                                awaited = Unit
                             }
                         }
                         if (awaited === suspended) {

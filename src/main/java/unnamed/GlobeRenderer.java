@@ -7,12 +7,15 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds the rotating ASCII globe frames for one screen size. It loads the
  * land map once per process and keeps one cached result.
  */
-public final class GlobeRenderer extends SuspendBody implements TwoArgFunction {
+public final class GlobeRenderer extends SuspendBody implements Function2<Object, Object, Object> {
     public final Context context;
     public final float width;
     public final float height;
@@ -35,7 +38,7 @@ public final class GlobeRenderer extends SuspendBody implements TwoArgFunction {
         LaunchScope launchScope = (LaunchScope) scope;
         // Each call runs on a fresh copy made by create, so this instance's fields are never
         // changed by a run.
-        return ((GlobeRenderer) create((ContinuationRef) continuation, launchScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GlobeRenderer) create((ContinuationRef) continuation, launchScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class GlobeRenderer extends SuspendBody implements TwoArgFunction {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed result from the previous step is rethrown here, before any work starts.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SharedDefaults lock = SharedDefaults.INSTANCE;
             Context context = this.context;
             boolean[][] earth = SharedDefaults.earthGrid;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ResetPasswordViewModel : ViewModelBase() {
 
@@ -24,7 +25,7 @@ class ResetPasswordViewModel : ViewModelBase() {
             }
         var result = continuation.result
         val label = continuation.label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val fetched: FetchResult?
         if (label == 2) {
             fetched = continuation.savedResult
@@ -44,7 +45,7 @@ class ResetPasswordViewModel : ViewModelBase() {
 
                 3 -> {
                     CoroutineUtils.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
 
                 else -> {
@@ -79,7 +80,7 @@ class ResetPasswordViewModel : ViewModelBase() {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Resumable as SuspendContinuation
 
@@ -10,7 +11,7 @@ class ScopedSuspendAction(
     @JvmField val owner: StateController?,
     continuation: SuspendContinuation?,
     @JvmField val variant: Byte
-) : SuspendLambdaBase(2, continuation), ComposeFunction {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     @JvmField
     var started = false
@@ -18,7 +19,7 @@ class ScopedSuspendAction(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
         val cont = o1 as SuspendContinuation?
-        return (create(cont, scope) as ScopedSuspendAction).invokeSuspend(UnitValue.INSTANCE)
+        return (create(cont, scope) as ScopedSuspendAction).invokeSuspend(Unit)
     }
 
     override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -32,9 +33,9 @@ class ScopedSuspendAction(
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
 
     fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val owner = this.owner
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // A second entry only rethrows a failure. The owner call's result is not passed on, and
         // Unit is returned.
         if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Resumable as SuspendContinuation
 
 /**
@@ -11,12 +12,12 @@ class SuspendInvoker(
     @JvmField val receiver: Any?,
     continuation: SuspendContinuation?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(1, continuation), Extractor {
+) : SuspendLambdaBase(1, continuation), (Any?) -> Any? {
     @JvmField
     var started = false
 
     override fun invoke(value: Any?): Any? =
-        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(UnitValue.INSTANCE)
+        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as SuspendContinuation?)
 
@@ -34,7 +35,7 @@ class SuspendInvoker(
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
 
     fun invokeSuspend(result: Any?, raw: Int = 0): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var outcome = result
@@ -84,7 +85,7 @@ class SuspendInvoker(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
 import unnamed.SuspendLambdaBase as CoroutineLambda
@@ -9,7 +11,7 @@ import unnamed.UserRefresh as ApiClient
  * Coroutine body shared by several suspend blocks of the app; [id] selects which block runs.
  * [label] is the resume point, [savedA] and [receiver] hold captured or spilled values.
  */
-class SuspendJob : CoroutineLambda, TwoArgFunction {
+class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     @JvmField
     var label: Byte = 0
 
@@ -64,8 +66,8 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         // the after hook after success, and 4 is the after hook after a failure. Labels 3 and 4
         // only finish the work that the hooks left.
         val hooks = receiver as Hooks
-        val done: Any = UnitValue.value
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val done: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
@@ -141,11 +143,11 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         // only these two fields, so savedA is free to carry the result across suspensions.
         val viewModel = savedB as AccountViewModel
         val arg = receiver as UserRequest
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
-            return UnitValue.value
+            return Unit
         }
         val result: ApiResult
         if (step == 2) {
@@ -195,17 +197,17 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                 return suspended
             }
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun handleDeviceResult(value: Any?): Any? {
         val viewModel = savedB as AccountViewModel
         val arg = receiver as AccountRequest
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 3) {
             ResultChecks.throwOnFailure(value)
-            return UnitValue.value
+            return Unit
         }
         val result: ApiResult
         if (step == 2) {
@@ -248,13 +250,13 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                 return suspended
             }
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun awaitRefresh(value: Any?): Any? {
         val events = (savedB as ItemViewModel).uiEvents
         val item = receiver as ItemData
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         // Labels 1 and 2 are the two kinds of call, and both resume into the same result handling.
         val result: Any?
@@ -296,7 +298,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         if (outcome is ApiFailure) {
             events.updateState(null, ItemFailed(CoroutineUtils.errorMessage(outcome)))
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun dispatchNotice(value: Any?): Any? {
@@ -304,13 +306,13 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
         // send. For this id, create fills savedA from the invoke argument.
         val st = savedB as ChannelCollector
         val zone = receiver as CoroutineCtx
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
             ResultChecks.throwOnFailure(value)
             val msg = savedA as SourceValue
             // Emit directly when no other context is requested, else switch context first.
-            if (Checks.areEqual(zone, EmptyContext.INSTANCE)) {
+            if (Intrinsics.areEqual(zone, EmptyContext.INSTANCE)) {
                 label = 1
                 if (st.emit(EmitBlock(msg, 2), this) === suspended) {
                     return suspended
@@ -330,12 +332,12 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
             // finish.
             ResultChecks.throwOnFailure(value)
         }
-        return UnitValue.value
+        return Unit
     }
 
     // Waits for the job, then runs the block in the captured scope.
     private fun runSequence(value: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         val scope: Scope?
         if (step == 0) {
@@ -354,27 +356,27 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
             ResultChecks.throwOnFailure(value)
         } else if (step == 2) {
             ResultChecks.throwOnFailure(value)
-            return UnitValue.value
+            return Unit
         } else {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // savedA is cleared before the block runs, so a suspended block does not keep the scope
         // reachable from this frame as well.
-        val block = savedB as TwoArgFunction
+        val block = savedB as (Any?, Any?) -> Any?
         savedA = null
         label = 2
         if (block.invoke(scope, this) === suspended) {
             return suspended
         }
-        return UnitValue.value
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh instance through create. That way label and the saved fields
         // of the receiving object are never reused across runs. p2 is the completion and p1 is the
         // argument that only some ids keep.
-        return (create(p2 as Resumable?, p1) as SuspendJob).invokeSuspend(UnitValue.value)
+        return (create(p2 as Resumable?, p1) as SuspendJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -421,8 +423,8 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result), 0)
 
     fun invokeSuspend(value: Any?, raw: Int = 0): Any? {
-        val done: Any = UnitValue.value
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val done: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (id.toInt()) {
             0 -> {
                 val holder = savedB as ImageRequestHolder
@@ -682,7 +684,7 @@ class SuspendJob : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(value)
                     // An empty context means no switch is needed, so the value is emitted on the
                     // current context.
-                    if (Checks.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Intrinsics.areEqual(context, EmptyContext.INSTANCE)) {
                         label = 1
                         if (channel.emit(EmitBlock(source, 0), this) !== suspended) {
                             return done
