@@ -9,7 +9,7 @@ import okhttp3.Request
  * outside 2xx throws ApiException with the server's "detail" or a fallback text; a 401 on an
  * authorized call also tells the app that the user has to sign in again.
  */
-class bh(
+class BackendRequest(
     private val builder: Request.Builder,
     private val auth: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
