@@ -1,8 +1,0 @@
-// Stand-in of kotlin.Lazy (R8 name he2): getValue() and c() = isInitialized().
-package unnamed;
-
-public interface he2 {
-    Object getValue();
-
-    boolean c();
-}
