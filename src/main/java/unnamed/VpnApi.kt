@@ -79,15 +79,15 @@ object VpnApi {
     suspend fun authHeader(): String? = when (AuthStore.read(AuthStore.authKind)) {
         "tg" -> AuthStore.read(AuthStore.appToken)?.let { "app $it" }
         "clerk" -> {
-            // A "clerk" kind with no value from hd0.j() counts as signed out rather than as an
+            // A "clerk" kind with no value from ClerkSignIn.current() counts as signed out rather than as an
             // error.
-            if (hd0.j() == null) {
+            if (ClerkSignIn.current() == null) {
                 null
             } else {
-                val result = hd0.H.u()
+                val result = ClerkSignIn.tokens.fetch()
                 // Throws with code 0, not 401, so a failed token fetch propagates before the null
                 // check in request() and never emits an unauthorized event.
-                val token = (result as? kf0)?.b as String?
+                val token = (result as? ClerkToken)?.jwt as String?
                     ?: throw ApiException("Не удалось получить токен входа, проверьте сеть", 0)
                 "clerkjwt $token"
             }

@@ -1,4 +1,4 @@
 // Stand-in of the Clerk sign-in SDK's successful token result (a sign-in service, not rebuilt here).
 package unnamed
 
-class kf0(@JvmField val b: Any?)
+class ClerkToken(@JvmField val jwt: Any?)

@@ -3,15 +3,15 @@
 // they answer "no session"; only a test's call sets one.
 package unnamed
 
-object hd0 {
+object ClerkSignIn {
     // The current session; null means no session.
     @JvmStatic
-    fun j(): Any? = AuthClient.getActiveSession()
+    fun current(): Any? = AuthClient.getActiveSession()
 
     @JvmField
-    val H = TokenFetch()
+    val tokens = TokenFetch()
 
     class TokenFetch {
-        suspend fun u(): Any? = AuthClient.getActiveSession()?.let { kf0(it.token) }
+        suspend fun fetch(): Any? = AuthClient.getActiveSession()?.let { ClerkToken(it.token) }
     }
 }
