@@ -6,13 +6,13 @@ public final class g62 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, …, content) as a Button view. */
-    public static void j(mn1 onClick, ks2 modifier, boolean enabled, zs3 shape, s60 colors, Object elevation, Object border,
+    public static void j(kotlin.jvm.functions.Function0 onClick, ks2 modifier, boolean enabled, zs3 shape, s60 colors, Object elevation, Object border,
             Object padding, Object interaction, ComposeLambda content, xo1 composer, int changed, int defaultMask) {
         ButtonKit.textButton(onClick, (UiModifier) modifier, enabled, shape, colors, border, content, (Composer) composer, changed, 0);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, …, content) as a Button view. */
-    public static void m(mn1 onClick, ks2 modifier, boolean enabled, zs3 shape, s60 colors, s30 border, Object interaction,
+    public static void m(kotlin.jvm.functions.Function0 onClick, ks2 modifier, boolean enabled, zs3 shape, s60 colors, s30 border, Object interaction,
             ComposeLambda content, xo1 composer, int changed) {
         ButtonKit.textButton(onClick, (UiModifier) modifier, enabled, shape, colors, border, content, (Composer) composer, changed, 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** FlagKt.Caption's restart block: runs it again with the same arguments. */
@@ -7,12 +8,12 @@ public final class CaptionUpdate implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final long color;
-    private final mn1 onClick;
+    private final Function0 onClick;
     private final ks2 modifier;
     private final String text;
     private final boolean enabled;
 
-    public CaptionUpdate(int changed, int defaults, long color, mn1 onClick, ks2 modifier, String text, boolean enabled) {
+    public CaptionUpdate(int changed, int defaults, long color, Function0 onClick, ks2 modifier, String text, boolean enabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.color = color;

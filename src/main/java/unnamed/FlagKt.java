@@ -52,7 +52,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void RoundedButton(String label, mn1 onClick, ks2 modifier, boolean enabled, boolean loading, xo1 $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, kotlin.jvm.functions.Function0 onClick, ks2 modifier, boolean enabled, boolean loading, xo1 $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.b0(328099150);
         int $dirty;
@@ -215,7 +215,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Caption(int $changed, int $default, long color, mn1 onClick, xo1 $composer, ks2 modifier, String text, boolean enabled) {
+    public static final void Caption(int $changed, int $default, long color, kotlin.jvm.functions.Function0 onClick, xo1 $composer, ks2 modifier, String text, boolean enabled) {
         onClick.getClass();
         $composer.b0(-1836231272);
         int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.h(onClick) ? 32 : 16) : $changed) | 0x180;

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** FlagKt.RoundedButton's restart block: runs it again with the same arguments. */
 public final class RoundedButtonUpdate implements Function2<Object, Object, Object> {
     private final String label;
-    private final mn1 onClick;
+    private final Function0 onClick;
     private final ks2 modifier;
     private final boolean enabled;
     private final boolean loading;
     private final int changed;
     private final int defaults;
 
-    public RoundedButtonUpdate(String label, mn1 onClick, ks2 modifier, boolean enabled, boolean loading, int changed, int defaults) {
+    public RoundedButtonUpdate(String label, Function0 onClick, ks2 modifier, boolean enabled, boolean loading, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
