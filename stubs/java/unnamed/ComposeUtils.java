@@ -1,11 +1,13 @@
 // Stand-in of Jetpack Compose: onGloballyPositioned-style callbacks (onChange: no layout is measured here, so it is never called) and currentCompositeKeyHash (keyHash).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static UiModifier onChange(UiModifier modifier, Action1 callback) {
+    public static UiModifier onChange(UiModifier modifier, Function1 callback) {
         return modifier;
     }
 

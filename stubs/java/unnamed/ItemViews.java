@@ -1,10 +1,13 @@
 // Stand-in of the Clerk sign-in SDK's UI: a list item; not rebuilt here: it shows nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemViews {
     private ItemViews() {
     }
 
-    public static void item(Action1 onClick, UiModifier modifier, ItemSpec spec, Action0 action, Composer composer, int changed) {
+    public static void item(Function1 onClick, UiModifier modifier, ItemSpec spec, Function0 action, Composer composer, int changed) {
     }
 }

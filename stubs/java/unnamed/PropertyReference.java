@@ -1,7 +1,9 @@
 // Stand-in of the Kotlin stdlib: a bound property reference (kotlin.jvm.internal.PropertyReference0Impl); invoking it reads the property through its getter.
 package unnamed;
 
-public final class PropertyReference implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PropertyReference implements Function0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface RefreshTrigger extends Action0 {
+public interface RefreshTrigger extends Function0<Object> {
     default void run() {
         invoke();
     }

@@ -1,7 +1,9 @@
 // Stand-in of the Clerk sign-in SDK's UI: a callback that keeps the value it is given in a state (kind 1).
 package unnamed;
 
-public final class StateCallback implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function1 {
     public final StateHolder state;
     public final byte kind;
 

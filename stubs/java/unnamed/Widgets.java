@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
     private static final int LIST_KEY = -1732582212;
@@ -17,7 +18,7 @@ public final class Widgets {
      * a column, each in a group of its own key.
      */
     public static void lazyList(int changed, int defaultMask, Object state, Object contentPadding, Object reverse,
-            Object arrangement, Action1 content, Composer composer, Object flingBehavior, UiModifier modifier,
+            Object arrangement, Function1 content, Composer composer, Object flingBehavior, UiModifier modifier,
             Object horizontalAlignment, boolean userScrollEnabled) {
         composer.startReplaceGroup(LIST_KEY);
         LayoutNode node = composer.startNode(NodeOps.factory);
@@ -36,7 +37,7 @@ public final class Widgets {
     }
 
     /** DropdownMenu of the items, shown open: a button per item that calls onSelect(its action). */
-    public static void dropdownMenu(ItemList items, Action1 onSelect, Object modifier, Object offset, long color,
+    public static void dropdownMenu(ItemList items, Function1 onSelect, Object modifier, Object offset, long color,
             Object properties, Composer composer, int changed) {
         composer.startReplaceGroup(MENU_KEY);
         for (int i = 0; i < items.size(); i++) {
@@ -51,6 +52,6 @@ public final class Widgets {
     }
 
     /** An embedded Android host view of the sign-in SDK; not rebuilt here: it shows nothing. */
-    public static void hostView(HostState state, HostConfig config, Context context, Action1 callback, Composer composer, int changed) {
+    public static void hostView(HostState state, HostConfig config, Context context, Function1 callback, Composer composer, int changed) {
     }
 }

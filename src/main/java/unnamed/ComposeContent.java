@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.R;
@@ -238,7 +239,7 @@ public final class ComposeContent implements ComposeFunction {
             }
             case 7: {
                 PaddingSpec padding = (PaddingSpec) this.first;
-                ComposeFunction3 content = (ComposeFunction3) this.second;
+                Function3 content = (Function3) this.second;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import site.velnoto.vpn.Device;
 
 /** The rename dialog's "Сохранить" (kind 5): renames the device to the edited name, then closes the dialog. */
 public final class DeviceAction implements RefreshTrigger {
-    private final Action0 onDone;
+    private final Function0 onDone;
     private final VpnViewModel viewModel;
     private final Device device;
     private final ObservableValue name;
     private final byte kind;
 
-    public DeviceAction(Action0 onDone, VpnViewModel viewModel, Device device, ObservableValue name, byte kind) {
+    public DeviceAction(Function0 onDone, VpnViewModel viewModel, Device device, ObservableValue name, byte kind) {
         this.onDone = onDone;
         this.viewModel = viewModel;
         this.device = device;

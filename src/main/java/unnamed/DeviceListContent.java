@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import site.velnoto.vpn.Device;
@@ -11,14 +13,14 @@ import site.velnoto.vpn.Server;
  * The device's server list (kind 11), a lazy list's content: a row per server; tapping one moves
  * the device there (SuspendJob 5), then closes the list.
  */
-public final class DeviceListContent implements Action1 {
+public final class DeviceListContent implements Function1 {
     private final ScreenState state;
     private final VpnViewModel viewModel;
     private final Device device;
-    private final Action0 onClose;
+    private final Function0 onClose;
     private final byte kind;
 
-    public DeviceListContent(ScreenState state, VpnViewModel viewModel, Device device, Action0 onClose, byte kind) {
+    public DeviceListContent(ScreenState state, VpnViewModel viewModel, Device device, Function0 onClose, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.device = device;
@@ -31,7 +33,7 @@ public final class DeviceListContent implements Action1 {
         List<Server> servers = ((UiState) state).servers;
         for (Server server : servers) {
             ((LazyScope) scope).item(server.id, (Function3) (itemScope, composer, changed) -> {
-                Action0 onClick = () -> {
+                Function0 onClick = () -> {
                     viewModel.moveDevice(device, server);
                     return onClose.invoke();
                 };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import site.velnoto.vpn.Server;
 
 /**
@@ -7,7 +9,7 @@ import site.velnoto.vpn.Server;
  * account screen, 2 choosing a server (target: the server), 3 the payment prompt's top-up (target:
  * the flag that opens the top-up sheet).
  */
-public final class HomeAction implements Action0 {
+public final class HomeAction implements Function0 {
     private final VpnViewModel viewModel;
     private final Object target;
     private final byte kind;

@@ -6,6 +6,8 @@ import android.view.Gravity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Server;
 
@@ -44,7 +46,7 @@ public final class HomeScreen {
                 topUp = new HomeAction(viewModel, topUpOpen, (byte) 3);
                 composer.updateRememberedValue(topUp);
             }
-            UiKit.primaryButton("Пополнить баланс", (Action0) topUp, null, false, false, composer, 0, 28);
+            UiKit.primaryButton("Пополнить баланс", (Function0) topUp, null, false, false, composer, 0, 28);
             composer.end(false);
         } else if (uiState.error != null) {
             composer.startReplaceGroup(-1926071403);
@@ -72,7 +74,7 @@ public final class HomeScreen {
             account = new HomeAction(viewModel, null, (byte) 1);
             composer.updateRememberedValue(account);
         }
-        UiKit.secondaryButton(6, 28, 0L, (Action0) account, composer, null, "Аккаунт и устройства", false);
+        UiKit.secondaryButton(6, 28, 0L, (Function0) account, composer, null, "Аккаунт и устройства", false);
         // The top-up sheet, as on the account screen.
         if ((Boolean) topUpOpen.getValue()) {
             composer.startReplaceGroup(-1926071399);
@@ -108,7 +110,7 @@ public final class HomeScreen {
                 remembered = new HomeAction(viewModel, server, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             UiModifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), true, null, onClick, 1), 0f, 6f, 1);
             startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignments.centerVertically, composer, 0), row);
             if (server.countryCode == null) {
@@ -155,7 +157,7 @@ public final class HomeScreen {
             remembered = new HomeAction(viewModel, null, (byte) 0);
             composer.updateRememberedValue(remembered);
         }
-        Action0 onClick = (Action0) remembered;
+        Function0 onClick = (Function0) remembered;
         UiModifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
         startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
         CanvasKit.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);

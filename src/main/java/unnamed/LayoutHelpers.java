@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's vertical space, and the sign-in SDK's slot layout as VpnScreenContent names it. */
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -11,7 +13,7 @@ public final class LayoutHelpers {
     }
 
     /** The sign-in SDK's slot layout; not rebuilt here: it shows nothing. */
-    public static void slotLayout(Action0 action, ComposeFunction content, UiModifier modifier, SlotParams params,
+    public static void slotLayout(Function0 action, ComposeFunction content, UiModifier modifier, SlotParams params,
             UiComposer composer, int changed) {
     }
 }

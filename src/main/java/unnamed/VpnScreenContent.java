@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Me;
@@ -96,7 +98,7 @@ public final class VpnScreenContent implements ComposeFunction {
                             remembered = new ViewModelAction(vpnViewModel, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.secondaryButton(6, 28, 0L, (Action0) remembered, composer, null, "Проверить сейчас", false);
+                        UiKit.secondaryButton(6, 28, 0L, (Function0) remembered, composer, null, "Проверить сейчас", false);
                         composer.end(false);
                     } else {
                         String str2 = rel.version;
@@ -133,7 +135,7 @@ public final class VpnScreenContent implements ComposeFunction {
                                 remembered2 = new ContextAction(context, (byte) 2);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            UiKit.primaryButton(buttonLabel, (Action0) remembered2, null, false, false, composer, 0, 28);
+                            UiKit.primaryButton(buttonLabel, (Function0) remembered2, null, false, false, composer, 0, 28);
                             TextComponent.text("Откроется установщик Android, VPN на время отключится", null, j, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else if (((UpdateState) stateHolder.getValue()).progress >= 0) {
@@ -147,7 +149,7 @@ public final class VpnScreenContent implements ComposeFunction {
                                 remembered3 = new StateAction(stateHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            ProgressBar.linear((Action0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
+                            ProgressBar.linear((Function0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1064265570);
@@ -159,7 +161,7 @@ public final class VpnScreenContent implements ComposeFunction {
                                 remembered4 = new ViewModelAction(vpnViewModel, (byte) 6);
                                 composer.updateRememberedValue(remembered4);
                             }
-                            UiKit.secondaryButton(6, 28, 0L, (Action0) remembered4, composer, null, "Попробовать ещё раз", false);
+                            UiKit.secondaryButton(6, 28, 0L, (Function0) remembered4, composer, null, "Попробовать ещё раз", false);
                             composer.end(false);
                         }
                     }
@@ -182,7 +184,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         remembered5 = new StateCallback(stateHolder2, (byte) 1);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    UiModifier observed = ComposeUtils.onChange(modifier, (Action1) remembered5);
+                    UiModifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
@@ -211,7 +213,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         remembered6 = new StateAction(stateHolder2, (byte) 8);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    slot.show((Action0) remembered6, composer2, 6);
+                    slot.show((Function0) remembered6, composer2, 6);
                     // end(true) closes the node group opened by startReusableNode.
                     composer2.end(true);
                 } else {
@@ -219,7 +221,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 }
                 return unit;
             case 2:
-                Action0 action = (Action0) obj5;
+                Function0 action = (Function0) obj5;
                 UiModifier modifier2 = (UiModifier) obj4;
                 ContentParams params = (ContentParams) obj3;
                 ContentConfig config = (ContentConfig) obj6;
@@ -233,7 +235,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 VpnViewModel vpnViewModel2 = (VpnViewModel) obj4;
                 Device device = (Device) obj5;
                 ObservableValue nameState = (StateHolder) obj6;
-                Action0 onDone = (Action0) obj3;
+                Function0 onDone = (Function0) obj3;
                 UiComposer composer4 = (UiComposer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -248,7 +250,7 @@ public final class VpnScreenContent implements ComposeFunction {
                     }
                     // The button is enabled only while the name state is not blank, so a name of
                     // only spaces keeps it disabled.
-                    ButtonKit.textButton((Action0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
+                    ButtonKit.textButton((Function0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -257,7 +259,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 ScreenState screenState = (ScreenState) obj5;
                 VpnViewModel vpnViewModel3 = (VpnViewModel) obj4;
                 Device device2 = (Device) obj3;
-                Action0 onClose = (Action0) obj6;
+                Function0 onClose = (Function0) obj6;
                 UiComposer composer5 = (UiComposer) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -272,7 +274,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         composer5.updateRememberedValue(listContent);
                         remembered8 = listContent;
                     }
-                    Widgets.lazyList(6, 510, null, null, null, null, (Action1) remembered8, composer5, null, sized, null, false);
+                    Widgets.lazyList(6, 510, null, null, null, null, (Function1) remembered8, composer5, null, sized, null, false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -310,7 +312,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         remembered9 = new StateAction(stateHolder3, (byte) 25);
                         composer6.updateRememberedValue(remembered9);
                     }
-                    UiKit.primaryButton("Продлить / Пополнить", (Action0) remembered9, null, false, false, composer6, 54, 28);
+                    UiKit.primaryButton("Продлить / Пополнить", (Function0) remembered9, null, false, false, composer6, 54, 28);
                     // The banner is optional. Both sides open keyed groups that the end(false)
                     // below closes.
                     Banner banner = screenState2.banner;
@@ -326,7 +328,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 }
                 return unit;
             case 6:
-                Action0 action6 = (Action0) obj5;
+                Function0 action6 = (Function0) obj5;
                 ComposeFunction function = (ComposeFunction) obj4;
                 UiModifier modifier6 = (UiModifier) obj3;
                 SlotParams slotParams = (SlotParams) obj6;
@@ -337,8 +339,8 @@ public final class VpnScreenContent implements ComposeFunction {
             case 7:
                 FocusHandle focusHandle = (FocusHandle) obj5;
                 InputState inputState = (InputState) obj4;
-                Action1 callback = (Action1) obj3;
-                Action0 action7 = (Action0) obj6;
+                Function1 callback = (Function1) obj3;
+                Function0 action7 = (Function0) obj6;
                 UiComposer composer8 = (UiComposer) obj1;
                 int flags3 = ComposeFlags.updateChangedFlags(1);
                 Screens.inputScreen(focusHandle, inputState, callback, action7, composer8, flags3);
@@ -362,7 +364,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         composer9.updateRememberedValue(reference);
                         remembered10 = reference;
                     }
-                    Action0 sendLink = (Action0) ((FunctionRef) remembered10);
+                    Function0 sendLink = (Function0) ((FunctionRef) remembered10);
                     // Again | rather than ||, so both checks always run.
                     boolean f3 = composer9.changed(authFlowViewModel) | composer9.changedInstance(focusHandle2);
                     Object remembered11 = composer9.rememberedValue();
@@ -370,7 +372,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         remembered11 = new AuthAction(authFlowViewModel, focusHandle2, (byte) 0);
                         composer9.updateRememberedValue(remembered11);
                     }
-                    AuthViews.actions(sendLink, (Action0) remembered11, composer9, 0);
+                    AuthViews.actions(sendLink, (Function0) remembered11, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -379,7 +381,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 HostState hostState = (HostState) obj5;
                 HostConfig hostConfig = (HostConfig) obj4;
                 Context context2 = (Context) obj3;
-                Action1 callback2 = (Action1) obj6;
+                Function1 callback2 = (Function1) obj6;
                 UiComposer composer10 = (UiComposer) obj1;
                 int flags4 = ComposeFlags.updateChangedFlags(1);
                 Widgets.hostView(hostState, hostConfig, context2, callback2, composer10, flags4);
@@ -387,14 +389,14 @@ public final class VpnScreenContent implements ComposeFunction {
             case 10:
                 MfaState mfaState = (MfaState) obj5;
                 Spacing spacing = (Spacing) obj4;
-                Action0 action10 = (Action0) obj3;
+                Function0 action10 = (Function0) obj3;
                 MfaFlow mfaFlow = (MfaFlow) obj6;
                 UiComposer composer11 = (UiComposer) obj1;
                 int flags5 = ComposeFlags.updateChangedFlags(1);
                 Screens.mfaScreen(mfaState, spacing, action10, mfaFlow, composer11, flags5);
                 return unit;
             case 11:
-                Action0 action11 = (Action0) obj5;
+                Function0 action11 = (Function0) obj5;
                 String str5 = (String) obj4;
                 String str6 = (String) obj3;
                 RecoveryFlow recoveryFlow = (RecoveryFlow) obj6;
@@ -445,10 +447,10 @@ public final class VpnScreenContent implements ComposeFunction {
                 }
                 return unit;
             case 13:
-                Action1 callback3 = (Action1) obj5;
+                Function1 callback3 = (Function1) obj5;
                 UiModifier modifier13 = (UiModifier) obj4;
                 ItemSpec itemSpec = (ItemSpec) obj3;
-                Action0 action13 = (Action0) obj6;
+                Function0 action13 = (Function0) obj6;
                 UiComposer composer14 = (UiComposer) obj1;
                 int flags7 = ComposeFlags.updateChangedFlags(1);
                 ItemViews.item(callback3, modifier13, itemSpec, action13, composer14, flags7);
@@ -456,7 +458,7 @@ public final class VpnScreenContent implements ComposeFunction {
             default:
                 UiModifier modifier7 = (UiModifier) obj5;
                 EntryListState listState = (EntryListState) obj4;
-                Action0 onAction = (Action0) obj3;
+                Function0 onAction = (Function0) obj3;
                 ListEntry entry = (ListEntry) obj6;
                 UiComposer composer15 = (UiComposer) obj1;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -554,7 +556,7 @@ public final class VpnScreenContent implements ComposeFunction {
                         remembered15 = new ArgsLambda(onAction, listState, entry, (byte) 24);
                         composer15.updateRememberedValue(remembered15);
                     }
-                    Widgets.dropdownMenu(itemList, (Action1) remembered15, null, null, 0L, null, composer15, 0);
+                    Widgets.dropdownMenu(itemList, (Function1) remembered15, null, null, 0L, null, composer15, 0);
                     // This closes the outer row node opened above.
                     composer15.end(true);
                 } else {
@@ -579,7 +581,7 @@ public final class VpnScreenContent implements ComposeFunction {
      * Rename-confirm branch (kind 3). The name state goes in fourth and the completion callback in
      * third.
      */
-    public VpnScreenContent(VpnViewModel second, Device first, StateHolder fourth, Action0 third) {
+    public VpnScreenContent(VpnViewModel second, Device first, StateHolder fourth, Function0 third) {
         this.kind = 3;
         this.second = second;
         this.first = first;

@@ -1,5 +1,0 @@
-// Stand-in of the Kotlin stdlib: Function0 under the name the lowered code uses.
-package unnamed;
-
-public interface Action0 extends mn1 {
-}
