@@ -5,6 +5,6 @@ public final class ActionContent {
     private ActionContent() {
     }
 
-    public static void render(boolean flag, ActionItem item, ComposerHandle composer, int changed) {
+    public static void render(boolean flag, ActionItem item, Composer composer, int changed) {
     }
 }

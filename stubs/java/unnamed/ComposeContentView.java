@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * the composition (its effects end); coming back composes the content anew.
  */
 public class ComposeContentView extends FrameLayout {
-    private ComposerHandle composer;
+    private Composer composer;
     private ComposableBlock content;
 
     public ComposeContentView(Context context) {
@@ -24,7 +24,7 @@ public class ComposeContentView extends FrameLayout {
     public void setContent(ComposableBlock content) {
         this.content = content;
         if (composer == null) {
-            composer = new ComposerHandle(this);
+            composer = new Composer(this);
         }
         composer.setContent(content);
     }

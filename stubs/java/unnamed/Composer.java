@@ -28,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a new group is inserting. Ending a group that ran drops the children and slots it did not
  * reach; skipping keeps them. After each pass the layout nodes are rendered into Android views.
  */
-public abstract class Composer extends xo1 {
+public class Composer extends xo1 {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDERS_KEY = 201;

@@ -7,6 +7,6 @@ public final class ListContent {
     private ListContent() {
     }
 
-    public static void render(boolean flag, List items, ComposerHandle composer, int changed) {
+    public static void render(boolean flag, List items, Composer composer, int changed) {
     }
 }

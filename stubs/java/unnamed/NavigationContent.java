@@ -5,6 +5,6 @@ public final class NavigationContent {
     private NavigationContent() {
     }
 
-    public static void render(NavigationStack stack, boolean flag, ComposerHandle composer, int changed) {
+    public static void render(NavigationStack stack, boolean flag, Composer composer, int changed) {
     }
 }

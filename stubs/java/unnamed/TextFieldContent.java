@@ -5,6 +5,6 @@ public final class TextFieldContent {
     private TextFieldContent() {
     }
 
-    public static void render(TextFieldState state, boolean flag, ComposerHandle composer, int changed) {
+    public static void render(TextFieldState state, boolean flag, Composer composer, int changed) {
     }
 }

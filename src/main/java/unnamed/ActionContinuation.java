@@ -30,19 +30,19 @@ public final class ActionContinuation implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 final NavigationStack stack = (NavigationStack) target;
-                final ComposerHandle handle = (ComposerHandle) composer;
+                final Composer handle = (Composer) composer;
                 NavigationContent.render(stack, flag, handle, CommonUtils.changedFlags(1));
                 return unit;
             }
             case 1: {
                 final TextFieldState state = (TextFieldState) target;
-                final ComposerHandle handle = (ComposerHandle) composer;
+                final Composer handle = (Composer) composer;
                 TextFieldContent.render(state, flag, handle, CommonUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
                 final List list = (List) target;
-                final ComposerHandle handle = (ComposerHandle) composer;
+                final Composer handle = (Composer) composer;
                 // This kind passes changed flags 385; all the other kinds pass 1.
                 ListContent.render(flag, list, handle, CommonUtils.changedFlags(385));
                 return unit;
@@ -50,7 +50,7 @@ public final class ActionContinuation implements TwoArgFunction {
             // Every kind other than 0, 1 and 2 is treated as an action item.
             default: {
                 final ActionItem item = (ActionItem) target;
-                final ComposerHandle handle = (ComposerHandle) composer;
+                final Composer handle = (Composer) composer;
                 ActionContent.render(flag, item, handle, CommonUtils.changedFlags(1));
                 return unit;
             }

@@ -8,7 +8,7 @@ public final class BannerView {
     private BannerView() {
     }
 
-    public static void show(Banner banner, VpnViewModel viewModel, UiComposer composer, int changed) {
+    public static void show(Banner banner, VpnViewModel viewModel, Composer composer, int changed) {
         BillingScreens.billCard((PendingTopup) banner, viewModel, composer, changed);
     }
 }

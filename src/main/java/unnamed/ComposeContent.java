@@ -41,7 +41,7 @@ public final class ComposeContent implements ComposeFunction {
             case 0: {
                 Rel rel = (Rel) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, the second argument is false and the
                 // composer may skip. The else branch then calls skipToGroupEnd so the group is
@@ -119,7 +119,7 @@ public final class ComposeContent implements ComposeFunction {
             case 1: {
                 Context context = (Context) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean contextChanged = composer.changedInstance(context);
@@ -159,7 +159,7 @@ public final class ComposeContent implements ComposeFunction {
             case 3: {
                 PanelSpec spec = (PanelSpec) this.first;
                 PanelSlot slot = (PanelSlot) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed value is only null-checked; fixed flags from
                 // updateChangedFlags are passed on instead. Variants 8, 11, 16, 17, 18, 20, 21 and
@@ -170,7 +170,7 @@ public final class ComposeContent implements ComposeFunction {
             case 4: {
                 String description = (String) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean descriptionChanged = composer.changed(description);
@@ -228,7 +228,7 @@ public final class ComposeContent implements ComposeFunction {
                 // Body subcomposed by variant 5; the content receives the constraint-bound scope.
                 ComposeLambda content = (ComposeLambda) this.first;
                 ConstraintsScope constraintsScope = (ConstraintsScope) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(constraintsScope, composer, 0);
@@ -240,7 +240,7 @@ public final class ComposeContent implements ComposeFunction {
             case 7: {
                 PaddingSpec padding = (PaddingSpec) this.first;
                 Function3 content = (Function3) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     // Minimum button size is applied before the padding, so the padding is added
@@ -275,7 +275,7 @@ public final class ComposeContent implements ComposeFunction {
             case 8: {
                 Extractor extractor = (Extractor) this.first;
                 ScreenState screenState = (ScreenState) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenViews.screen(extractor, screenState, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -283,7 +283,7 @@ public final class ComposeContent implements ComposeFunction {
             case 9: {
                 Palette palette = (Palette) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     Themes.theme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
@@ -296,7 +296,7 @@ public final class ComposeContent implements ComposeFunction {
             case 10: {
                 String value = (String) this.first;
                 String error = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyleSpec style;
@@ -333,7 +333,7 @@ public final class ComposeContent implements ComposeFunction {
             case 11: {
                 LocalValue localValue = (LocalValue) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeLocals.provide(localValue, content, composer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
@@ -341,7 +341,7 @@ public final class ComposeContent implements ComposeFunction {
             case 12: {
                 TextAppearance appearance = (TextAppearance) this.first;
                 String str = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     UiModifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
@@ -377,7 +377,7 @@ public final class ComposeContent implements ComposeFunction {
             case 13: {
                 IconSet iconSet = (IconSet) this.first;
                 RefreshTrigger refreshTrigger = (RefreshTrigger) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.iconButton(0, refreshTrigger, composer, null, iconSet.icon);
@@ -389,7 +389,7 @@ public final class ComposeContent implements ComposeFunction {
             case 14: {
                 LocalValue localValue = (LocalValue) this.first;
                 String str = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CommonViews.labeledRow(null, localValue, str, composer, 0);
@@ -401,7 +401,7 @@ public final class ComposeContent implements ComposeFunction {
             case 15: {
                 AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     CommonViews.provideLocal(ViewModelLocals.AUTH_VIEW_MODEL.provides(authFlowViewModel),
@@ -414,7 +414,7 @@ public final class ComposeContent implements ComposeFunction {
             case 16: {
                 EntryScope entry = (EntryScope) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ViewModelLocals.entryContent(entry, content, composer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
@@ -422,7 +422,7 @@ public final class ComposeContent implements ComposeFunction {
             case 17: {
                 RenderableItem item = (RenderableItem) this.first;
                 ItemModel model = (ItemModel) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 item.render(model, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -430,7 +430,7 @@ public final class ComposeContent implements ComposeFunction {
             case 18: {
                 SlotRenderer renderer = (SlotRenderer) this.first;
                 SlotModel model = (SlotModel) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 renderer.render(model, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -438,7 +438,7 @@ public final class ComposeContent implements ComposeFunction {
             case 19: {
                 ContextMenuDataSource source = (ContextMenuDataSource) this.first;
                 ContextMenuSession session = (ContextMenuSession) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.changed(source);
@@ -460,7 +460,7 @@ public final class ComposeContent implements ComposeFunction {
             case 20: {
                 ContextMenuSession session = (ContextMenuSession) this.first;
                 ContextMenuData data = (ContextMenuData) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContextMenuViews.menu(session, data, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -468,7 +468,7 @@ public final class ComposeContent implements ComposeFunction {
             case 21: {
                 DrawSpec spec = (DrawSpec) this.first;
                 UiModifier drawModifier = (UiModifier) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DrawViews.draw(spec, drawModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -497,7 +497,7 @@ public final class ComposeContent implements ComposeFunction {
             case 23: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 CachedItem item = (CachedItem) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemProvider provider = (ItemProvider) factory.itemsSource.get();
@@ -547,7 +547,7 @@ public final class ComposeContent implements ComposeFunction {
             case 25: {
                 ComposeLambda content = (ComposeLambda) this.first;
                 ItemScope itemScope = (ItemScope) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(itemScope, composer, 0);
@@ -559,7 +559,7 @@ public final class ComposeContent implements ComposeFunction {
             case 26: {
                 TypeScale typeScale = (TypeScale) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.provideTextStyle(typeScale.bodyMedium, content, composer, 0);
@@ -571,7 +571,7 @@ public final class ComposeContent implements ComposeFunction {
             case 27: {
                 PendingTopup scope = (PendingTopup) this.first;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillingScreens.billCard(scope, vpnViewModel, composer, RecomposeFlags.updateChangedFlags(65));
                 return unit;
@@ -579,7 +579,7 @@ public final class ComposeContent implements ComposeFunction {
             case 28: {
                 UiState uiState = (UiState) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The title is always shown; the empty-list hint appears only when there are
@@ -622,7 +622,7 @@ public final class ComposeContent implements ComposeFunction {
                 // the box scope.
                 ComposeLambda content = (ComposeLambda) this.first;
                 BoxContentScope scope = (BoxContentScope) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);

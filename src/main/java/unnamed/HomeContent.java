@@ -26,7 +26,7 @@ public final class HomeContent implements Function1<Object, Object>, Function2<O
     /** Kind 0: runs the power button again. */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeScreen.powerButton((flags & 1) != 0, (flags & 2) != 0, (VpnViewModel) first, (UiComposer) composer,
+        HomeScreen.powerButton((flags & 1) != 0, (flags & 2) != 0, (VpnViewModel) first, (Composer) composer,
                 ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void home(UiState uiState, VpnViewModel viewModel, UiComposer composer, int changed) {
+    public static void home(UiState uiState, VpnViewModel viewModel, Composer composer, int changed) {
         SlotMarker empty = ComposerSlots.empty;
         // Whether the top-up sheet is open: the payment prompt and the balance card open it.
         Object remembered = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class HomeScreen {
     }
 
     /** The servers, one row each: the flag, the name (tap: move there) and the last ping. */
-    private static void serverList(UiState uiState, VpnViewModel viewModel, UiComposer composer) {
+    private static void serverList(UiState uiState, VpnViewModel viewModel, Composer composer) {
         if (uiState.loaded) {
             composer.startReplaceGroup(-1926071399);
             TextViews.text("Нет связи с сервером: список серверов из кэша", null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -134,7 +134,7 @@ public final class HomeScreen {
      * over the turning globe, and its label; both turn the VPN on or off. Its own restart group,
      * so the animation's frames re-run only this part.
      */
-    public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, UiComposer composer, int changed) {
+    public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1364880151);
         Context context = (Context) composer.consume(i9.b);
         Object rememberedPhase = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class HomeScreen {
     }
 
     /** Emits a layout node of the policy and modifier; its children follow, then end(true). */
-    private static void startNode(UiComposer composer, Object policy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object policy, UiModifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocalMap();
         UiModifier materialized = LayoutSupport.materialize(composer, modifier);

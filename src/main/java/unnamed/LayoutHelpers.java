@@ -8,12 +8,12 @@ public final class LayoutHelpers {
     }
 
     /** Spacer(Modifier.height(dp)) */
-    public static void verticalSpace(int dp, int changed, UiComposer composer) {
+    public static void verticalSpace(int dp, int changed, Composer composer) {
         ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
     }
 
     /** The sign-in SDK's slot layout; not rebuilt here: it shows nothing. */
     public static void slotLayout(Function0 action, ComposeFunction content, UiModifier modifier, SlotParams params,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
     }
 }

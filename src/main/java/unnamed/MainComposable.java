@@ -27,7 +27,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Main main = (Main) this.target;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VpnViewModel viewModel = (VpnViewModel) main.viewModel.getValue();
@@ -149,7 +149,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
     /** Kind 2: a button's label. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextViews.text((String) this.target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -35,7 +35,7 @@ public final class PaymentBalanceContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bits 0 and 4 of changed decide whether the body may be skipped. When it is skipped, only

@@ -66,7 +66,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 VpnViewModel vpnViewModel = (VpnViewModel) obj4;
                 Context context = (Context) obj3;
                 StateHolder stateHolder = (StateHolder) obj6;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute is false, the branch calls skipToGroupEnd instead of emitting
                 // anything. Every branch that reads obj2 keeps this same shape.
@@ -174,7 +174,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 StateHolder stateHolder2 = (StateHolder) obj6;
                 ComposableContent content = (ComposableContent) obj4;
                 ContentSlot slot = (ContentSlot) obj3;
-                UiComposer composer2 = (UiComposer) obj1;
+                Composer composer2 = (Composer) obj1;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Created only on first composition. A later, different stateHolder2 does not
@@ -225,7 +225,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 UiModifier modifier2 = (UiModifier) obj4;
                 ContentParams params = (ContentParams) obj3;
                 ContentConfig config = (ContentConfig) obj6;
-                UiComposer composer3 = (UiComposer) obj1;
+                Composer composer3 = (Composer) obj1;
                 // obj2 is not read here. The callee gets freshly computed flags instead. The same
                 // holds for kinds 6, 7, 9, 10, 11 and 13.
                 int flags = ComposeFlags.updateChangedFlags(1);
@@ -236,7 +236,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 Device device = (Device) obj5;
                 ObservableValue nameState = (StateHolder) obj6;
                 Function0 onDone = (Function0) obj3;
-                UiComposer composer4 = (UiComposer) obj1;
+                Composer composer4 = (Composer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The non-short-circuit | makes all three checks always run. With || a true
@@ -260,7 +260,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 VpnViewModel vpnViewModel3 = (VpnViewModel) obj4;
                 Device device2 = (Device) obj3;
                 Function0 onClose = (Function0) obj6;
-                UiComposer composer5 = (UiComposer) obj1;
+                Composer composer5 = (Composer) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The list width is limited to at most 360.
@@ -284,7 +284,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 ScreenState screenState2 = (ScreenState) obj3;
                 StateHolder stateHolder3 = (StateHolder) obj6;
                 VpnViewModel vpnViewModel4 = (VpnViewModel) obj4;
-                UiComposer composer6 = (UiComposer) obj1;
+                Composer composer6 = (Composer) obj1;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     long secondary = Palette.secondary;
@@ -332,7 +332,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 ComposeFunction function = (ComposeFunction) obj4;
                 UiModifier modifier6 = (UiModifier) obj3;
                 SlotParams slotParams = (SlotParams) obj6;
-                UiComposer composer7 = (UiComposer) obj1;
+                Composer composer7 = (Composer) obj1;
                 int flags2 = ComposeFlags.updateChangedFlags(1);
                 LayoutHelpers.slotLayout(action6, function, modifier6, slotParams, composer7, flags2);
                 return unit;
@@ -341,7 +341,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 InputState inputState = (InputState) obj4;
                 Function1 callback = (Function1) obj3;
                 Function0 action7 = (Function0) obj6;
-                UiComposer composer8 = (UiComposer) obj1;
+                Composer composer8 = (Composer) obj1;
                 int flags3 = ComposeFlags.updateChangedFlags(1);
                 Screens.inputScreen(focusHandle, inputState, callback, action7, composer8, flags3);
                 return unit;
@@ -350,7 +350,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 LoginScreen loginScreen = (LoginScreen) obj4;
                 AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) obj3;
                 FocusHandle focusHandle2 = (FocusHandle) obj6;
-                UiComposer composer9 = (UiComposer) obj1;
+                Composer composer9 = (Composer) obj1;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     AuthViews.header(headerSpec, composer9, 6);
@@ -382,7 +382,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 HostConfig hostConfig = (HostConfig) obj4;
                 Context context2 = (Context) obj3;
                 Function1 callback2 = (Function1) obj6;
-                UiComposer composer10 = (UiComposer) obj1;
+                Composer composer10 = (Composer) obj1;
                 int flags4 = ComposeFlags.updateChangedFlags(1);
                 Widgets.hostView(hostState, hostConfig, context2, callback2, composer10, flags4);
                 return unit;
@@ -391,7 +391,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 Spacing spacing = (Spacing) obj4;
                 Function0 action10 = (Function0) obj3;
                 MfaFlow mfaFlow = (MfaFlow) obj6;
-                UiComposer composer11 = (UiComposer) obj1;
+                Composer composer11 = (Composer) obj1;
                 int flags5 = ComposeFlags.updateChangedFlags(1);
                 Screens.mfaScreen(mfaState, spacing, action10, mfaFlow, composer11, flags5);
                 return unit;
@@ -400,7 +400,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 String str5 = (String) obj4;
                 String str6 = (String) obj3;
                 RecoveryFlow recoveryFlow = (RecoveryFlow) obj6;
-                UiComposer composer12 = (UiComposer) obj1;
+                Composer composer12 = (Composer) obj1;
                 int flags6 = ComposeFlags.updateChangedFlags(1);
                 AuthViews.recoveryScreen(action11, str5, str6, recoveryFlow, composer12, flags6);
                 return unit;
@@ -409,7 +409,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 ContainerState containerState = (ContainerState) obj5;
                 ContainerLayout containerLayout = (ContainerLayout) obj4;
                 ComposableContent content2 = (ComposableContent) obj3;
-                UiComposer composer13 = (UiComposer) obj1;
+                Composer composer13 = (Composer) obj1;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     UiModifier tagged = ModifierUtils.tagged(baseModifier, "Container");
@@ -451,7 +451,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 UiModifier modifier13 = (UiModifier) obj4;
                 ItemSpec itemSpec = (ItemSpec) obj3;
                 Function0 action13 = (Function0) obj6;
-                UiComposer composer14 = (UiComposer) obj1;
+                Composer composer14 = (Composer) obj1;
                 int flags7 = ComposeFlags.updateChangedFlags(1);
                 ItemViews.item(callback3, modifier13, itemSpec, action13, composer14, flags7);
                 return unit;
@@ -460,7 +460,7 @@ public final class VpnScreenContent implements ComposeFunction {
                 EntryListState listState = (EntryListState) obj4;
                 Function0 onAction = (Function0) obj3;
                 ListEntry entry = (ListEntry) obj6;
-                UiComposer composer15 = (UiComposer) obj1;
+                Composer composer15 = (Composer) obj1;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     UiModifier filled = Sizing.fillWidth(baseModifier, 1.0f);
