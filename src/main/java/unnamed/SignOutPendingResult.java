@@ -6,6 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Pending result for one of two sign-in service calls chosen by kind. Kind 0 sends transaction
@@ -19,8 +20,8 @@ public final class SignOutPendingResult extends BasePendingResult {
         this.kind = kind;
         // The null checks run after super and after kind is set, because a constructor must call
         // super first.
-        Preconditions2.checkNotNull(googleApiClient, "GoogleApiClient must not be null");
-        Preconditions2.checkNotNull(SignInApi.api, "Api must not be null");
+        Preconditions.checkNotNull(googleApiClient, "GoogleApiClient must not be null");
+        Preconditions.checkNotNull(SignInApi.api, "Api must not be null");
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class SignOutPendingResult extends BasePendingResult {
 
     public final void setFailedResult(Status status) {
         // Only a status whose g is above 0 is accepted; 0 or below throws.
-        Preconditions2.checkArgument("Failed result must not be success", !(status.g <= 0));
+        Preconditions.checkArgument(!(status.g <= 0), "Failed result must not be success");
         setResult(createFailedResult(status));
     }
 }
