@@ -42,9 +42,8 @@ public final class KeyEventHandler implements Extractor {
                 ActivationTarget target = (ActivationTarget) this.first;
                 if (KeyEvents.getType(event) == 1) {
                     long key = KeyEvents.getKey(event);
-                    int token = Keys.initToken;
-                    if (Keys.same(key, Keys.SELECT_KEY) || Keys.same(key, Keys.CONFIRM_KEY) || Keys.same(key, Keys.ALTERNATE_CONFIRM_KEY)
-                            || Keys.same(KeyCodes.toKey(event.getKeyCode()), Keys.ACTION_KEY)) {
+                    if (Key.same(key, Key.DirectionCenter) || Key.same(key, Key.Enter) || Key.same(key, Key.NumPadEnter)
+                            || Key.same(KeyCodes.toKey(event.getKeyCode()), Key.Spacebar)) {
                         target.activate();
                     }
                 }
