@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
 
@@ -12,7 +11,6 @@ import okhttp3.Request
 class BackendRequest(
     private val builder: Request.Builder,
     private val auth: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String =
         VpnApi.httpClient.newCall(builder.build()).execute().use { response ->

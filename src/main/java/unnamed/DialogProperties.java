@@ -18,10 +18,8 @@ public final class DialogProperties {
      */
     public DialogProperties(int mask, boolean dismissOnBackPress, boolean dismissOnClickOutside,
             boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        boolean resolvedDismissOnBackPress = (mask & 1) != 0 ? true : dismissOnBackPress;
-        boolean resolvedDismissOnClickOutside = (mask & 2) != 0 ? true : dismissOnClickOutside;
-        this.dismissOnBackPress = resolvedDismissOnBackPress;
-        this.dismissOnClickOutside = resolvedDismissOnClickOutside;
+        this.dismissOnBackPress = (mask & 1) != 0 || dismissOnBackPress;
+        this.dismissOnClickOutside = (mask & 2) != 0 || dismissOnClickOutside;
         this.securePolicy = SecureFlagPolicy.Inherit;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;

@@ -210,6 +210,6 @@ object VpnApi {
             body.toRequestBody(jsonMediaType)
         }
         builder.method(method, requestBody)
-        return withContext(Dispatchers.IO, BackendRequest(builder, auth, null))
+        return withContext(Dispatchers.IO, BackendRequest(builder, auth))
     }
 }
