@@ -16,9 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The composer. The lowered UI code names it three ways, and all three are this one object: this
- * class does the work, and {@link UiComposer} and {@link ComposerHandle} are empty subclasses.
- * Every composer is made as a ComposerHandle, so a cast to any of the three names holds.
+ * The composer.
  *
  * <p>The slot table is a tree of groups. A group keeps its remembered values (slots) and its child
  * groups in call order; a restart group also keeps its scope, a node group its layout node. A pass
@@ -27,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a new group is inserting. Ending a group that ran drops the children and slots it did not
  * reach; skipping keeps them. After each pass the layout nodes are rendered into Android views.
  */
-public abstract class Composer {
+public class Composer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDERS_KEY = 201;

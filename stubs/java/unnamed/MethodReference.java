@@ -3,7 +3,9 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class MethodReference implements RefreshTrigger, FunctionRef {
+import kotlin.jvm.functions.Function0;
+
+public final class MethodReference implements Function0, FunctionRef {
     public final Object receiver;
     public final Class owner;
     public final String name;

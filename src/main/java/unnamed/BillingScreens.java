@@ -430,7 +430,7 @@ public abstract class BillingScreens {
                 dismiss = new StateToggle(pendingAction, (byte) 24);
                 composer.updateRememberedValue(dismiss);
             }
-            RefreshTrigger onDismiss = (RefreshTrigger) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             // The pending action pairs a kind string with its device. Each kind opens its own
             // dialog inside a separate replaceable group.
             switch (kind) {
@@ -798,7 +798,7 @@ public abstract class BillingScreens {
                 logoutAction = new StateToggle(logoutOpen, (byte) 27);
                 composer.updateRememberedValue(logoutAction);
             }
-            RefreshTrigger onLogout = (RefreshTrigger) logoutAction;
+            Function0 onLogout = (Function0) logoutAction;
             FlagKt.Caption(54, 20, AppColors.danger, onLogout, composer, null, "Выйти", false);
             // This closes the scrolling column. The top-up sheet and the logout dialog below are
             // emitted outside it, so they do not scroll with the content.

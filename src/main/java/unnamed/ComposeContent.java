@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import site.velnoto.vpn.Device;
@@ -44,7 +45,7 @@ public final class ComposeContent implements Function2 {
             case 0: {
                 Rel rel = (Rel) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, the second argument is false and the
                 // composer may skip. The else branch then calls skipToGroupEnd so the group is
@@ -122,7 +123,7 @@ public final class ComposeContent implements Function2 {
             case 1: {
                 Context context = (Context) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean contextChanged = composer.changedInstance(context);
@@ -162,7 +163,7 @@ public final class ComposeContent implements Function2 {
             case 3: {
                 PanelSpec spec = (PanelSpec) this.first;
                 PanelSlot slot = (PanelSlot) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed value is only null-checked; fixed flags from
                 // updateChangedFlags are passed on instead. Variants 8, 11, 16, 17, 18, 20, 21 and
@@ -173,7 +174,7 @@ public final class ComposeContent implements Function2 {
             case 4: {
                 String description = (String) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean descriptionChanged = composer.changed(description);
@@ -231,7 +232,7 @@ public final class ComposeContent implements Function2 {
                 // Body subcomposed by variant 5; the content receives the constraint-bound scope.
                 ComposeLambda content = (ComposeLambda) this.first;
                 ConstraintsScope constraintsScope = (ConstraintsScope) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(constraintsScope, composer, 0);
@@ -242,8 +243,8 @@ public final class ComposeContent implements Function2 {
             }
             case 7: {
                 PaddingSpec padding = (PaddingSpec) this.first;
-                ComposeFunction3 content = (ComposeFunction3) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Function3 content = (Function3) this.second;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     // Minimum button size is applied before the padding, so the padding is added
@@ -278,7 +279,7 @@ public final class ComposeContent implements Function2 {
             case 8: {
                 Function1 extractor = (Function1) this.first;
                 ScreenState screenState = (ScreenState) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenViews.screen(extractor, screenState, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -286,7 +287,7 @@ public final class ComposeContent implements Function2 {
             case 9: {
                 Palette palette = (Palette) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     Themes.theme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
@@ -299,7 +300,7 @@ public final class ComposeContent implements Function2 {
             case 10: {
                 String value = (String) this.first;
                 String error = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyleSpec style;
@@ -336,7 +337,7 @@ public final class ComposeContent implements Function2 {
             case 11: {
                 LocalValue localValue = (LocalValue) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeLocals.provide(localValue, content, composer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
@@ -344,7 +345,7 @@ public final class ComposeContent implements Function2 {
             case 12: {
                 TextAppearance appearance = (TextAppearance) this.first;
                 String str = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     UiModifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
@@ -380,7 +381,7 @@ public final class ComposeContent implements Function2 {
             case 13: {
                 IconSet iconSet = (IconSet) this.first;
                 Function0 refreshTrigger = (Function0) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.iconButton(0, refreshTrigger, composer, null, iconSet.icon);
@@ -392,7 +393,7 @@ public final class ComposeContent implements Function2 {
             case 14: {
                 LocalValue localValue = (LocalValue) this.first;
                 String str = (String) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CommonViews.labeledRow(null, localValue, str, composer, 0);
@@ -404,7 +405,7 @@ public final class ComposeContent implements Function2 {
             case 15: {
                 AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     CommonViews.provideLocal(ViewModelLocals.AUTH_VIEW_MODEL.provides(authFlowViewModel),
@@ -417,7 +418,7 @@ public final class ComposeContent implements Function2 {
             case 16: {
                 EntryScope entry = (EntryScope) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ViewModelLocals.entryContent(entry, content, composer, RecomposeFlags.updateChangedFlags(49));
                 return unit;
@@ -425,7 +426,7 @@ public final class ComposeContent implements Function2 {
             case 17: {
                 RenderableItem item = (RenderableItem) this.first;
                 ItemModel model = (ItemModel) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 item.render(model, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -433,7 +434,7 @@ public final class ComposeContent implements Function2 {
             case 18: {
                 SlotRenderer renderer = (SlotRenderer) this.first;
                 SlotModel model = (SlotModel) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 renderer.render(model, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -441,7 +442,7 @@ public final class ComposeContent implements Function2 {
             case 19: {
                 ContextMenuDataSource source = (ContextMenuDataSource) this.first;
                 ContextMenuSession session = (ContextMenuSession) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.changed(source);
@@ -463,7 +464,7 @@ public final class ComposeContent implements Function2 {
             case 20: {
                 ContextMenuSession session = (ContextMenuSession) this.first;
                 ContextMenuData data = (ContextMenuData) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContextMenuViews.menu(session, data, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -471,7 +472,7 @@ public final class ComposeContent implements Function2 {
             case 21: {
                 DrawSpec spec = (DrawSpec) this.first;
                 UiModifier drawModifier = (UiModifier) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DrawViews.draw(spec, drawModifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
@@ -500,7 +501,7 @@ public final class ComposeContent implements Function2 {
             case 23: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 CachedItem item = (CachedItem) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemProvider provider = (ItemProvider) factory.itemsSource.get();
@@ -550,7 +551,7 @@ public final class ComposeContent implements Function2 {
             case 25: {
                 ComposeLambda content = (ComposeLambda) this.first;
                 ItemScope itemScope = (ItemScope) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.invoke(itemScope, composer, 0);
@@ -562,7 +563,7 @@ public final class ComposeContent implements Function2 {
             case 26: {
                 TypeScale typeScale = (TypeScale) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.provideTextStyle(typeScale.bodyMedium, content, composer, 0);
@@ -574,7 +575,7 @@ public final class ComposeContent implements Function2 {
             case 27: {
                 PendingTopup scope = (PendingTopup) this.first;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillingScreens.billCard(scope, vpnViewModel, composer, RecomposeFlags.updateChangedFlags(65));
                 return unit;
@@ -582,7 +583,7 @@ public final class ComposeContent implements Function2 {
             case 28: {
                 UiState uiState = (UiState) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The title is always shown; the empty-list hint appears only when there are
@@ -625,7 +626,7 @@ public final class ComposeContent implements Function2 {
                 // the box scope.
                 ComposeLambda content = (ComposeLambda) this.first;
                 BoxContentScope scope = (BoxContentScope) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
+
 import site.velnoto.vpn.Device;
 import site.velnoto.vpn.Server;
 
@@ -19,7 +21,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void home(UiState uiState, VpnViewModel viewModel, UiComposer composer, int changed) {
+    public static void home(UiState uiState, VpnViewModel viewModel, Composer composer, int changed) {
         SlotMarker empty = ComposerSlots.empty;
         // Whether the top-up sheet is open: the payment prompt and the balance card open it.
         Object remembered = composer.rememberedValue();
@@ -45,7 +47,7 @@ public final class HomeScreen {
                 topUp = new HomeAction(viewModel, topUpOpen, (byte) 3);
                 composer.updateRememberedValue(topUp);
             }
-            UiKit.primaryButton("Пополнить баланс", (Action0) topUp, null, false, false, composer, 0, 28);
+            UiKit.primaryButton("Пополнить баланс", (Function0) topUp, null, false, false, composer, 0, 28);
             composer.end(false);
         } else if (uiState.error != null) {
             composer.startReplaceGroup(-1926071403);
@@ -73,7 +75,7 @@ public final class HomeScreen {
             account = new HomeAction(viewModel, null, (byte) 1);
             composer.updateRememberedValue(account);
         }
-        UiKit.secondaryButton(6, 28, 0L, (Action0) account, composer, null, "Аккаунт и устройства", false);
+        UiKit.secondaryButton(6, 28, 0L, (Function0) account, composer, null, "Аккаунт и устройства", false);
         // The top-up sheet, as on the account screen.
         if ((Boolean) topUpOpen.getValue()) {
             composer.startReplaceGroup(-1926071399);
@@ -90,7 +92,7 @@ public final class HomeScreen {
     }
 
     /** The servers, one row each: the flag, the name (tap: move there) and the last ping. */
-    private static void serverList(UiState uiState, VpnViewModel viewModel, UiComposer composer) {
+    private static void serverList(UiState uiState, VpnViewModel viewModel, Composer composer) {
         if (uiState.loaded) {
             composer.startReplaceGroup(-1926071399);
             TextViews.text("Нет связи с сервером: список серверов из кэша", null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -109,7 +111,7 @@ public final class HomeScreen {
                 remembered = new HomeAction(viewModel, server, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             UiModifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), true, null, onClick, 1), 0f, 6f, 1);
             startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignments.centerVertically, composer, 0), row);
             if (server.countryCode == null) {
@@ -133,7 +135,7 @@ public final class HomeScreen {
      * over the turning globe, and its label; both turn the VPN on or off. Its own restart group,
      * so the animation's frames re-run only this part.
      */
-    public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, UiComposer composer, int changed) {
+    public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1364880151);
         Context context = (Context) composer.consume(Locals.LocalContext);
         Object rememberedPhase = composer.rememberedValue();
@@ -156,7 +158,7 @@ public final class HomeScreen {
             remembered = new HomeAction(viewModel, null, (byte) 0);
             composer.updateRememberedValue(remembered);
         }
-        Action0 onClick = (Action0) remembered;
+        Function0 onClick = (Function0) remembered;
         UiModifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
         startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
         CanvasKit.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
@@ -175,7 +177,7 @@ public final class HomeScreen {
     }
 
     /** Emits a layout node of the policy and modifier; its children follow, then end(true). */
-    private static void startNode(UiComposer composer, Object policy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object policy, UiModifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocalMap();
         UiModifier materialized = LayoutSupport.materialize(composer, modifier);

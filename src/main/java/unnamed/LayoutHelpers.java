@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The app's vertical space, and the sign-in SDK's slot layout as VpnScreenContent names it. */
@@ -8,12 +9,12 @@ public final class LayoutHelpers {
     }
 
     /** Spacer(Modifier.height(dp)) */
-    public static void verticalSpace(int dp, int changed, UiComposer composer) {
+    public static void verticalSpace(int dp, int changed, Composer composer) {
         ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
     }
 
     /** The sign-in SDK's slot layout; not rebuilt here: it shows nothing. */
-    public static void slotLayout(Action0 action, Function2 content, UiModifier modifier, SlotParams params,
-            UiComposer composer, int changed) {
+    public static void slotLayout(Function0 action, Function2 content, UiModifier modifier, SlotParams params,
+            Composer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The top-up sheet's "Оплатить" (kind 2): starts the top-up of the amount and closes the sheet. */
-public final class PayClickAction implements RefreshTrigger {
+public final class PayClickAction implements Function0 {
     private final byte kind;
     private final int amount;
     private final VpnViewModel viewModel;

@@ -37,7 +37,7 @@ public final class PaymentBalanceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bits 0 and 4 of changed decide whether the body may be skipped. When it is skipped, only
@@ -119,7 +119,7 @@ public final class PaymentBalanceContent implements Function3 {
                     payAction = new PayClickAction((byte) 2, amount, action, onPay);
                     composer.updateRememberedValue(payAction);
                 }
-                FlagKt.RoundedButton(label, (RefreshTrigger) payAction, null, this.theme.buttonStyle, paid, composer, 0, 4);
+                FlagKt.RoundedButton(label, (Function0) payAction, null, this.theme.buttonStyle, paid, composer, 0, 4);
                 TextViews.text("СБП или карта, счёт действует 15 минут", SizeModifiers.fillWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 // Closes the column node started above.
                 composer.endGroup(true);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clicks that set a state: kind 24 clears the pending device action (its dialog closes), 27 opens
  * the sign-out dialog, 28 opens a device's menu, 29 closes it.
  */
-public final class StateToggle implements RefreshTrigger {
+public final class StateToggle implements Function0 {
     private final StateHolder state;
     private final byte kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import site.velnoto.vpn.Device;
@@ -65,7 +67,7 @@ public final class VpnScreenContent implements Function2 {
                 VpnViewModel vpnViewModel = (VpnViewModel) obj4;
                 Context context = (Context) obj3;
                 StateHolder stateHolder = (StateHolder) obj6;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute is false, the branch calls skipToGroupEnd instead of emitting
                 // anything. Every branch that reads obj2 keeps this same shape.
@@ -97,7 +99,7 @@ public final class VpnScreenContent implements Function2 {
                             remembered = new ViewModelAction(vpnViewModel, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.secondaryButton(6, 28, 0L, (Action0) remembered, composer, null, "Проверить сейчас", false);
+                        UiKit.secondaryButton(6, 28, 0L, (Function0) remembered, composer, null, "Проверить сейчас", false);
                         composer.end(false);
                     } else {
                         String str2 = rel.version;
@@ -134,7 +136,7 @@ public final class VpnScreenContent implements Function2 {
                                 remembered2 = new ContextAction(context, (byte) 2);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            UiKit.primaryButton(buttonLabel, (Action0) remembered2, null, false, false, composer, 0, 28);
+                            UiKit.primaryButton(buttonLabel, (Function0) remembered2, null, false, false, composer, 0, 28);
                             TextComponent.text("Откроется установщик Android, VPN на время отключится", null, j, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else if (((UpdateState) stateHolder.getValue()).progress >= 0) {
@@ -148,7 +150,7 @@ public final class VpnScreenContent implements Function2 {
                                 remembered3 = new StateAction(stateHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            ProgressBar.linear((Action0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
+                            ProgressBar.linear((Function0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1064265570);
@@ -160,7 +162,7 @@ public final class VpnScreenContent implements Function2 {
                                 remembered4 = new ViewModelAction(vpnViewModel, (byte) 6);
                                 composer.updateRememberedValue(remembered4);
                             }
-                            UiKit.secondaryButton(6, 28, 0L, (Action0) remembered4, composer, null, "Попробовать ещё раз", false);
+                            UiKit.secondaryButton(6, 28, 0L, (Function0) remembered4, composer, null, "Попробовать ещё раз", false);
                             composer.end(false);
                         }
                     }
@@ -173,7 +175,7 @@ public final class VpnScreenContent implements Function2 {
                 StateHolder stateHolder2 = (StateHolder) obj6;
                 ComposableContent content = (ComposableContent) obj4;
                 ContentSlot slot = (ContentSlot) obj3;
-                UiComposer composer2 = (UiComposer) obj1;
+                Composer composer2 = (Composer) obj1;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Created only on first composition. A later, different stateHolder2 does not
@@ -183,7 +185,7 @@ public final class VpnScreenContent implements Function2 {
                         remembered5 = new StateCallback(stateHolder2, (byte) 1);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    UiModifier observed = ComposeUtils.onChange(modifier, (Action1) remembered5);
+                    UiModifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
@@ -212,7 +214,7 @@ public final class VpnScreenContent implements Function2 {
                         remembered6 = new StateAction(stateHolder2, (byte) 8);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    slot.show((Action0) remembered6, composer2, 6);
+                    slot.show((Function0) remembered6, composer2, 6);
                     // end(true) closes the node group opened by startReusableNode.
                     composer2.end(true);
                 } else {
@@ -220,11 +222,11 @@ public final class VpnScreenContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Action0 action = (Action0) obj5;
+                Function0 action = (Function0) obj5;
                 UiModifier modifier2 = (UiModifier) obj4;
                 ContentParams params = (ContentParams) obj3;
                 ContentConfig config = (ContentConfig) obj6;
-                UiComposer composer3 = (UiComposer) obj1;
+                Composer composer3 = (Composer) obj1;
                 // obj2 is not read here. The callee gets freshly computed flags instead. The same
                 // holds for kinds 6, 7, 9, 10, 11 and 13.
                 int flags = ComposeFlags.updateChangedFlags(1);
@@ -234,8 +236,8 @@ public final class VpnScreenContent implements Function2 {
                 VpnViewModel vpnViewModel2 = (VpnViewModel) obj4;
                 Device device = (Device) obj5;
                 ObservableValue nameState = (StateHolder) obj6;
-                Action0 onDone = (Action0) obj3;
-                UiComposer composer4 = (UiComposer) obj1;
+                Function0 onDone = (Function0) obj3;
+                Composer composer4 = (Composer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The non-short-circuit | makes all three checks always run. With || a true
@@ -249,7 +251,7 @@ public final class VpnScreenContent implements Function2 {
                     }
                     // The button is enabled only while the name state is not blank, so a name of
                     // only spaces keeps it disabled.
-                    ButtonKit.textButton((Action0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
+                    ButtonKit.textButton((Function0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -258,8 +260,8 @@ public final class VpnScreenContent implements Function2 {
                 ScreenState screenState = (ScreenState) obj5;
                 VpnViewModel vpnViewModel3 = (VpnViewModel) obj4;
                 Device device2 = (Device) obj3;
-                Action0 onClose = (Action0) obj6;
-                UiComposer composer5 = (UiComposer) obj1;
+                Function0 onClose = (Function0) obj6;
+                Composer composer5 = (Composer) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The list width is limited to at most 360.
@@ -273,7 +275,7 @@ public final class VpnScreenContent implements Function2 {
                         composer5.updateRememberedValue(listContent);
                         remembered8 = listContent;
                     }
-                    Widgets.lazyList(6, 510, null, null, null, null, (Action1) remembered8, composer5, null, sized, null, false);
+                    Widgets.lazyList(6, 510, null, null, null, null, (Function1) remembered8, composer5, null, sized, null, false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -283,7 +285,7 @@ public final class VpnScreenContent implements Function2 {
                 ScreenState screenState2 = (ScreenState) obj3;
                 StateHolder stateHolder3 = (StateHolder) obj6;
                 VpnViewModel vpnViewModel4 = (VpnViewModel) obj4;
-                UiComposer composer6 = (UiComposer) obj1;
+                Composer composer6 = (Composer) obj1;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     long secondary = Palette.secondary;
@@ -311,7 +313,7 @@ public final class VpnScreenContent implements Function2 {
                         remembered9 = new StateAction(stateHolder3, (byte) 25);
                         composer6.updateRememberedValue(remembered9);
                     }
-                    UiKit.primaryButton("Продлить / Пополнить", (Action0) remembered9, null, false, false, composer6, 54, 28);
+                    UiKit.primaryButton("Продлить / Пополнить", (Function0) remembered9, null, false, false, composer6, 54, 28);
                     // The banner is optional. Both sides open keyed groups that the end(false)
                     // below closes.
                     Banner banner = screenState2.banner;
@@ -327,20 +329,20 @@ public final class VpnScreenContent implements Function2 {
                 }
                 return unit;
             case 6:
-                Action0 action6 = (Action0) obj5;
+                Function0 action6 = (Function0) obj5;
                 Function2 function = (Function2) obj4;
                 UiModifier modifier6 = (UiModifier) obj3;
                 SlotParams slotParams = (SlotParams) obj6;
-                UiComposer composer7 = (UiComposer) obj1;
+                Composer composer7 = (Composer) obj1;
                 int flags2 = ComposeFlags.updateChangedFlags(1);
                 LayoutHelpers.slotLayout(action6, function, modifier6, slotParams, composer7, flags2);
                 return unit;
             case 7:
                 FocusHandle focusHandle = (FocusHandle) obj5;
                 InputState inputState = (InputState) obj4;
-                Action1 callback = (Action1) obj3;
-                Action0 action7 = (Action0) obj6;
-                UiComposer composer8 = (UiComposer) obj1;
+                Function1 callback = (Function1) obj3;
+                Function0 action7 = (Function0) obj6;
+                Composer composer8 = (Composer) obj1;
                 int flags3 = ComposeFlags.updateChangedFlags(1);
                 Screens.inputScreen(focusHandle, inputState, callback, action7, composer8, flags3);
                 return unit;
@@ -349,7 +351,7 @@ public final class VpnScreenContent implements Function2 {
                 LoginScreen loginScreen = (LoginScreen) obj4;
                 AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) obj3;
                 FocusHandle focusHandle2 = (FocusHandle) obj6;
-                UiComposer composer9 = (UiComposer) obj1;
+                Composer composer9 = (Composer) obj1;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     AuthViews.header(headerSpec, composer9, 6);
@@ -363,7 +365,7 @@ public final class VpnScreenContent implements Function2 {
                         composer9.updateRememberedValue(reference);
                         remembered10 = reference;
                     }
-                    Action0 sendLink = (Action0) ((FunctionRef) remembered10);
+                    Function0 sendLink = (Function0) ((FunctionRef) remembered10);
                     // Again | rather than ||, so both checks always run.
                     boolean f3 = composer9.changed(authFlowViewModel) | composer9.changedInstance(focusHandle2);
                     Object remembered11 = composer9.rememberedValue();
@@ -371,7 +373,7 @@ public final class VpnScreenContent implements Function2 {
                         remembered11 = new AuthAction(authFlowViewModel, focusHandle2, (byte) 0);
                         composer9.updateRememberedValue(remembered11);
                     }
-                    AuthViews.actions(sendLink, (Action0) remembered11, composer9, 0);
+                    AuthViews.actions(sendLink, (Function0) remembered11, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -380,26 +382,26 @@ public final class VpnScreenContent implements Function2 {
                 HostState hostState = (HostState) obj5;
                 HostConfig hostConfig = (HostConfig) obj4;
                 Context context2 = (Context) obj3;
-                Action1 callback2 = (Action1) obj6;
-                UiComposer composer10 = (UiComposer) obj1;
+                Function1 callback2 = (Function1) obj6;
+                Composer composer10 = (Composer) obj1;
                 int flags4 = ComposeFlags.updateChangedFlags(1);
                 Widgets.hostView(hostState, hostConfig, context2, callback2, composer10, flags4);
                 return unit;
             case 10:
                 MfaState mfaState = (MfaState) obj5;
                 Spacing spacing = (Spacing) obj4;
-                Action0 action10 = (Action0) obj3;
+                Function0 action10 = (Function0) obj3;
                 MfaFlow mfaFlow = (MfaFlow) obj6;
-                UiComposer composer11 = (UiComposer) obj1;
+                Composer composer11 = (Composer) obj1;
                 int flags5 = ComposeFlags.updateChangedFlags(1);
                 Screens.mfaScreen(mfaState, spacing, action10, mfaFlow, composer11, flags5);
                 return unit;
             case 11:
-                Action0 action11 = (Action0) obj5;
+                Function0 action11 = (Function0) obj5;
                 String str5 = (String) obj4;
                 String str6 = (String) obj3;
                 RecoveryFlow recoveryFlow = (RecoveryFlow) obj6;
-                UiComposer composer12 = (UiComposer) obj1;
+                Composer composer12 = (Composer) obj1;
                 int flags6 = ComposeFlags.updateChangedFlags(1);
                 AuthViews.recoveryScreen(action11, str5, str6, recoveryFlow, composer12, flags6);
                 return unit;
@@ -408,7 +410,7 @@ public final class VpnScreenContent implements Function2 {
                 ContainerState containerState = (ContainerState) obj5;
                 ContainerLayout containerLayout = (ContainerLayout) obj4;
                 ComposableContent content2 = (ComposableContent) obj3;
-                UiComposer composer13 = (UiComposer) obj1;
+                Composer composer13 = (Composer) obj1;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     UiModifier tagged = ModifierUtils.tagged(baseModifier, "Container");
@@ -446,20 +448,20 @@ public final class VpnScreenContent implements Function2 {
                 }
                 return unit;
             case 13:
-                Action1 callback3 = (Action1) obj5;
+                Function1 callback3 = (Function1) obj5;
                 UiModifier modifier13 = (UiModifier) obj4;
                 ItemSpec itemSpec = (ItemSpec) obj3;
-                Action0 action13 = (Action0) obj6;
-                UiComposer composer14 = (UiComposer) obj1;
+                Function0 action13 = (Function0) obj6;
+                Composer composer14 = (Composer) obj1;
                 int flags7 = ComposeFlags.updateChangedFlags(1);
                 ItemViews.item(callback3, modifier13, itemSpec, action13, composer14, flags7);
                 return unit;
             default:
                 UiModifier modifier7 = (UiModifier) obj5;
                 EntryListState listState = (EntryListState) obj4;
-                Action0 onAction = (Action0) obj3;
+                Function0 onAction = (Function0) obj3;
                 ListEntry entry = (ListEntry) obj6;
-                UiComposer composer15 = (UiComposer) obj1;
+                Composer composer15 = (Composer) obj1;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     UiModifier filled = Sizing.fillWidth(baseModifier, 1.0f);
@@ -555,7 +557,7 @@ public final class VpnScreenContent implements Function2 {
                         remembered15 = new ArgsLambda(onAction, listState, entry, (byte) 24);
                         composer15.updateRememberedValue(remembered15);
                     }
-                    Widgets.dropdownMenu(itemList, (Action1) remembered15, null, null, 0L, null, composer15, 0);
+                    Widgets.dropdownMenu(itemList, (Function1) remembered15, null, null, 0L, null, composer15, 0);
                     // This closes the outer row node opened above.
                     composer15.end(true);
                 } else {
@@ -580,7 +582,7 @@ public final class VpnScreenContent implements Function2 {
      * Rename-confirm branch (kind 3). The name state goes in fourth and the completion callback in
      * third.
      */
-    public VpnScreenContent(VpnViewModel second, Device first, StateHolder fourth, Action0 third) {
+    public VpnScreenContent(VpnViewModel second, Device first, StateHolder fourth, Function0 third) {
         this.kind = 3;
         this.second = second;
         this.first = first;
