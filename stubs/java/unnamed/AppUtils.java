@@ -2,6 +2,8 @@
 // helpers (the first field still to collect, and the e-mail verification strategy).
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AppUtils {
     private AppUtils() {
     }
@@ -11,7 +13,7 @@ public final class AppUtils {
     }
 
     public static String missingField(SignInRequest signUp) {
-        return (String) CollectionUtils.firstOrNull(signUp.missingFields);
+        return (String) CollectionsKt.firstOrNull(signUp.missingFields);
     }
 
     public static String verificationStrategy(SignInRequest signUp) {

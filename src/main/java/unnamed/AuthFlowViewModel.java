@@ -236,8 +236,8 @@ public final class AuthFlowViewModel {
                 List verifiableFields = SignInRequest.VERIFIABLE_FIELDS;
                 // Picks the first unverified field that can be verified; when there is none,
                 // nothing is pushed.
-                String strategy = (String) CollectionUtils.firstOrNull(
-                        CollectionUtils.filter(unverifiedFields, new ContainsPredicate(verifiableFields, (byte) 6)));
+                String strategy = (String) CollectionsKt.firstOrNull(
+                        CollectionsKt.filter(unverifiedFields, new ContainsPredicate(verifiableFields, (byte) 6)));
                 if (strategy != null) {
                     if (strategy.equals("email_address")) {
                         String emailAddress = signUpState.emailAddress;
@@ -316,7 +316,7 @@ public final class AuthFlowViewModel {
     public final void clearCodeFields() {
         NavigationStack navigationStack = this.navigationStack;
         // Entered codes and passwords are cleared only when the stack holds just the start screen.
-        if (navigationStack.entries.size() != 1 || !Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), StartRoute.INSTANCE)) {
+        if (navigationStack.entries.size() != 1 || !Intrinsics.areEqual(CollectionsKt.lastOrNull(navigationStack), StartRoute.INSTANCE)) {
             return;
         }
         this.emailCode.setValue("");
@@ -369,21 +369,21 @@ public final class AuthFlowViewModel {
             MfaRoute mfa = MfaRoute.INSTANCE;
             // Avoids stacking the same screen twice on top; the help route below is pushed even if
             // already showing.
-            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), mfa)) {
+            if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(navigationStack), mfa)) {
                 navigationStack.push(mfa);
             }
             return;
         }
         if (iOrdinal == 1) {
             ResetPasswordRoute resetPassword = ResetPasswordRoute.INSTANCE;
-            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), resetPassword)) {
+            if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(navigationStack), resetPassword)) {
                 navigationStack.push(resetPassword);
             }
             return;
         }
         if (iOrdinal == 2) {
             ChooseOrganizationRoute chooseOrganization = ChooseOrganizationRoute.INSTANCE;
-            if (!Intrinsics.areEqual(CollectionUtils.lastOrNull(navigationStack), chooseOrganization)) {
+            if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(navigationStack), chooseOrganization)) {
                 navigationStack.push(chooseOrganization);
             }
             return;
@@ -401,7 +401,7 @@ public final class AuthFlowViewModel {
         // Enrollment is offered at most once per view model because the flag is set before the
         // screen is pushed.
         if (!((Boolean) enrolled.getValue()).booleanValue()) {
-            Object top = CollectionUtils.lastOrNull(navigationStack);
+            Object top = CollectionsKt.lastOrNull(navigationStack);
             BiometricEnrollmentRoute enrollmentRoute = BiometricEnrollmentRoute.INSTANCE;
             if (!Intrinsics.areEqual(top, enrollmentRoute)) {
                 SharedPreferences preferences = this.preferences;
@@ -492,7 +492,7 @@ public final class AuthFlowViewModel {
         if (navigationStack.entries.size() <= 1) {
             return;
         }
-        ListUtils.removeLast(navigationStack);
+        CollectionsKt.removeLast(navigationStack);
         clearCodeFields();
     }
 
@@ -510,7 +510,7 @@ public final class AuthFlowViewModel {
         if (navigationStack.entries.size() > 1) {
             int size = navigationStack.entries.size() - 1;
             for (int i = 0; i < size && !navigationStack.isEmpty(); i++) {
-                ListUtils.removeLast(navigationStack);
+                CollectionsKt.removeLast(navigationStack);
             }
         }
         clearCodeFields();

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,8 +153,8 @@ public final class ComposeContent implements Function2 {
                 boolean booleanValue = (Boolean) obj2;
                 // When the flag is true, a top overlay entry is removed before the event is
                 // posted. The event carries the negated flag.
-                if (booleanValue && Intrinsics.areEqual(ListReads.lastOrNull(navigationStack), OverlayDestination.INSTANCE)) {
-                    ListWrites.removeLast(navigationStack);
+                if (booleanValue && Intrinsics.areEqual(CollectionsKt.lastOrNull(navigationStack), OverlayDestination.INSTANCE)) {
+                    CollectionsKt.removeLast(navigationStack);
                 }
                 StepEvent event = new StepEvent(target, !booleanValue);
                 authFlowViewModel.getClass();
