@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import site.velnoto.vpn.Charge;
 import site.velnoto.vpn.Device;
@@ -893,7 +894,7 @@ public abstract class BillingScreens {
                 // Up to the first six digits are parsed, so the value never exceeds 999,999 and
                 // cannot overflow an int. Example: input "1 2a34567" gives digits "1234567", cut
                 // to "123456". Input with no digits gives 0.
-                Integer parsed = StringNumbers.toIntOrNull(StringSlices.take(digits.toString(), 6));
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits.toString(), 6));
                 if (parsed != null) {
                     amount = parsed;
                 } else {

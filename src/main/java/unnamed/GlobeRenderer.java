@@ -7,9 +7,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that builds the rotating ASCII globe frames for one screen size. It loads the
@@ -64,9 +68,9 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
                     if (earth == null) {
                         // The asset holds one text row per map row; '#' marks land.
                         InputStream stream = context.getAssets().open("earth.txt");
-                        Charset charset = TextEncoding.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
-                        ArrayList lines = CommonUtils.readLines(new BufferedReader(reader, 8192));
+                        List lines = TextStreamsKt.readLines(new BufferedReader(reader, 8192));
                         // Blank lines are dropped, so a trailing newline adds no empty map row.
                         // The file needs at least one non-blank line, because earth[0] is read
                         // below.
@@ -76,7 +80,7 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
                         while (lineIndex < lineCount) {
                             Object line = lines.get(lineIndex);
                             lineIndex++;
-                            if (!StringChecks.isBlank((String) line)) {
+                            if (!StringsKt.isBlank((String) line)) {
                                 nonBlankLines.add(line);
                             }
                         }

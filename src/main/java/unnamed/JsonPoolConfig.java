@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
     public static final int poolSize;
 
@@ -11,7 +13,7 @@ public abstract class JsonPoolConfig {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                parsed = StringParsing.toIntOrNull(property);
+                parsed = StringsKt.toIntOrNull(property);
             } else {
                 parsed = null;
             }
