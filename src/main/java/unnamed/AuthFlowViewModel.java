@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,9 +92,9 @@ public final class AuthFlowViewModel {
         try {
             sessions = AuthClient.getClient().sessions;
         } catch (Throwable th) {
-            sessions = new FailureResult(th);
+            sessions = ResultKt.createFailure(th);
         }
-        List list2 = (List) (sessions instanceof FailureResult ? CollectionsKt.emptyList() : sessions);
+        List list2 = (List) (sessions instanceof Result.Failure ? CollectionsKt.emptyList() : sessions);
         String str = loginState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         NavigationStack navigationStack = authFlowViewModel.navigationStack;
@@ -195,9 +197,9 @@ public final class AuthFlowViewModel {
         try {
             sessions = AuthClient.getClient().sessions;
         } catch (Throwable th) {
-            sessions = new FailureResult(th);
+            sessions = ResultKt.createFailure(th);
         }
-        List list2 = (List) (sessions instanceof FailureResult ? CollectionsKt.emptyList() : sessions);
+        List list2 = (List) (sessions instanceof Result.Failure ? CollectionsKt.emptyList() : sessions);
         String str = signUpState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         SignUpStatus status = signUpState.status;

@@ -12,11 +12,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import site.velnoto.vpn.Charge;
@@ -573,7 +576,7 @@ public abstract class BillingScreens {
                         topUps.add(new BillItem(time, "Пополнение",
                                 statusLabel + " · "
                                 + (time != 0L ? dateFormat.format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault())) : ""),
-                                "+".concat(FlagKt.formatRubles(pay.amountRub)), Utils.sameText(status, "paid") ? Boolean.TRUE : null));
+                                "+".concat(FlagKt.formatRubles(pay.amountRub)), Intrinsics.areEqual(status, "paid") ? Boolean.TRUE : null));
                     }
                     Iterable<Charge> charges = pays.charges;
                     ArrayList debits = new ArrayList<>(IterableUtils.sizeOrDefault(charges, 10));
@@ -930,9 +933,9 @@ public abstract class BillingScreens {
                 // offset fails and yields 0.
                 result = OffsetDateTime.parse(text).toInstant().toEpochMilli();
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = ResultKt.createFailure(e);
             }
-            Long millis = (Long) (result instanceof ResultFailure ? null : result);
+            Long millis = (Long) (result instanceof Result.Failure ? null : result);
             if (millis != null) {
                 return millis;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
@@ -18,9 +20,9 @@ public abstract class JsonPoolConfig {
                 parsed = null;
             }
         } catch (Throwable th) {
-            parsed = new FailureResult(th);
+            parsed = ResultKt.createFailure(th);
         }
-        Integer num = (Integer) (!(parsed instanceof FailureResult) ? parsed : fallback);
+        Integer num = (Integer) (!(parsed instanceof Result.Failure) ? parsed : fallback);
         poolSize = num != null ? num.intValue() : 2097152;
     }
 }
