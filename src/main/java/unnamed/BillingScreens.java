@@ -539,7 +539,7 @@ public abstract class BillingScreens {
                     rememberedItems = CollectionsKt.emptyList();
                 } else {
                     Iterable<Pay> payments = pays.topups;
-                    ArrayList topUps = new ArrayList<>(IterableUtils.sizeOrDefault(payments, 10));
+                    ArrayList topUps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
                     for (Pay pay : payments) {
                         String status = pay.status;
                         String statusLabel;
@@ -579,7 +579,7 @@ public abstract class BillingScreens {
                                 "+".concat(FlagKt.formatRubles(pay.amountRub)), Intrinsics.areEqual(status, "paid") ? Boolean.TRUE : null));
                     }
                     Iterable<Charge> charges = pays.charges;
-                    ArrayList debits = new ArrayList<>(IterableUtils.sizeOrDefault(charges, 10));
+                    ArrayList debits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(charges, 10));
                     for (Charge charge : charges) {
                         long time = parseDateMillis(charge.ts);
                         debits.add(new BillItem(time, "Списание",

@@ -10,8 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -84,7 +86,7 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
                                 nonBlankLines.add(line);
                             }
                         }
-                        ArrayList<boolean[]> mapRows = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlankLines, 10));
+                        ArrayList<boolean[]> mapRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
                         int nonBlankCount = nonBlankLines.size();
                         int rowIndex = 0;
                         while (rowIndex < nonBlankCount) {
@@ -156,12 +158,12 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
                         double tiltedZ = Math.cos(0.40142572795869574) * zValue + ySin;
                         int cell = row * columns + column;
                         // The clamp keeps rounding error from pushing asin outside [-1, 1].
-                        latitudes[cell] = (float) (Math.asin(Ranges.clampDouble(tiltedY, -1.0, 1.0)) * 180.0 / 3.141592653589793);
+                        latitudes[cell] = (float) (Math.asin(RangesKt.coerceIn(tiltedY, -1.0, 1.0)) * 180.0 / 3.141592653589793);
                         double xValue = x;
                         longitudes[cell] = (float) (Math.atan2(xValue, tiltedZ) * 180.0 / 3.141592653589793);
                         // Light comes from the upper left and the front. The center cell (x = y =
                         // 0, z = 1) gets 0.7.
-                        shades[cell] = Ranges.clampFloat((float) (0.7 * zValue + (0.55 * yValue + xValue * -0.45)), 0.0F, 1.0F);
+                        shades[cell] = RangesKt.coerceIn((float) (0.7 * zValue + (0.55 * yValue + xValue * -0.45)), 0.0F, 1.0F);
                         nearRim[cell] = z < 0.22F;
                         if (row < firstRow) {
                             firstRow = row;
@@ -207,14 +209,14 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
                                 float longitude = shifted - (float) Math.floor((shifted + 180.0F) / 360.0F) * 360.0F;
                                 // Latitude 90 maps to map row 0. The clamp keeps the poles and the
                                 // date line inside the grid.
-                                int mapRow = Ranges.clampInt((int) ((90.0F - latitude) / 180.0F * mapRowCount), 0, mapRowCount - 1);
+                                int mapRow = RangesKt.coerceIn((int) ((90.0F - latitude) / 180.0F * mapRowCount), 0, mapRowCount - 1);
                                 float longitudeFromWest = longitude + 180.0F;
-                                int mapColumn = Ranges.clampInt((int) (longitudeFromWest / 360.0F * mapColumnCount), 0, mapColumnCount - 1);
+                                int mapColumn = RangesKt.coerceIn((int) (longitudeFromWest / 360.0F * mapColumnCount), 0, mapColumnCount - 1);
                                 if (earth[mapRow][mapColumn]) {
                                     // A shade in [0, 1] picks index 1 to 8. For example, shade 0.5
                                     // gives 4.5, which truncates to 4, '+'. Index 0 '.' is never
                                     // chosen.
-                                    landLine[column] = ".:-=+*#%@".charAt(Ranges.clampInt((int) (shades[cell] * 7.0F + 1.0F), 0, 8));
+                                    landLine[column] = ".:-=+*#%@".charAt(RangesKt.coerceIn((int) (shades[cell] * 7.0F + 1.0F), 0, 8));
                                 } else {
                                     // Water shows a 20 degree graticule and dots near the rim.
                                     float latitudeStep = (latitude + 90.0F) % 20.0F;

@@ -116,7 +116,7 @@ class OffsetAnchorState(
         val newOffset = (if (offset.read().isNaN()) 0f else offset.read()) + delta
         val min = anchors.minPosition()
         val max = anchors.positions.values.maxOrNull()
-        return FloatRanges.clamp(newOffset, min, max ?: Float.NaN)
+        return newOffset.coerceIn(min, max ?: Float.NaN)
     }
 
     suspend fun animateTo(
