@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +39,7 @@ public final class Widgets {
     }
 
     /** DropdownMenu of the items, shown open: a button per item that calls onSelect(its action). */
-    public static void dropdownMenu(ItemList items, Function1 onSelect, Object modifier, Object offset, long color,
+    public static void dropdownMenu(List items, Function1 onSelect, Object modifier, Object offset, long color,
             Object properties, Composer composer, int changed) {
         composer.startReplaceGroup(MENU_KEY);
         for (int i = 0; i < items.size(); i++) {

@@ -42,7 +42,7 @@ public abstract class BillingScreens {
         options[1] = new Pair(threeMonths, "3 месяца");
         Integer sixMonths = 6;
         options[2] = new Pair(sixMonths, "6 месяцев");
-        monthOptions = Builders.listOf(options);
+        monthOptions = CollectionsKt.listOf(options);
         // Dates are formatted in Russian as day, short month and 24-hour time. A DateTimeFormatter
         // is immutable, so this shared instance can be used from any thread.
         dateFormat = DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale.forLanguageTag("ru-RU"));
@@ -352,7 +352,7 @@ public abstract class BillingScreens {
             // The current device gets a " · это устройство" suffix after its name.
             TextComposables.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
                     TextSizes.sp(15), FontWeights.medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-            String subtitle = Collections.joinToString(Lists.asList(new String[]{device.serverName, device.code}), " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{device.serverName, device.code}), " · ", "", "", -1, "...", null);
             long secondaryColor = AppColors.textSecondary;
             TextComposables.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the weighted text column, so the menu box that follows sits after it in
@@ -589,7 +589,7 @@ public abstract class BillingScreens {
                     }
                     // Top-ups and charges are concatenated and then sorted together into a single
                     // history.
-                    rememberedItems = Collections.sortedWith(Collections.plus(topUps, debits), new SortComparator((byte) 16));
+                    rememberedItems = CollectionsKt.sortedWith(CollectionsKt.plus(topUps, debits), new SortComparator((byte) 16));
                 }
                 composer.updateRememberedValue(rememberedItems);
             }
@@ -732,7 +732,7 @@ public abstract class BillingScreens {
             } else {
                 handle = null;
             }
-            String subtitle = Collections.joinToString(Lists.asList(new String[]{handle, me != null ? me.email : null}), " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{handle, me != null ? me.email : null}), " · ", "", "", -1, "...", null);
             // Both branches open a group so the group structure is the same whether or not the
             // subtitle is drawn.
             if (subtitle.length() > 0) {

@@ -301,7 +301,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 coroutineStep5.owner = value;
                 return coroutineStep5;
             case 17:
-                return new CoroutineStep((ArrayList) this.owner, (ItemList) this.arg, continuation, (byte) 17);
+                return new CoroutineStep((ArrayList) this.owner, (List) this.arg, continuation, (byte) 17);
             case 18:
                 return new CoroutineStep((ViewState) this.owner, (ScreenViewModel) this.arg, continuation, (byte) 18);
             case 19:
@@ -565,7 +565,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 17: {
                 ResultKt.throwOnFailure(obj);
                 ArrayList list = (ArrayList) this.owner;
-                ItemList items = (ItemList) this.arg;
+                List items = (List) this.arg;
                 // Returns unit only for an empty list. A non-empty list always ends in null.
                 if (list.size() > 0) {
                     if (list.get(0) == null) {

@@ -113,30 +113,30 @@ public final class KeyEventHandler implements Function1 {
             }
             case 7: {
                 int index = ((Number) input).intValue();
-                return ((RowMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                return ((RowMapper) this.first).apply(((List) this.second).get(index));
             }
             case 8: {
                 int index = ((Number) input).intValue();
-                ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                ((ProfileItemMapper) this.first).apply(((List) this.second).get(index));
                 return "user_profile_email";
             }
             case 9: {
                 int index = ((Number) input).intValue();
-                return ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                return ((ProfileItemMapper) this.first).apply(((List) this.second).get(index));
             }
             case 10: {
                 int index = ((Number) input).intValue();
-                ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                ((ProfileItemMapper) this.first).apply(((List) this.second).get(index));
                 return "user_profile_external_account";
             }
             case 11: {
                 int index = ((Number) input).intValue();
-                return ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                return ((ProfileItemMapper) this.first).apply(((List) this.second).get(index));
             }
             // Every kind above 11 returns the phone key.
             default: {
                 int index = ((Number) input).intValue();
-                ((ProfileItemMapper) this.first).apply(((IndexedItems) this.second).get(index));
+                ((ProfileItemMapper) this.first).apply(((List) this.second).get(index));
                 return "user_profile_phone";
             }
         }

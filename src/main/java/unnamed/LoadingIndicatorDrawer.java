@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +50,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
             }
         }
         if (this.showSecondary) {
-            List glowColors = ListFactory.listOf(new Color[]{new Color(Color.withAlpha(0.28f, ThemeColors.primary)), new Color(Color.Transparent)});
+            List glowColors = CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.28f, ThemeColors.primary)), new Color(Color.Transparent)});
             long center = drawScope.getCenter();
             // The glow reaches past the disc, to 1.25f, and fades to transparent at that edge.
             float f3 = f * 1.25f;
@@ -83,7 +84,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         // therefore lie between 0.88f and 1.12f from that centre, so the shading is uneven around
         // the rim.
         DrawScope.drawCircleWithBrush(drawScope, new RadialGradient(arrayList2, arrayList3, Offset.shift(center2, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(f * 0.12f))), f * 1.1f), f);
-        List highlightColors = ListFactory.listOf(new Color[]{new Color(Color.withAlpha(0.16f, ThemeColors.secondary)), new Color(Color.Transparent)});
+        List highlightColors = CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.16f, ThemeColors.secondary)), new Color(Color.Transparent)});
         long center3 = drawScope.getCenter();
         float startY = Float.intBitsToFloat((int) (4294967295L & center3)) - f;
         float endY = Float.intBitsToFloat((int) (center3 & 4294967295L));

@@ -32,7 +32,7 @@ class OffsetAnchorState(
 
     val targetValueState: ValueState = States.mutable(null)
 
-    val anchorsState: ValueState = States.mutable(AnchorMap(EmptyMaps.empty))
+    val anchorsState: ValueState = States.mutable(AnchorMap(emptyMap()))
 
     val draggableCallback = DraggableCallback(this)
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -548,7 +551,7 @@ public final class VpnScreenContent implements Function2 {
                     String removeLabel = StringRes.string(R.string.remove, composer15);
                     EntryAction remove = EntryAction.Remove;
                     items[1] = new MenuItem(44, remove, removeLabel, false);
-                    ItemList itemList = Lists.listOf(items);
+                    List itemList = CollectionsKt.listOf(items);
                     // The menu callback is rebuilt when onAction, the list state or the entry
                     // changes. All three checks run because | is used.
                     boolean changed15 = composer15.changed(onAction) | composer15.changedInstance(listState) | composer15.changedInstance(entry);
