@@ -9,13 +9,15 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the rotating ASCII globe frames for one screen size. It loads the
  * land map once per process and keeps one cached result.
  */
-public final class GlobeRenderer extends SuspendBody implements Function2<Object, Object, Object> {
+public final class GlobeRenderer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Context context;
     public final float width;
     public final float height;
@@ -23,7 +25,7 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
     public final float cellHeight;
     public final float centerFraction;
 
-    public GlobeRenderer(Context context, float width, float height, float cellWidth, float cellHeight, float centerFraction, ContinuationRef continuation) {
+    public GlobeRenderer(Context context, float width, float height, float cellWidth, float cellHeight, float centerFraction, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.width = width;
@@ -35,14 +37,14 @@ public final class GlobeRenderer extends SuspendBody implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy made by create, so this instance's fields are never
         // changed by a run.
-        return ((GlobeRenderer) create((ContinuationRef) continuation, launchScope)).invokeSuspend(Unit.INSTANCE);
+        return ((GlobeRenderer) create((Continuation) continuation, launchScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         float cellHeight = this.cellHeight;
         float centerFraction = this.centerFraction;
         return new GlobeRenderer(context, width, height, cellWidth, cellHeight, centerFraction, continuation);

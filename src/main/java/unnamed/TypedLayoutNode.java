@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedLayoutNode extends ContinuationBase implements HasDepth {
     public final byte depth;
 
-    public TypedLayoutNode(final int depth, final ContinuationRef continuation) {
+    public TypedLayoutNode(final int depth, final Continuation continuation) {
         super(continuation);
         // Stored as a byte, so depths above 127 wrap to negative values.
         this.depth = (byte)depth;
