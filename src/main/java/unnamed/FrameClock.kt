@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -54,7 +55,7 @@ class FrameClock : ContextElement {
         when (mode.toInt()) {
             0 -> {
                 val i = state as UiDispatcher
-                val cont = CancellableWaiter(1, ContinuationUtils.intercepted(continuation))
+                val cont = CancellableWaiter(1, continuation!!.intercepted())
                 cont.initCancellability()
                 val ae1 = FrameCallbackResumer(cont, this, b)
                 // Callbacks for the dispatcher's own choreographer are batched into its frame callback.
@@ -81,7 +82,7 @@ class FrameClock : ContextElement {
             }
 
             1 -> {
-                val cont = CancellableWaiter(1, ContinuationUtils.intercepted(continuation))
+                val cont = CancellableWaiter(1, continuation!!.intercepted())
                 cont.initCancellability()
                 val i = state as FrameAwaiterRegistry
                 val w = FrameAwaiter()
@@ -121,7 +122,7 @@ class FrameClock : ContextElement {
                         if (isOpen) {
                             awaited = Unit
                         } else {
-                            val cont = CancellableWaiter(1, ContinuationUtils.intercepted(frameContinuation))
+                            val cont = CancellableWaiter(1, frameContinuation.intercepted())
                             cont.initCancellability()
                             synchronized(latch.lock) {
                                 (latch.awaiters as ArrayList<Any?>).add(cont)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.coroutineScope
 
 class OffsetAnchorState(
     initialValue: AnchorValue,
@@ -124,7 +125,7 @@ class OffsetAnchorState(
         block: AnchoredDragAction
     ) {
         try {
-            ScopeRunner.runInScope(
+            coroutineScope(
                 MutateBlock(qv, mutatorMutex, DragBlock(this, block, null, 0), null, 0)
             )
         } finally {
@@ -148,7 +149,7 @@ class OffsetAnchorState(
             return
         }
         try {
-            ScopeRunner.runInScope(
+            coroutineScope(
                 MutateBlock(qv, mutatorMutex, DragToTargetBlock(this, target, block, null), null, 0)
             )
         } finally {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import unnamed.Resumable as SuspendContinuation
 
 /**
@@ -70,7 +71,7 @@ class SuspendInvoker(
                     CoroutineUtils.throwOnFailure(result)
                     val fs = receiver as AwaitingController?
                     started = true
-                    val cont = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                    val cont = CancellableWaiter(1, intercepted())
                     cont.initCancellability()
 
                     val indicator = fs!!.indicator

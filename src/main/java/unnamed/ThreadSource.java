@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * This event loop source reports the thread given at construction.
  */
-public final class ThreadSource extends EventLoopBase {
+public final class ThreadSource extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadSource(Thread thread) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.amnezia.awg.backend.BackendException
 import org.amnezia.awg.backend.Tunnel
 import org.amnezia.awg.config.Config
@@ -51,6 +52,6 @@ class TunnelConnectTask(private val configText: String, private val tunnelName: 
         runCatching { ctx.startForegroundService(Intent(ctx, Guard::class.java).putExtra("where", tunnelName)) }
         VpnApi.httpClient.connectionPool.evictAll()
         // After connecting, the status is checked against the backend once more.
-        return Launcher.start(App.instance.scope, null, null, PostConnectTask(2, null, 7), 3)
+        return App.instance.scope.launch(block = PostConnectTask(2, null, 7))
     }
 }
