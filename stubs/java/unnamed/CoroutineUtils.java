@@ -1,5 +1,5 @@
-// Stand-in of kotlin.ResultKt.throwOnFailure, kotlinx.coroutines' withContext and Clerk's errorMessage, under the
-// name the lowered code calls them by (continuation-passing form).
+// Stand-in of kotlinx.coroutines' withContext and Clerk's errorMessage, under the name the lowered code calls them by
+// (continuation-passing form).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,10 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

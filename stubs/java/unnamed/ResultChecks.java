@@ -1,4 +1,5 @@
-// Stand-in of the Kotlin stdlib: ResultKt.throwOnFailure (internal to Kotlin callers, so SuspendJob.kt calls it here; Java calls ResultKt itself).
+// Stand-in of the Kotlin stdlib: kotlin.ResultKt's throwOnFailure and createFailure (internal to Kotlin callers, so the lowered
+// Kotlin lambdas call them here; Java calls kotlin.ResultKt itself).
 package unnamed;
 
 public final class ResultChecks {
@@ -10,7 +11,7 @@ public final class ResultChecks {
     }
 
     // A failed result in its unboxed form (kotlin.Result.Failure), as a resumed coroutine gets it.
-    public static Object failure(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 }

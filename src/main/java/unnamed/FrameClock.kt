@@ -111,7 +111,7 @@ class FrameClock : ContextElement {
                 var onFrame = b
                 when (frameContinuation.label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val latch = state as FrameLatch
                         frameContinuation.savedBlock = onFrame
                         frameContinuation.label = 1
@@ -143,11 +143,11 @@ class FrameClock : ContextElement {
 
                     1 -> {
                         onFrame = frameContinuation.savedBlock
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
 
                     2 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
 

@@ -16,7 +16,7 @@ import site.velnoto.vpn.Server
 typealias Resumable = Continuation<Any?>
 
 /** A resume value in the unboxed form the lowered lambdas check (a failure as kotlin.Result.Failure). */
-fun rawResult(result: Result<Any?>): Any? = result.fold({ it }, { ResultChecks.failure(it) })
+fun rawResult(result: Result<Any?>): Any? = result.fold({ it }, { ResultChecks.createFailure(it) })
 
 /** StateFlow.value as the Java getter the lowered code calls. */
 fun <T> StateFlow<T>.getValue(): T = value

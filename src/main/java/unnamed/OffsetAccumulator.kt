@@ -84,9 +84,9 @@ class OffsetAccumulator {
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val c = host as DeltaConsumer
             frame.label = 1
             result = c.consume(delta, frame)

@@ -29,11 +29,11 @@ class ResetPasswordViewModel : ViewModelBase() {
         val fetched: FetchResult?
         if (label == 2) {
             fetched = continuation.savedResult
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
             when (label) {
                 0 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     continuation.label = 1
                     result = ConfigSnapshotCompanion.load(continuation)
                     if (result === suspended) {
@@ -41,10 +41,10 @@ class ResetPasswordViewModel : ViewModelBase() {
                     }
                 }
 
-                1 -> CoroutineUtils.throwOnFailure(result)
+                1 -> ResultChecks.throwOnFailure(result)
 
                 3 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
 

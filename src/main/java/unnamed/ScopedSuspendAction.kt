@@ -40,13 +40,13 @@ class ScopedSuspendAction(
         // Unit is returned.
         if (started) {
             if (started) {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else {
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             started = true
             // Every variant not listed, including 9 from create, loads state.
             val step = when (variant.toInt()) {

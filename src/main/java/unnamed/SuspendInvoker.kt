@@ -43,13 +43,13 @@ class SuspendInvoker(
                 // On resume, the value passed in is returned after a failure check.
                 if (started) {
                     if (started) {
-                        CoroutineUtils.throwOnFailure(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val task = receiver as SuspendTask?
                     started = true
                     // The result of execute is returned as is, including COROUTINE_SUSPENDED.
@@ -66,9 +66,9 @@ class SuspendInvoker(
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val fs = receiver as AwaitingController?
                     started = true
                     val cont = CancellableWaiter(1, intercepted())
