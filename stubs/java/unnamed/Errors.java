@@ -1,4 +1,4 @@
-// Stand-in of the Kotlin runtime's throw helpers under the name the code uses.
+// Stand-in of the Kotlin compiler's `throw NoWhenBranchMatchedException()` at the end of an exhaustive when, as a call the code returns after.
 package unnamed;
 
 public final class Errors {
@@ -7,17 +7,5 @@ public final class Errors {
 
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

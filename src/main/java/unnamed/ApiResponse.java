@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response from an HTTP endpoint, holding the raw response together with the body.
@@ -63,9 +64,9 @@ public final class ApiResponse<T> {
       // A successful response wraps a null response body.
       return new ApiResponse<>(rawResponse, body, null);
     } else {
-      // A raw response that is not successful is rejected through Errors.illegalArgument instead
+      // A raw response that is not successful is rejected through Intrinsics.throwIllegalArgument instead
       // of being wrapped.
-      Errors.illegalArgument("rawResponse must be successful response");
+      Intrinsics.throwIllegalArgument("rawResponse must be successful response");
       return null;
     }
   }

@@ -152,7 +152,7 @@ class FrameClock : ContextElement {
                     }
 
                     else -> {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Two uses, chosen by constructor. One caches a single horizontal text position; the other sums
@@ -81,7 +82,7 @@ class OffsetAccumulator {
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)

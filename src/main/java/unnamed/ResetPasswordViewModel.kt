@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 class ResetPasswordViewModel : ViewModelBase() {
 
@@ -49,7 +50,7 @@ class ResetPasswordViewModel : ViewModelBase() {
                 }
 
                 else -> {
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Resumable as SuspendContinuation
 
@@ -42,7 +43,7 @@ class ScopedSuspendAction(
             if (started) {
                 ResultChecks.throwOnFailure(result)
             } else {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {

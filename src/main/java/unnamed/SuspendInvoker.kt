@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Intrinsics
 import unnamed.Resumable as SuspendContinuation
 
 /**
@@ -45,7 +46,7 @@ class SuspendInvoker(
                     if (started) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -63,7 +64,7 @@ class SuspendInvoker(
             else -> {
                 if (started) {
                     if (!started) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

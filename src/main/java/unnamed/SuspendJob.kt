@@ -83,7 +83,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // Labels 0 to 2 share the try below, so a resume into the before hook or the block still
         // reaches the after hook if either one fails.
         if (step != 0 && step != 1 && step != 2) {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step == 0) {
@@ -168,7 +168,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 ResultChecks.throwOnFailure(value)
                 response = value
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result = response as ApiResult
@@ -226,7 +226,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 ResultChecks.throwOnFailure(value)
                 response = value
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result = response as ApiResult
@@ -273,7 +273,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 // Any command other than the two handled kinds ends here without a call or a state
                 // update.
                 if (command !is SecondaryCommand) {
-                    Errors.noWhenBranch()
+                    Errors.noWhenBranchMatched()
                     return null
                 }
                 label = 2
@@ -286,7 +286,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             ResultChecks.throwOnFailure(value)
             result = value
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // An outcome that is neither a success nor a failure leaves the UI events untouched.
@@ -325,7 +325,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             }
         } else {
             if (step != 1 && step != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Both branches end after a single emit, so labels 1 and 2 only check the result and
@@ -358,7 +358,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             ResultChecks.throwOnFailure(value)
             return Unit
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // savedA is cleared before the block runs, so a suspended block does not keep the scope
@@ -466,7 +466,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     outcome = value
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val result = outcome as ImageOutcome
@@ -475,7 +475,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     state = PainterSuccess(Painters.toPainter(result.image, result.request.context), result)
                 } else {
                     if (result !is ImageFailure) {
-                        Errors.noWhenBranch()
+                        Errors.noWhenBranchMatched()
                         return null
                     }
                     // A failure with no image still sets an error state, with a null painter.
@@ -521,7 +521,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     throw cause
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The reset block runs whether stopping succeeded or failed.
@@ -569,7 +569,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     (savedB as Action).run()
                     return done
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val task = receiver as SyncTask
@@ -616,7 +616,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                         ResultChecks.throwOnFailure(value)
                         return done
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = read as StoreState
@@ -632,13 +632,13 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                                 return done
                             }
                             if (state is PendingState) {
-                                Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                Intrinsics.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            Errors.noWhenBranch()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
-                        Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        Intrinsics.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     // Emit the current data first, then follow later updates.
@@ -699,7 +699,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     return suspended
                 }
                 if (step != 1 && step != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(value)
@@ -713,7 +713,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                 } else if (step != 1 && step != 2 && step != 3) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -787,7 +787,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 } else if (step !in 1..6) {
                     // Resume labels run from 1 to 6: 1 obtain device, 2 fetch config, 3 import, 4
                     // clear config, 5 message, 6 reconnect.
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var failure: Exception? = null
@@ -906,7 +906,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                 } else if (step != 1 && step != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -974,7 +974,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 } else if (step !in 1..5) {
                     // Resume labels run from 1 to 5: 1 obtain device, 2 clear config, 3 fetch
                     // config, 4 import, 5 message.
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var failure: Exception? = null
@@ -1104,7 +1104,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     return done
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val output = holder.channel
@@ -1153,7 +1153,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                         ResultChecks.throwOnFailure(value)
                         deleted = value
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val result = deleted as ApiResult
