@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendContinuation extends BaseContinuation {
     public Object result;
-    public FlowSource flow;
+    public Flow flow;
     public int index;
     public int count;
     public Object value;
