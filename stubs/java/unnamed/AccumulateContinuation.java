@@ -1,12 +1,12 @@
 // The continuation of OffsetAccumulator.accumulate in its lowered (continuation-passing) form.
 package unnamed;
 
-public final class AccumulateContinuation extends BaseContinuation {
+public final class AccumulateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OffsetAccumulator owner;
 
-    public AccumulateContinuation(OffsetAccumulator owner, BaseContinuation completion) {
+    public AccumulateContinuation(OffsetAccumulator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

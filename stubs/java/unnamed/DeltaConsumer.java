@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface DeltaConsumer {
-    Object consume(float delta, BaseContinuation continuation);
+    Object consume(float delta, ContinuationImpl continuation);
 }

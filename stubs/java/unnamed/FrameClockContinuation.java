@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class FrameClockContinuation extends BaseContinuation {
+public final class FrameClockContinuation extends ContinuationImpl {
     public final FrameClock owner;
     public int label;
     public Object result;

@@ -2,13 +2,13 @@
 // the fetch result kept across a suspension).
 package unnamed;
 
-public final class ResetPasswordContinuation extends BaseContinuation {
+public final class ResetPasswordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FetchResult savedResult;
     public final ResetPasswordViewModel owner;
 
-    public ResetPasswordContinuation(ResetPasswordViewModel owner, BaseContinuation completion) {
+    public ResetPasswordContinuation(ResetPasswordViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

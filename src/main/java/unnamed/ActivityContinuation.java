@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-public final class ActivityContinuation extends BaseContinuation {
+public final class ActivityContinuation extends ContinuationImpl {
     public Activity activity;
     public int count;
     public int index;
@@ -13,7 +13,7 @@ public final class ActivityContinuation extends BaseContinuation {
     public int label;
     public final ActivityOwner this$0;
 
-    public ActivityContinuation(ActivityOwner activityOwner, BaseContinuation baseContinuation) {
+    public ActivityContinuation(ActivityOwner activityOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = activityOwner;
     }

@@ -70,7 +70,7 @@ class OffsetAccumulator {
         return position
     }
 
-    fun accumulate(delta: Float, completion: BaseContinuation?): Any? {
+    fun accumulate(delta: Float, completion: ContinuationImpl?): Any? {
         val frame: AccumulateContinuation =
             if (completion is AccumulateContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE

@@ -16,7 +16,7 @@ class ResetPasswordViewModel : ViewModelBase() {
      * it logs and runs ErrorReportTask there. Labels: 1 after load, 2 after the success task, 3
      * after the failure task.
      */
-    fun processResetPassword(completion: BaseContinuation?): Any? {
+    fun processResetPassword(completion: ContinuationImpl?): Any? {
         val continuation: ResetPasswordContinuation =
             if (completion is ResetPasswordContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public Flow flow;
     public int index;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendContinuation(SuspendingOperation owner, BaseContinuation completion) {
+    public SuspendContinuation(SuspendingOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

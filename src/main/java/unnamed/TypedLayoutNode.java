@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class TypedLayoutNode extends ContinuationBase implements HasDepth {
+public abstract class TypedLayoutNode extends ContinuationImpl implements HasDepth {
     public final byte depth;
 
     public TypedLayoutNode(final int depth, final Continuation continuation) {
@@ -20,7 +20,7 @@ public abstract class TypedLayoutNode extends ContinuationBase implements HasDep
     public final String toString() {
         String s;
         // With no completion, the lambda form is rendered; otherwise the default text is used.
-        if (this.completion == null) {
+        if (getCompletion() == null) {
             ReflectionHolder.FACTORY.getClass();
             s = LambdaRenderer.render(this);
         }
