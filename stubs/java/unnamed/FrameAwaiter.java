@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameAwaiter {
-    public CancellableWaiter continuation;
+    public CancellableContinuationImpl continuation;
     public Function1 onFrame;
 
     /** Runs the block with the frame time and resumes the waiter with its result. */

@@ -4,7 +4,7 @@ package unnamed
 import android.view.Choreographer
 
 class FrameCallbackResumer(
-    private val cont: CancellableWaiter<Any?>,
+    private val cont: CancellableContinuationImpl<Any?>,
     private val clock: FrameClock,
     private val onFrame: ((Any?) -> Any?)?,
 ) : Choreographer.FrameCallback {

@@ -55,7 +55,7 @@ class FrameClock : ContextElement {
         when (mode.toInt()) {
             0 -> {
                 val i = state as UiDispatcher
-                val cont = CancellableWaiter(1, continuation!!.intercepted())
+                val cont = CancellableContinuationImpl(continuation!!.intercepted(), 1)
                 cont.initCancellability()
                 val ae1 = FrameCallbackResumer(cont, this, b)
                 // Callbacks for the dispatcher's own choreographer are batched into its frame callback.
@@ -82,7 +82,7 @@ class FrameClock : ContextElement {
             }
 
             1 -> {
-                val cont = CancellableWaiter(1, continuation!!.intercepted())
+                val cont = CancellableContinuationImpl(continuation!!.intercepted(), 1)
                 cont.initCancellability()
                 val i = state as FrameAwaiterRegistry
                 val w = FrameAwaiter()
@@ -122,7 +122,7 @@ class FrameClock : ContextElement {
                         if (isOpen) {
                             awaited = Unit
                         } else {
-                            val cont = CancellableWaiter(1, frameContinuation.intercepted())
+                            val cont = CancellableContinuationImpl(frameContinuation.intercepted(), 1)
                             cont.initCancellability()
                             synchronized(latch.lock) {
                                 (latch.awaiters as ArrayList<Any?>).add(cont)

@@ -72,7 +72,7 @@ class SuspendInvoker(
                     ResultChecks.throwOnFailure(result)
                     val fs = receiver as AwaitingController?
                     started = true
-                    val cont = CancellableWaiter(1, intercepted())
+                    val cont = CancellableContinuationImpl(intercepted(), 1)
                     cont.initCancellability()
 
                     val indicator = fs!!.indicator

@@ -2,4 +2,4 @@
 // lowered code's cont.getResult().
 package unnamed
 
-fun CancellableWaiter<*>.getResult(): Any? = CancellableWaiter.resultOf(this)
+fun CancellableContinuationImpl<*>.getResult(): Any? = CancellableContinuationImpl.resultOf(this)
