@@ -12,9 +12,6 @@ import site.velnoto.vpn.Server
 // (each runs the suspend call with the caller as its completion and returns its result or COROUTINE_SUSPENDED)
 // and the names they give members that exist under another name.
 
-/** The continuation type of the lowered lambdas. */
-typealias Resumable = Continuation<Any?>
-
 /** A resume value in the unboxed form the lowered lambdas check (a failure as kotlin.Result.Failure). */
 fun rawResult(result: Result<Any?>): Any? = result.fold({ it }, { ResultChecks.createFailure(it) })
 
@@ -23,31 +20,31 @@ fun <T> StateFlow<T>.getValue(): T = value
 
 val VpnApi.INSTANCE: VpnApi get() = this
 
-fun VpnApi.moveDevice(id: Long, serverId: Int, cont: Resumable): Any? =
+fun VpnApi.moveDevice(id: Long, serverId: Int, cont: Continuation<Any?>): Any? =
     suspend { setDeviceServer(id, serverId) }.startCoroutineUninterceptedOrReturn(cont)
 
-fun VpnApi.fetchConfig(id: Long, cont: Resumable): Any? =
+fun VpnApi.fetchConfig(id: Long, cont: Continuation<Any?>): Any? =
     suspend { deviceConfig(id) }.startCoroutineUninterceptedOrReturn(cont)
 
-fun VpnApi.renameDevice(id: Long, name: String, cont: Resumable): Any? =
+fun VpnApi.renameDevice(id: Long, name: String, cont: Continuation<Any?>): Any? =
     suspend { renameDevice(id, name) }.startCoroutineUninterceptedOrReturn(cont)
 
 val VpnViewModel.messages get() = events
 
 fun VpnViewModel.handleError(e: Exception) = onError(e)
 
-fun VpnViewModel.refreshDevices(cont: Resumable): Any? =
+fun VpnViewModel.refreshDevices(cont: Continuation<Any?>): Any? =
     suspend { fetchDevices() }.startCoroutineUninterceptedOrReturn(cont)
 
-fun <T> VpnViewModel.obtainDevice(block: suspend (Device) -> T, cont: Resumable): Any? =
+fun <T> VpnViewModel.obtainDevice(block: suspend (Device) -> T, cont: Continuation<Any?>): Any? =
     suspend { withRetry(block) }.startCoroutineUninterceptedOrReturn(cont)
 
-fun VpnViewModel.importConfig(config: String, location: String?, cont: Resumable): Any? {
+fun VpnViewModel.importConfig(config: String, location: String?, cont: Continuation<Any?>): Any? {
     importConfig(config, location)
     return Unit
 }
 
-fun VpnViewModel.reconnect(cont: Resumable): Any? {
+fun VpnViewModel.reconnect(cont: Continuation<Any?>): Any? {
     reconnect()
     return Unit
 }

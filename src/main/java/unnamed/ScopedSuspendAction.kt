@@ -1,16 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Resumable as SuspendContinuation
 
 /**
  * Two-argument suspend lambda that calls one StateController method chosen by variant.
  */
 class ScopedSuspendAction(
     @JvmField val owner: StateController?,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
@@ -19,11 +19,11 @@ class ScopedSuspendAction(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        val cont = o1 as SuspendContinuation?
+        val cont = o1 as Continuation<Any?>?
         return (create(cont, scope) as ScopedSuspendAction).invokeSuspend(Unit)
     }
 
-    override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(cont: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Variants outside 0..8 are recreated as variant 9.
         return when (variant.toInt()) {
             in 0..8 -> ScopedSuspendAction(owner, cont, variant)

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Intrinsics
-import unnamed.Resumable as SuspendContinuation
 
 /**
  * One-argument suspend lambda. Variant 0 runs a SuspendTask; any other variant suspends until an
@@ -12,24 +11,24 @@ import unnamed.Resumable as SuspendContinuation
  */
 class SuspendInvoker(
     @JvmField val receiver: Any?,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambdaBase(1, continuation), (Any?) -> Any? {
     @JvmField
     var started = false
 
     override fun invoke(value: Any?): Any? =
-        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(Unit)
+        (create(value as Continuation<Any?>?) as SuspendInvoker).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as SuspendContinuation?)
+    override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>?)
 
-    override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation = create(cont)
+    override fun create(cont: Continuation<Any?>?, value: Any?): Continuation<Any?> = create(cont)
 
     /**
      * Any variant other than 0 is recreated as 1.
      */
     @JvmName("createInvoker")
-    fun create(cont: SuspendContinuation?): SuspendContinuation = when (variant.toInt()) {
+    fun create(cont: Continuation<Any?>?): Continuation<Any?> = when (variant.toInt()) {
         0 -> SuspendInvoker(receiver as SuspendTask?, cont, 0.toByte())
         else -> SuspendInvoker(receiver as AwaitingController?, cont, 1.toByte())
     }

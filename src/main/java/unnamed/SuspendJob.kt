@@ -1,17 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
-import unnamed.SuspendLambdaBase as CoroutineLambda
 import unnamed.UserRefresh as ApiClient
 
 /**
  * Coroutine body shared by several suspend blocks of the app; [id] selects which block runs.
  * [label] is the resume point, [savedA] and [receiver] hold captured or spilled values.
  */
-class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
+class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     var label: Byte = 0
 
@@ -31,7 +31,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         id: Byte
     ) : super(2, completion) {
         this.id = id
@@ -43,7 +43,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     constructor(
         first: Any?,
         second: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         id: Byte
     ) : super(2, completion) {
         this.id = id
@@ -53,7 +53,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
 
     constructor(
         first: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         id: Byte
     ) : super(2, completion) {
         this.id = id
@@ -376,10 +376,10 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // Each invoke builds a fresh instance through create. That way label and the saved fields
         // of the receiving object are never reused across runs. p2 is the completion and p1 is the
         // argument that only some ids keep.
-        return (create(p2 as Resumable?, p1) as SuspendJob).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, p1) as SuspendJob).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (id.toInt()) {
             // create copies only the fields each id reads, into the same slots. Ids 3, 9, 13 and
             // 14 also take the invoke argument: id 3 keeps it in receiver as the collector, and

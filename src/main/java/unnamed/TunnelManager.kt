@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * The tunnel's stored config: the last config text and its name (AppPrefs), which reconnects use.
  */
@@ -7,7 +9,7 @@ object TunnelManager {
     val shared: TunnelManager get() = this
 
     // Null for both forgets the stored config.
-    fun clearConfig(config: String?, name: String?, cont: Resumable): Any? {
+    fun clearConfig(config: String?, name: String?, cont: Continuation<Any?>): Any? {
         AppPrefs.saveCredentials(config, name)
         return Unit
     }
