@@ -19,14 +19,5 @@ fun AuthRepository.loginWith(kind: String, token: String, cont: Continuation<Any
 fun <E> SendChannel<E>.send(cont: Continuation<Any?>, element: E): Any? =
     suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont)
 
-/**
- * The coroutine runtime calls of the lowered lambdas (kotlin.ResultKt, kotlinx.coroutines.DelayKt).
- */
-object LoweredCoroutines {
-    fun throwOnFailure(result: Result<Any?>) {
-        result.getOrThrow()
-    }
-
-    fun delay(timeMillis: Long, cont: Continuation<Any?>): Any? =
-        suspend { kotlinx.coroutines.delay(timeMillis) }.startCoroutineUninterceptedOrReturn(cont)
-}
+fun delay(timeMillis: Long, cont: Continuation<Any?>): Any? =
+    suspend { kotlinx.coroutines.delay(timeMillis) }.startCoroutineUninterceptedOrReturn(cont)

@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import site.velnoto.vpn.AuthPoll
 import site.velnoto.vpn.AuthStart
-import unnamed.LoweredCoroutines as CoroutineUtils
 
 /**
  * Starts an auth session, sends its link as an OpenLinkEvent, then polls every 2 s until the
@@ -47,12 +46,12 @@ class TelegramAuthPoller(
             0, 1, 2 -> {
                 if (label.toInt() == 2) {
                     start = this.auth
-                    CoroutineUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     var response: Any? = null
                     var failure: Exception? = null
                     if (label.toInt() == 0) {
-                        CoroutineUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val s = owner.uiState
                         // Every uiState update is a compare-and-set retry loop, so a concurrent
                         // change made between read and write is not lost.
@@ -77,7 +76,7 @@ class TelegramAuthPoller(
                         }
                     } else {
                         try {
-                            CoroutineUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             response = result.getOrNull()
                         } catch (e: Exception) {
                             failure = e
@@ -135,7 +134,7 @@ class TelegramAuthPoller(
             3 -> {
                 deadline = this.deadline
                 start = this.auth
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 step = 0
             }
 
@@ -143,7 +142,7 @@ class TelegramAuthPoller(
                 deadline = this.deadline
                 current = this.auth
                 try {
-                    CoroutineUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     pollResult = result.getOrNull()
                     step = 2
                 } catch (e: Exception) {
@@ -154,7 +153,7 @@ class TelegramAuthPoller(
             }
 
             5 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 owner.onAuthorized()
                 return unit
             }
@@ -211,7 +210,7 @@ class TelegramAuthPoller(
                     this.deadline = deadline
                     this.label = 3
                     // Polls are spaced 2000 ms apart.
-                    if (CoroutineUtils.delay(2000L, this) === suspended) {
+                    if (delay(2000L, this) === suspended) {
                         return suspended
                     }
                     step = 0
