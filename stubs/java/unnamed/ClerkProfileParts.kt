@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountViewModel
 
@@ -46,7 +47,7 @@ class ShowErrorBlock(viewModel: AccountViewModel, failure: ApiFailure, cont: Con
     override fun invoke(scope: Any?, cont: Any?): Any? = Unit
 }
 
-class ItemViewModel(@JvmField val uiEvents: ValueFlowImpl)
+class ItemViewModel(@JvmField val uiEvents: MutableStateFlow<Any?>)
 
 class ItemData
 
@@ -88,7 +89,7 @@ interface Action {
     fun run()
 }
 
-class ProfileViewModel(@JvmField val state: ValueFlowImpl)
+class ProfileViewModel(@JvmField val state: MutableStateFlow<Any?>)
 
 class ProfileLoading {
     companion object {

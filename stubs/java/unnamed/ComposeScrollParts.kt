@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
@@ -15,5 +16,5 @@ interface ScrollTarget {
 class ScrollResetBlock(target: ScrollTarget, cont: Continuation<*>?, id: Int)
 
 object FlowHelpers {
-    fun awaitBlock(flag: MutableValueFlow, block: ScrollResetBlock, cont: Continuation<Any?>): Any? = TODO("Compose scroll")
+    fun awaitBlock(flag: MutableStateFlow<Any?>, block: ScrollResetBlock, cont: Continuation<Any?>): Any? = TODO("Compose scroll")
 }

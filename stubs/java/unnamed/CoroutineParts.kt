@@ -1,39 +1,18 @@
-// Stand-in of kotlinx.coroutines / Compose runtime pieces under the names SuspendJob (ids 4, 13, 14, 15) and
-// ForwardingCoroutine give them: state flows, contexts, jobs, produceState's scope and collectors, and a
-// before/after hook runner.
+// Stand-in of kotlinx.coroutines / Compose runtime pieces in the form SuspendJob (ids 4, 13, 14, 15) and
+// ForwardingCoroutine call them: the state flow's updateState, Job.join in continuation-passing form,
+// produceState's scope and collectors, and a before/after hook runner.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-
-typealias MutableValueFlow = MutableStateFlow<Any?>
-
-typealias ValueFlowImpl = MutableStateFlow<Any?>
 
 // StateFlowImpl.updateState(expected, value) with null expected: sets the value.
 fun MutableStateFlow<Any?>.updateState(expected: Any?, value: Any?) {
     this.value = value
 }
-
-typealias CoroutineCtx = CoroutineContext
-
-object EmptyContext {
-    val INSTANCE: CoroutineContext = EmptyCoroutineContext
-}
-
-object MainDispatchers {
-    val main: CoroutineContext get() = Dispatchers.Main
-}
-
-typealias Scope = CoroutineScope
-
-typealias JobHandle = Job
 
 fun Job.join(cont: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(cont)
 

@@ -1,8 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
 import unnamed.UserRefresh as ApiClient
@@ -182,7 +188,7 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // label 2, it can still be checked for failure below.
                 savedA = result
                 label = 2
-                if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+                if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -193,7 +199,7 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
             val block = ShowErrorBlock(viewModel, result, null, 0)
             savedA = result
             label = 3
-            if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+            if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                 return suspended
             }
         }
@@ -237,7 +243,7 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val block = ApplyResultBlock(viewModel, arg, dto, null, 4)
                 savedA = result
                 label = 2
-                if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+                if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -246,7 +252,7 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
             val block = ShowErrorBlock(viewModel, result, null, 1)
             savedA = result
             label = 3
-            if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+            if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                 return suspended
             }
         }
@@ -305,14 +311,14 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
         // savedB is the collector, receiver is the requested context and savedA is the value to
         // send. For this id, create fills savedA from the invoke argument.
         val st = savedB as ChannelCollector
-        val zone = receiver as CoroutineCtx
+        val zone = receiver as CoroutineContext
         val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
             ResultChecks.throwOnFailure(value)
             val msg = savedA as SourceValue
             // Emit directly when no other context is requested, else switch context first.
-            if (Intrinsics.areEqual(zone, EmptyContext.INSTANCE)) {
+            if (Intrinsics.areEqual(zone, EmptyCoroutineContext)) {
                 label = 1
                 if (st.emit(EmitBlock(msg, 2), this) === suspended) {
                     return suspended
@@ -339,20 +345,20 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
     private fun runSequence(value: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
-        val scope: Scope?
+        val scope: CoroutineScope?
         if (step == 0) {
             ResultChecks.throwOnFailure(value)
             // The scope comes from the invoke argument and is put back in savedA so that it
             // survives the join suspension.
-            scope = savedA as Scope?
-            val job = receiver as JobHandle
+            scope = savedA as CoroutineScope?
+            val job = receiver as Job
             savedA = scope
             label = 1
             if (job.join(this) === suspended) {
                 return suspended
             }
         } else if (step == 1) {
-            scope = savedA as Scope?
+            scope = savedA as CoroutineScope?
             ResultChecks.throwOnFailure(value)
         } else if (step == 2) {
             ResultChecks.throwOnFailure(value)
@@ -491,14 +497,14 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
             1 -> {
                 // Label 1 is stopping the scroll, 2 is resetting after success and 3 is resetting
                 // after a failure, with the failure in savedA.
-                val flag = receiver as MutableValueFlow
+                val flag = receiver as MutableStateFlow<Any?>
                 val target = savedB as ScrollTarget
                 val step = label.toInt()
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                     try {
-                        (flag as ValueFlowImpl).updateState(null, true)
+                        (flag as MutableStateFlow<Any?>).updateState(null, true)
                         // PreventUserInput is passed as the mutation priority of the scroll stop.
                         label = 1
                         if (target.stopScroll(MutationPriority.PreventUserInput, this) === suspended) {
@@ -652,7 +658,7 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val cacheState = store.cache.state as ValueFlowImpl
+                val cacheState = store.cache.state as MutableStateFlow<Any?>
                 // Updates are read from the cache state through a chain of operators. The filter
                 // stage is given the state that was already emitted.
                 val cached = FlowOperator(CacheBlock(store, null, 6), cacheState, 1)
@@ -678,13 +684,13 @@ class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
             4 -> {
                 val source = savedB as SourceValue
                 val channel = receiver as ChannelCollector
-                val context = savedA as CoroutineCtx
+                val context = savedA as CoroutineContext
                 val step = label.toInt()
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                     // An empty context means no switch is needed, so the value is emitted on the
                     // current context.
-                    if (Intrinsics.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         label = 1
                         if (channel.emit(EmitBlock(source, 0), this) !== suspended) {
                             return done
