@@ -1,29 +1,10 @@
-// Stand-in of the Clerk sign-in SDK and kotlinx.coroutines pieces that ResetPasswordViewModel names: the state flow helpers, the
-// dispatchers, withContext in continuation-passing form, and its two main-thread blocks.
+// Stand-in of the Clerk sign-in SDK and kotlinx.coroutines pieces that ResetPasswordViewModel names: withContext in
+// continuation-passing form, the failure's message, and its two main-thread blocks.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-
-object FlowFactory {
-    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
-}
-
-object FlowUtils {
-    fun asStateFlow(flow: MutableStateFlow<Any?>) = flow.asStateFlow()
-}
-
-object DispatcherRegistry {
-    val defaultDispatcher = Dispatchers.Default
-}
-
-object MainDispatcherHolder {
-    val dispatcher = Dispatchers.Main
-}
 
 object CoroutineHelpers {
     fun withContext(context: CoroutineContext, block: Any, cont: Continuation<Any?>): Any? =

@@ -3,13 +3,16 @@ package unnamed
 import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ResetPasswordViewModel : ViewModelBase() {
 
     @JvmField
-    val state = FlowFactory.mutableStateFlow(ResetPasswordState.INITIAL)
+    val state = MutableStateFlow<Any?>(ResetPasswordState.INITIAL)
     @JvmField
-    val scope = FlowUtils.asStateFlow(state)
+    val scope = state.asStateFlow()
 
     /**
      * Loads a config snapshot. On success it runs ViewModelTask on the main dispatcher; on failure
@@ -57,8 +60,8 @@ class ResetPasswordViewModel : ViewModelBase() {
             fetched = result as FetchResult?
             if (fetched is FetchSuccess) {
                 val snapshot = fetched.value as ConfigSnapshot?
-                val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                val mainDispatcher = MainDispatcherHolder.dispatcher
+                val defaultDispatcher = Dispatchers.Default
+                val mainDispatcher = Dispatchers.Main
                 val task = ViewModelTask(this, snapshot, null, 21.toByte())
                 // The fetch result is stored in the frame because locals do not survive the
                 // suspension.
@@ -72,8 +75,8 @@ class ResetPasswordViewModel : ViewModelBase() {
         // A null result is neither success nor failure and simply ends with Unit.
         if (fetched is FetchFailure) {
             AppSupport.logMessage("ResetPasswordViewModel, " + CoroutineHelpers.describeFailure(fetched))
-            val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-            val mainDispatcher = MainDispatcherHolder.dispatcher
+            val defaultDispatcher = Dispatchers.Default
+            val mainDispatcher = Dispatchers.Main
             val task = ErrorReportTask(this, fetched, null, 1.toByte())
             continuation.savedResult = fetched
             continuation.label = 3
