@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Two uses, chosen by constructor. One caches a single horizontal text position; the other sums
@@ -69,7 +70,7 @@ class OffsetAccumulator {
         return position
     }
 
-    fun accumulate(delta: Float, completion: BaseContinuation?): Any? {
+    fun accumulate(delta: Float, completion: ContinuationImpl?): Any? {
         val frame: AccumulateContinuation =
             if (completion is AccumulateContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE
@@ -81,12 +82,12 @@ class OffsetAccumulator {
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val c = host as DeltaConsumer
             frame.label = 1
             result = c.consume(delta, frame)

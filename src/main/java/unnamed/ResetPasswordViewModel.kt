@@ -2,20 +2,24 @@ package unnamed
 
 import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ResetPasswordViewModel : ViewModelBase() {
 
     @JvmField
-    val state = FlowFactory.mutableStateFlow(ResetPasswordState.INITIAL)
+    val state = MutableStateFlow<Any?>(ResetPasswordState.INITIAL)
     @JvmField
-    val scope = FlowUtils.asStateFlow(state)
+    val scope = state.asStateFlow()
 
     /**
      * Loads a config snapshot. On success it runs ViewModelTask on the main dispatcher; on failure
      * it logs and runs ErrorReportTask there. Labels: 1 after load, 2 after the success task, 3
      * after the failure task.
      */
-    fun processResetPassword(completion: BaseContinuation?): Any? {
+    fun processResetPassword(completion: ContinuationImpl?): Any? {
         val continuation: ResetPasswordContinuation =
             if (completion is ResetPasswordContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE
@@ -29,11 +33,11 @@ class ResetPasswordViewModel : ViewModelBase() {
         val fetched: FetchResult?
         if (label == 2) {
             fetched = continuation.savedResult
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
             when (label) {
                 0 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     continuation.label = 1
                     result = ConfigSnapshotCompanion.load(continuation)
                     if (result === suspended) {
@@ -41,23 +45,23 @@ class ResetPasswordViewModel : ViewModelBase() {
                     }
                 }
 
-                1 -> CoroutineUtils.throwOnFailure(result)
+                1 -> ResultChecks.throwOnFailure(result)
 
                 3 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
 
                 else -> {
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             fetched = result as FetchResult?
             if (fetched is FetchSuccess) {
                 val snapshot = fetched.value as ConfigSnapshot?
-                val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                val mainDispatcher = MainDispatcherHolder.dispatcher
+                val defaultDispatcher = Dispatchers.Default
+                val mainDispatcher = Dispatchers.Main
                 val task = ViewModelTask(this, snapshot, null, 21.toByte())
                 // The fetch result is stored in the frame because locals do not survive the
                 // suspension.
@@ -71,8 +75,8 @@ class ResetPasswordViewModel : ViewModelBase() {
         // A null result is neither success nor failure and simply ends with Unit.
         if (fetched is FetchFailure) {
             AppSupport.logMessage("ResetPasswordViewModel, " + CoroutineHelpers.describeFailure(fetched))
-            val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-            val mainDispatcher = MainDispatcherHolder.dispatcher
+            val defaultDispatcher = Dispatchers.Default
+            val mainDispatcher = Dispatchers.Main
             val task = ErrorReportTask(this, fetched, null, 1.toByte())
             continuation.savedResult = fetched
             continuation.label = 3

@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Resumable as SuspendContinuation
 
 /**
  * Two-argument suspend lambda that calls one StateController method chosen by variant.
  */
 class ScopedSuspendAction(
     @JvmField val owner: StateController?,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
@@ -18,11 +19,11 @@ class ScopedSuspendAction(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        val cont = o1 as SuspendContinuation?
+        val cont = o1 as Continuation<Any?>?
         return (create(cont, scope) as ScopedSuspendAction).invokeSuspend(Unit)
     }
 
-    override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(cont: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Variants outside 0..8 are recreated as variant 9.
         return when (variant.toInt()) {
             in 0..8 -> ScopedSuspendAction(owner, cont, variant)
@@ -40,13 +41,13 @@ class ScopedSuspendAction(
         // Unit is returned.
         if (started) {
             if (started) {
-                CoroutineUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            CoroutineUtils.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             started = true
             // Every variant not listed, including 9 from create, loads state.
             val step = when (variant.toInt()) {

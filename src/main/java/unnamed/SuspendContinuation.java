@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlinx.coroutines.flow.Flow;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
-    public FlowSource flow;
+    public Flow flow;
     public int index;
     public int count;
     public Object value;
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendContinuation(SuspendingOperation owner, BaseContinuation completion) {
+    public SuspendContinuation(SuspendingOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

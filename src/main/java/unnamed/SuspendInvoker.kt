@@ -2,7 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Resumable as SuspendContinuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One-argument suspend lambda. Variant 0 runs a SuspendTask; any other variant suspends until an
@@ -10,24 +11,24 @@ import unnamed.Resumable as SuspendContinuation
  */
 class SuspendInvoker(
     @JvmField val receiver: Any?,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte,
 ) : SuspendLambdaBase(1, continuation), (Any?) -> Any? {
     @JvmField
     var started = false
 
     override fun invoke(value: Any?): Any? =
-        (create(value as SuspendContinuation?) as SuspendInvoker).invokeSuspend(Unit)
+        (create(value as Continuation<Any?>?) as SuspendInvoker).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as SuspendContinuation?)
+    override fun create(completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>?)
 
-    override fun create(cont: SuspendContinuation?, value: Any?): SuspendContinuation = create(cont)
+    override fun create(cont: Continuation<Any?>?, value: Any?): Continuation<Any?> = create(cont)
 
     /**
      * Any variant other than 0 is recreated as 1.
      */
     @JvmName("createInvoker")
-    fun create(cont: SuspendContinuation?): SuspendContinuation = when (variant.toInt()) {
+    fun create(cont: Continuation<Any?>?): Continuation<Any?> = when (variant.toInt()) {
         0 -> SuspendInvoker(receiver as SuspendTask?, cont, 0.toByte())
         else -> SuspendInvoker(receiver as AwaitingController?, cont, 1.toByte())
     }
@@ -42,13 +43,13 @@ class SuspendInvoker(
                 // On resume, the value passed in is returned after a failure check.
                 if (started) {
                     if (started) {
-                        CoroutineUtils.throwOnFailure(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val task = receiver as SuspendTask?
                     started = true
                     // The result of execute is returned as is, including COROUTINE_SUSPENDED.
@@ -62,15 +63,15 @@ class SuspendInvoker(
             else -> {
                 if (started) {
                     if (!started) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val fs = receiver as AwaitingController?
                     started = true
-                    val cont = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                    val cont = CancellableContinuationImpl(intercepted(), 1)
                     cont.initCancellability()
 
                     val indicator = fs!!.indicator

@@ -1,17 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import site.velnoto.vpn.Device
 import site.velnoto.vpn.Server
-import unnamed.SuspendLambdaBase as CoroutineLambda
 import unnamed.UserRefresh as ApiClient
 
 /**
  * Coroutine body shared by several suspend blocks of the app; [id] selects which block runs.
  * [label] is the resume point, [savedA] and [receiver] hold captured or spilled values.
  */
-class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
+class SuspendJob : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     var label: Byte = 0
 
@@ -31,7 +37,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         id: Byte
     ) : super(2, completion) {
         this.id = id
@@ -43,7 +49,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     constructor(
         first: Any?,
         second: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         id: Byte
     ) : super(2, completion) {
         this.id = id
@@ -53,7 +59,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
 
     constructor(
         first: Any?,
-        completion: Resumable?,
+        completion: Continuation<Any?>?,
         id: Byte
     ) : super(2, completion) {
         this.id = id
@@ -83,7 +89,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // Labels 0 to 2 share the try below, so a resume into the before hook or the block still
         // reaches the after hook if either one fails.
         if (step != 0 && step != 1 && step != 2) {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step == 0) {
@@ -168,7 +174,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 ResultChecks.throwOnFailure(value)
                 response = value
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result = response as ApiResult
@@ -182,7 +188,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 // label 2, it can still be checked for failure below.
                 savedA = result
                 label = 2
-                if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+                if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -193,7 +199,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             val block = ShowErrorBlock(viewModel, result, null, 0)
             savedA = result
             label = 3
-            if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+            if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                 return suspended
             }
         }
@@ -226,7 +232,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 ResultChecks.throwOnFailure(value)
                 response = value
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             result = response as ApiResult
@@ -237,7 +243,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 val block = ApplyResultBlock(viewModel, arg, dto, null, 4)
                 savedA = result
                 label = 2
-                if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+                if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -246,7 +252,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             val block = ShowErrorBlock(viewModel, result, null, 1)
             savedA = result
             label = 3
-            if (CoroutineUtils.withContext(MainDispatchers.main, block, this) === suspended) {
+            if (CoroutineUtils.withContext(Dispatchers.Main, block, this) === suspended) {
                 return suspended
             }
         }
@@ -273,7 +279,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 // Any command other than the two handled kinds ends here without a call or a state
                 // update.
                 if (command !is SecondaryCommand) {
-                    Errors.noWhenBranch()
+                    Errors.noWhenBranchMatched()
                     return null
                 }
                 label = 2
@@ -286,7 +292,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             ResultChecks.throwOnFailure(value)
             result = value
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // An outcome that is neither a success nor a failure leaves the UI events untouched.
@@ -305,14 +311,14 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // savedB is the collector, receiver is the requested context and savedA is the value to
         // send. For this id, create fills savedA from the invoke argument.
         val st = savedB as ChannelCollector
-        val zone = receiver as CoroutineCtx
+        val zone = receiver as CoroutineContext
         val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
         if (step == 0) {
             ResultChecks.throwOnFailure(value)
             val msg = savedA as SourceValue
             // Emit directly when no other context is requested, else switch context first.
-            if (Intrinsics.areEqual(zone, EmptyContext.INSTANCE)) {
+            if (Intrinsics.areEqual(zone, EmptyCoroutineContext)) {
                 label = 1
                 if (st.emit(EmitBlock(msg, 2), this) === suspended) {
                     return suspended
@@ -325,7 +331,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             }
         } else {
             if (step != 1 && step != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Both branches end after a single emit, so labels 1 and 2 only check the result and
@@ -339,26 +345,26 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
     private fun runSequence(value: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val step = label.toInt()
-        val scope: Scope?
+        val scope: CoroutineScope?
         if (step == 0) {
             ResultChecks.throwOnFailure(value)
             // The scope comes from the invoke argument and is put back in savedA so that it
             // survives the join suspension.
-            scope = savedA as Scope?
-            val job = receiver as JobHandle
+            scope = savedA as CoroutineScope?
+            val job = receiver as Job
             savedA = scope
             label = 1
             if (job.join(this) === suspended) {
                 return suspended
             }
         } else if (step == 1) {
-            scope = savedA as Scope?
+            scope = savedA as CoroutineScope?
             ResultChecks.throwOnFailure(value)
         } else if (step == 2) {
             ResultChecks.throwOnFailure(value)
             return Unit
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // savedA is cleared before the block runs, so a suspended block does not keep the scope
@@ -376,10 +382,10 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
         // Each invoke builds a fresh instance through create. That way label and the saved fields
         // of the receiving object are never reused across runs. p2 is the completion and p1 is the
         // argument that only some ids keep.
-        return (create(p2 as Resumable?, p1) as SuspendJob).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, p1) as SuspendJob).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (id.toInt()) {
             // create copies only the fields each id reads, into the same slots. Ids 3, 9, 13 and
             // 14 also take the invoke argument: id 3 keeps it in receiver as the collector, and
@@ -466,7 +472,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     outcome = value
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val result = outcome as ImageOutcome
@@ -475,7 +481,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     state = PainterSuccess(Painters.toPainter(result.image, result.request.context), result)
                 } else {
                     if (result !is ImageFailure) {
-                        Errors.noWhenBranch()
+                        Errors.noWhenBranchMatched()
                         return null
                     }
                     // A failure with no image still sets an error state, with a null painter.
@@ -491,14 +497,14 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             1 -> {
                 // Label 1 is stopping the scroll, 2 is resetting after success and 3 is resetting
                 // after a failure, with the failure in savedA.
-                val flag = receiver as MutableValueFlow
+                val flag = receiver as MutableStateFlow<Any?>
                 val target = savedB as ScrollTarget
                 val step = label.toInt()
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                     try {
-                        (flag as ValueFlowImpl).updateState(null, true)
+                        (flag as MutableStateFlow<Any?>).updateState(null, true)
                         // PreventUserInput is passed as the mutation priority of the scroll stop.
                         label = 1
                         if (target.stopScroll(MutationPriority.PreventUserInput, this) === suspended) {
@@ -521,7 +527,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     throw cause
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The reset block runs whether stopping succeeded or failed.
@@ -569,7 +575,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     (savedB as Action).run()
                     return done
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val task = receiver as SyncTask
@@ -616,7 +622,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                         ResultChecks.throwOnFailure(value)
                         return done
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = read as StoreState
@@ -632,13 +638,13 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                                 return done
                             }
                             if (state is PendingState) {
-                                Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                Intrinsics.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            Errors.noWhenBranch()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
-                        Errors.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        Intrinsics.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     // Emit the current data first, then follow later updates.
@@ -652,7 +658,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val cacheState = store.cache.state as ValueFlowImpl
+                val cacheState = store.cache.state as MutableStateFlow<Any?>
                 // Updates are read from the cache state through a chain of operators. The filter
                 // stage is given the state that was already emitted.
                 val cached = FlowOperator(CacheBlock(store, null, 6), cacheState, 1)
@@ -678,13 +684,13 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
             4 -> {
                 val source = savedB as SourceValue
                 val channel = receiver as ChannelCollector
-                val context = savedA as CoroutineCtx
+                val context = savedA as CoroutineContext
                 val step = label.toInt()
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                     // An empty context means no switch is needed, so the value is emitted on the
                     // current context.
-                    if (Intrinsics.areEqual(context, EmptyContext.INSTANCE)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         label = 1
                         if (channel.emit(EmitBlock(source, 0), this) !== suspended) {
                             return done
@@ -699,7 +705,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     return suspended
                 }
                 if (step != 1 && step != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(value)
@@ -713,7 +719,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                 } else if (step != 1 && step != 2 && step != 3) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -787,7 +793,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 } else if (step !in 1..6) {
                     // Resume labels run from 1 to 6: 1 obtain device, 2 fetch config, 3 import, 4
                     // clear config, 5 message, 6 reconnect.
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var failure: Exception? = null
@@ -906,7 +912,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 if (step == 0) {
                     ResultChecks.throwOnFailure(value)
                 } else if (step != 1 && step != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -974,7 +980,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                 } else if (step !in 1..5) {
                     // Resume labels run from 1 to 5: 1 obtain device, 2 clear config, 3 fetch
                     // config, 4 import, 5 message.
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var failure: Exception? = null
@@ -1104,7 +1110,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(value)
                     return done
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val output = holder.channel
@@ -1153,7 +1159,7 @@ class SuspendJob : CoroutineLambda, (Any?, Any?) -> Any? {
                         ResultChecks.throwOnFailure(value)
                         deleted = value
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val result = deleted as ApiResult

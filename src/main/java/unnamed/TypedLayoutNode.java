@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class TypedLayoutNode extends ContinuationBase implements HasDepth {
+import kotlin.coroutines.Continuation;
+
+public abstract class TypedLayoutNode extends ContinuationImpl implements HasDepth {
     public final byte depth;
 
-    public TypedLayoutNode(final int depth, final ContinuationRef continuation) {
+    public TypedLayoutNode(final int depth, final Continuation continuation) {
         super(continuation);
         // Stored as a byte, so depths above 127 wrap to negative values.
         this.depth = (byte)depth;
@@ -18,7 +20,7 @@ public abstract class TypedLayoutNode extends ContinuationBase implements HasDep
     public final String toString() {
         String s;
         // With no completion, the lambda form is rendered; otherwise the default text is used.
-        if (this.completion == null) {
+        if (getCompletion() == null) {
             ReflectionHolder.FACTORY.getClass();
             s = LambdaRenderer.render(this);
         }
