@@ -812,7 +812,7 @@ public abstract class BillingScreens {
                     closeTopUp = new SetFlagLambda(topUpOpen, (byte) 0);
                     composer.updateRememberedValue(closeTopUp);
                 }
-                deviceLimitDialog(uiState, viewModel, (Function0) closeTopUp, composer, uiStateFlags | 0x1c0 | viewModelFlags);
+                topUpSheet(uiState, viewModel, (Function0) closeTopUp, composer, uiStateFlags | 0x1c0 | viewModelFlags);
             } else {
                 composer.startReplaceableGroup(-1377967195);
             }
@@ -847,7 +847,7 @@ public abstract class BillingScreens {
         }
     }
 
-    public static final void deviceLimitDialog(UiState uiState, VpnViewModel viewModel, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void topUpSheet(UiState uiState, VpnViewModel viewModel, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1142520502);
         int dirty = changedFlags | (composer.changed(uiState) ? 4 : 2) | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -84,7 +84,7 @@ public final class HomeScreen {
                 close = new SetFlagLambda(topUpOpen, (byte) 0);
                 composer.updateRememberedValue(close);
             }
-            BillingScreens.deviceLimitDialog(uiState, viewModel, (Function0) close, composer, 0x1c0);
+            BillingScreens.topUpSheet(uiState, viewModel, (Function0) close, composer, 0x1c0);
         } else {
             composer.startReplaceGroup(-1926071398);
         }

@@ -10,7 +10,7 @@ import site.velnoto.vpn.Pays;
 /**
  * Kind 0: the payment history section's body: its title, then the newest five lines (all of them
  * once expanded) and the button that expands or folds the list. Kind 12: the restart block of
- * BillingScreens.deviceLimitDialog.
+ * BillingScreens.topUpSheet.
  */
 public final class ScopeLambda implements Function2<Object, Object, Object> {
     private static final int SHOWN = 5;
@@ -40,7 +40,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (kind == 12) {
-            BillingScreens.deviceLimitDialog((UiState) first, (VpnViewModel) second, (Function0) third, composer,
+            BillingScreens.topUpSheet((UiState) first, (VpnViewModel) second, (Function0) third, composer,
                     RecomposeFlags.updateChangedFlags(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         }
