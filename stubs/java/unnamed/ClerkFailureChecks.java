@@ -1,11 +1,11 @@
 // Stand-in of the Clerk sign-in SDK (a sign-in service, not rebuilt): isSSOCancellation of a failed call.
 package unnamed;
 
-public final class AccountChecks {
-    private AccountChecks() {
+public final class ClerkFailureChecks {
+    private ClerkFailureChecks() {
     }
 
-    public static boolean isSignedIn(Account failure) {
+    public static boolean isSSOCancellation(ClerkFailure failure) {
         return failure.status instanceof Pending;
     }
 }

@@ -129,7 +129,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
         Object target = this.target;
         switch (taskId) {
             case 0:
-                return new BackgroundTask((Account) target, continuation, (byte) 0);
+                return new BackgroundTask((ClerkFailure) target, continuation, (byte) 0);
             case 1:
                 return new BackgroundTask((LoginState) target, continuation, (byte) 1);
             case 2:
@@ -178,7 +178,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
     switch (taskId) {
         case 0:
             ResultKt.throwOnFailure(result);
-            return new AccountResult(((Account) this.target).message);
+            return new AccountResult(((ClerkFailure) this.target).message);
         case 1:
             ResultKt.throwOnFailure(result);
             return new LoginStateResult((LoginState) this.target);

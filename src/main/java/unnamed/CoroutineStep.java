@@ -267,15 +267,15 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 3:
                 return new CoroutineStep((LoginFlow) this.owner, (SignInRequest) this.arg, continuation, (byte) 3);
             case 4:
-                return new CoroutineStep((SessionFlow) this.owner, (Account) this.arg, continuation, (byte) 4);
+                return new CoroutineStep((SessionFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 4);
             case 5:
                 return new CoroutineStep((MfaFlow) this.owner, (SignInRequest) this.arg, continuation, (byte) 5);
             case 6:
-                return new CoroutineStep((MfaFlow) this.owner, (Account) this.arg, continuation, (byte) 6);
+                return new CoroutineStep((MfaFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 6);
             case 7:
                 return new CoroutineStep((RecoveryFlow) this.owner, (SignInRequest) this.arg, continuation, (byte) 7);
             case 8:
-                return new CoroutineStep((RecoveryFlow) this.owner, (Account) this.arg, continuation, (byte) 8);
+                return new CoroutineStep((RecoveryFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 8);
             case 9:
                 return new CoroutineStep((AuthFlowViewModel) this.owner, (SignInEvent) this.arg, continuation, (byte) 9);
             case 10:
@@ -287,11 +287,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 coroutineStep3.owner = value;
                 return coroutineStep3;
             case 12:
-                return new CoroutineStep((TokenFlow) this.owner, (Account) this.arg, continuation, (byte) 12);
+                return new CoroutineStep((TokenFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 12);
             case 13:
                 return new CoroutineStep((SignInResult) this.owner, (LoginHandler) this.arg, continuation, (byte) 13);
             case 14:
-                return new CoroutineStep((LoginHandler) this.owner, (Account) this.arg, continuation, (byte) 14);
+                return new CoroutineStep((LoginHandler) this.owner, (ClerkFailure) this.arg, continuation, (byte) 14);
             case 15:
                 CoroutineStep coroutineStep4 = new CoroutineStep((Function0) this.arg, continuation, (byte) 15);
                 coroutineStep4.owner = value;
@@ -323,7 +323,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 26:
                 return new CoroutineStep((AccountFlow) this.owner, (LoginState) this.arg, continuation, (byte) 26);
             case 27:
-                return new CoroutineStep((AccountFlow) this.owner, (Account) this.arg, continuation, (byte) 27);
+                return new CoroutineStep((AccountFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 27);
             case 28:
                 CoroutineStep coroutineStep7 = new CoroutineStep((LoginScreen) this.arg, continuation, (byte) 28);
                 coroutineStep7.owner = value;
@@ -390,11 +390,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((SessionFlow) this.owner).state;
-                Account account = (Account) this.arg;
-                // AccountChecks.isSignedIn is true for a failure the user cancelled (an SSO
-                // cancellation): the screen goes back to idle (NoAccount). Any other failure shows its
-                // message (AccountFound).
-                Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(account.message);
+                ClerkFailure failure = (ClerkFailure) this.arg;
+                // ClerkFailureChecks.isSSOCancellation is true for a failure the user cancelled (an
+                // SSO cancellation): the screen goes back to idle (SessionFlowIdle). Any other failure
+                // shows its message (SessionFlowError).
+                Object sessionState = ClerkFailureChecks.isSSOCancellation(failure) ? SessionFlowIdle.INSTANCE : new SessionFlowError(failure.message);
                 state.getClass();
                 state.setValue(sessionState);
                 return unit;
@@ -410,7 +410,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((MfaFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
+                AccountLoaded accountLoaded = new AccountLoaded(((ClerkFailure) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
@@ -426,7 +426,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 8: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((RecoveryFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
+                AccountLoaded accountLoaded = new AccountLoaded(((ClerkFailure) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
@@ -466,7 +466,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((TokenFlow) this.owner).state;
-                TokenWrapped tokenWrapped = new TokenWrapped(((Account) this.arg).message);
+                TokenWrapped tokenWrapped = new TokenWrapped(((ClerkFailure) this.arg).message);
                 state.getClass();
                 state.setValue(tokenWrapped);
                 return unit;
@@ -494,10 +494,10 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 14: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((LoginHandler) this.owner).state;
-                Account account = (Account) this.arg;
+                ClerkFailure failure = (ClerkFailure) this.arg;
                 // A Pending status means no second factor is asked for. Every other status
                 // requires one.
-                Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(account.message);
+                Object secondFactor = failure.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(failure.message);
                 state.getClass();
                 state.setValue(secondFactor);
                 return unit;
@@ -792,7 +792,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 27: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((AccountFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
+                AccountLoaded accountLoaded = new AccountLoaded(((ClerkFailure) this.arg).message);
                 state.getClass();
                 state.setValue(accountLoaded);
                 return unit;
