@@ -25,7 +25,7 @@ public final class AuthFlowViewModel {
     public final ObservableState identifier;
     public final ObservableState initialIdentifier;
     public final ObservableState isBiometricEnrolled;
-    public final ObservableState isLoading;
+    public final ObservableState persistIdentifiers;
     public final ObservableState isPasswordVisible;
     public final ObservableState isSubmitting;
     public final ObservableState lastName;
@@ -43,7 +43,7 @@ public final class AuthFlowViewModel {
     public AuthFlowViewModel(NavigationStack navigationStack, SharedPreferences sharedPreferences, AuthSession authSession, String str) {
         this.navigationStack = navigationStack;
         this.preferences = sharedPreferences;
-        this.isLoading = AppUtils.mutableStateOf(Boolean.TRUE);
+        this.persistIdentifiers = AppUtils.mutableStateOf(Boolean.TRUE);
         this.errorMessage = AppUtils.mutableStateOf(null);
         Boolean bool = Boolean.FALSE;
         this.isSubmitting = AppUtils.mutableStateOf(bool);
@@ -299,7 +299,7 @@ public final class AuthFlowViewModel {
             return;
         }
         this.session = session;
-        this.isLoading.setValue(Boolean.TRUE);
+        this.persistIdentifiers.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         this.isSubmitting.setValue(Boolean.FALSE);
         // Attempt count and sent flags are reset only when no session was set before.
@@ -497,8 +497,8 @@ public final class AuthFlowViewModel {
     }
 
     public final void saveString(String str, String str2) {
-        // Writes only while isLoading is true; other calls are ignored.
-        if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+        // Writes only while persistIdentifiers is true; other calls are ignored.
+        if (!((Boolean) this.persistIdentifiers.getValue()).booleanValue()) {
             return;
         }
         this.preferences.edit().putString(str, str2).commit();
