@@ -377,7 +377,7 @@ public abstract class BillingScreens {
                 closeMenu = new StateToggle(menuOpen, (byte) 29);
                 composer.updateRememberedValue(closeMenu);
             }
-            Switches.show(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
                     Composables.rememberLambda(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
             composer.endReplaceableGroup(true);
             // The first call closes the menu box and the second closes the outer row.

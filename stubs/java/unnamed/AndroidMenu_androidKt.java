@@ -1,13 +1,13 @@
-// Stand-in of Jetpack Compose Material 3: DropdownMenu, rendering into Android views (while expanded, a panel in place holding the items).
+// Stand-in of Jetpack Compose Material 3: AndroidMenu.android.kt's DropdownMenu, rendering into Android views (while expanded, a panel in place holding the items).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class Switches {
+public final class AndroidMenu_androidKt {
     private static final int MENU_KEY = 1431626817;
 
-    private Switches() {
+    private AndroidMenu_androidKt() {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class Switches {
      * (ColumnScope, composer, changed), shows where the menu is called; onDismissRequest (a tap
      * outside) is not raised here.
      */
-    public static void show(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object border, Object content,
             Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(MENU_KEY);
