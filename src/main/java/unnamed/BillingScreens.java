@@ -179,14 +179,14 @@ public abstract class BillingScreens {
                     payAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billPay", "billPay()V", 0, (byte) 8);
                     composer.updateRememberedValue(payAction);
                 }
-                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, Icons.iconBillPay, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, BillingLabels.billPayLabel, composer, 805306368, 510);
                 int dropChanged = viewModelFlags != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
                     dropAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billDrop", "billDrop()V", 0, (byte) 9);
                     composer.updateRememberedValue(dropAction);
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconBillDrop, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.billDropLabel, composer, 805306368, 510);
                 // The first call closes the row node holding the two buttons. The second closes
                 // this branch's replaceable group.
                 composer.endReplaceableGroup(true);
@@ -202,7 +202,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconPaid, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.paidCloseLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
@@ -215,7 +215,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconExpired, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.expiredCloseLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             }
             // This closes the column node opened above for the card.
@@ -475,7 +475,7 @@ public abstract class BillingScreens {
                     StateHolder editedName = (StateHolder) nameState;
                     long background = AppColors.dialogBackground;
                     AlertDialogs.show(onDismiss, Composables.rememberLambda(-571393313, new VpnScreenContent(viewModel, device, editedName, onDismiss), composer), null,
-                            Composables.rememberLambda(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), Icons.iconName,
+                            Composables.rememberLambda(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), BillingLabels.renameTitle,
                             Composables.rememberLambda(-1042434182, new NameEditLambda(editedName, (byte) 4), composer),
                             null, background, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
                     composer.endReplaceableGroup(false);
@@ -833,7 +833,7 @@ public abstract class BillingScreens {
                     confirmLogout = new DismissLambda(viewModel, (byte) 19);
                     composer.updateRememberedValue(confirmLogout);
                 }
-                Icons.textButton(onDismissLogout, (Function0) confirmLogout, composer, 6);
+                BillingLabels.signOutDialog(onDismissLogout, (Function0) confirmLogout, composer, 6);
             } else {
                 composer.startReplaceableGroup(-1377921563);
             }
