@@ -1,17 +1,19 @@
 package unnamed;
 
-public abstract class TypedLayoutNode extends ContinuationBase implements HasDepth {
-    public final byte depth;
+import kotlin.jvm.internal.FunctionBase;
 
-    public TypedLayoutNode(final int depth, final ContinuationRef continuation) {
+public abstract class SuspendLambda extends ContinuationBase implements FunctionBase {
+    public final byte arity;
+
+    public SuspendLambda(final int arity, final ContinuationRef continuation) {
         super(continuation);
-        // Stored as a byte, so depths above 127 wrap to negative values.
-        this.depth = (byte)depth;
+        // Stored as a byte, so arities above 127 wrap to negative values.
+        this.arity = (byte)arity;
     }
 
-    @Override // unnamed.HasDepth
-    public final int getDepth() {
-        return this.depth;
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override
