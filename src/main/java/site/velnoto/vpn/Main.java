@@ -58,15 +58,15 @@ public final class Main extends ComponentActivityBase {
      * runs.
      */
     public Main() {
-        MainProducer it = new MainProducer(this, (byte) 0);
+        MainProducer factoryProducer = new MainProducer(this, (byte) 0);
         KClass modelClass = Reflection.getOrCreateKotlinClass(VpnViewModel.class);
-        MainProducer startPay = new MainProducer(this, (byte) 1);
-        MainProducer reset = new MainProducer(this, (byte) 2);
+        MainProducer storeProducer = new MainProducer(this, (byte) 1);
+        MainProducer extrasProducer = new MainProducer(this, (byte) 2);
         LazyViewModel model = new LazyViewModel();
         model.modelClass = modelClass;
-        model.storeProducer = startPay;
-        model.factoryProducer = it;
-        model.extrasProducer = reset;
+        model.storeProducer = storeProducer;
+        model.factoryProducer = factoryProducer;
+        model.extrasProducer = extrasProducer;
         this.viewModel = model;
         ResultContract contract = new ResultContract((byte) 4);
         this.activityLauncher = registerForActivityResult(contract, new ActivityCallback(this, (byte) 11));
