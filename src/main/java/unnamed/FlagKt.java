@@ -60,7 +60,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void RoundedButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, Function0 onClick, UiModifier modifier, boolean busy, boolean enabled, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.startRestartGroup(328099150);
         int $dirty;
@@ -73,31 +73,31 @@ public abstract class FlagKt {
             $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int $dirty1 = $dirty | 0x180;
-        // Bits 8 and 16 of $default mark enabled and loading as omitted. Their defaults are false
+        // Bits 8 and 16 of $default mark busy and enabled as omitted. Their defaults are false
         // and true.
-        int enabledDefault = $default & 8;
+        int busyDefault = $default & 8;
         int $dirty2;
-        if (enabledDefault != 0) {
+        if (busyDefault != 0) {
             $dirty2 = $dirty | 0xd80;
         } else {
-            $dirty2 = $dirty1 | ($composer.changed(enabled) ? 2048 : 1024);
+            $dirty2 = $dirty1 | ($composer.changed(busy) ? 2048 : 1024);
         }
-        int loadingDefault = $default & 0x10;
+        int enabledDefault = $default & 0x10;
         int $dirty3;
-        if (loadingDefault != 0) {
+        if (enabledDefault != 0) {
             $dirty3 = $dirty2 | 0x6000;
         } else {
-            $dirty3 = $dirty2 | ($composer.changed(loading) ? 16384 : 8192);
+            $dirty3 = $dirty2 | ($composer.changed(enabled) ? 16384 : 8192);
         }
         UiModifier usedModifier;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
+            if (busyDefault != 0) {
+                busy = false;
+            }
             if (enabledDefault != 0) {
-                enabled = false;
+                enabled = true;
             }
-            if (loadingDefault != 0) {
-                loading = true;
-            }
-            boolean surfaceEnabled = loading && !enabled;
+            boolean surfaceEnabled = enabled && !busy;
             BaseModifier base = BaseModifier.instance;
             UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
@@ -107,7 +107,7 @@ public abstract class FlagKt {
             // call.
             ButtonKt.Button(onClick, m, surfaceEnabled, shape, ButtonDefaults.buttonColors(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
                     null, null, null, null,
-                    ComposableLambdas.remember(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
+                    ComposableLambdas.remember(443905342, new ButtonContent(label, busy), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class FlagKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoundedButtonUpdate(label, onClick, usedModifier, enabled, loading, $changed, $default);
+            endRestartGroup.block = new RoundedButtonUpdate(label, onClick, usedModifier, busy, enabled, $changed, $default);
         }
     }
 

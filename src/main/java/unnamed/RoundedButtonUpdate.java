@@ -8,24 +8,24 @@ public final class RoundedButtonUpdate implements Function2<Object, Object, Obje
     private final String label;
     private final Function0 onClick;
     private final UiModifier modifier;
+    private final boolean busy;
     private final boolean enabled;
-    private final boolean loading;
     private final int changed;
     private final int defaults;
 
-    public RoundedButtonUpdate(String label, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, int changed, int defaults) {
+    public RoundedButtonUpdate(String label, Function0 onClick, UiModifier modifier, boolean busy, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
+        this.busy = busy;
         this.enabled = enabled;
-        this.loading = loading;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.RoundedButton(label, onClick, modifier, enabled, loading, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+        FlagKt.RoundedButton(label, onClick, modifier, busy, enabled, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
