@@ -681,7 +681,7 @@ public abstract class BillingScreens {
             if (me == null || (avatarId = me.accountId) == null) {
                 avatarId = "uc";
             }
-            FlagKt.CountryFlag(photoUrl, avatarId, 64.0F, composer, 384);
+            FlagKt.Avatar(photoUrl, avatarId, 64.0F, composer, 384);
             Spacers.spacer(composer, Sizes.fixedHeight(16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.column(Layouts.arrangementTop, start, composer, 0);

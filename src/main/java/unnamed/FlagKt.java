@@ -28,27 +28,27 @@ public abstract class FlagKt {
      */
     public static final HashMap cache = new HashMap<>();
 
-    public static final void CountryFlag(String flagUrl, String code, float sizeDp, Composer $composer, int $changed) {
+    public static final void Avatar(String photoUrl, String code, float sizeDp, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1344540493);
         // Each argument gets a three-bit slot in $dirty, where 4 marks it changed and 2 unchanged.
-        // flagUrl sits in bits 1-3 and code in bits 4-6.
-        int $dirty = ($composer.changed(flagUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
+        // photoUrl sits in bits 1-3 and code in bits 4-6.
+        int $dirty = ($composer.changed(photoUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             UiModifier m = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
-            if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 $composer.startReplaceGroup(-340663389);
                 Alignment center = Alignments.center;
                 ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(Locals.LocalContext));
-                AsyncImageKt.AsyncImage(new AsyncImageState(flagUrl, (AsyncImageModelEqualityDelegate) $composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader), null, m, AsyncImagePainter.DefaultTransform, null, center, ContentScale.Crop,
+                AsyncImageKt.AsyncImage(new AsyncImageState(photoUrl, (AsyncImageModelEqualityDelegate) $composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader), null, m, AsyncImagePainter.DefaultTransform, null, center, ContentScale.Crop,
                         $composer, 1572912, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-340583347);
-                // Shifting by 3 moves code's slot into Shimmer's first slot, so a changed code
+                // Shifting by 3 moves code's slot into Identicon's first slot, so a changed code
                 // (32) arrives as 4.
-                Shimmer(code, m, $composer, $dirty >> 3 & 0xe);
+                Identicon(code, m, $composer, $dirty >> 3 & 0xe);
                 $composer.end(false);
             }
         } else {
@@ -56,7 +56,7 @@ public abstract class FlagKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountryFlagUpdate(flagUrl, code, sizeDp, $changed);
+            endRestartGroup.block = new AvatarUpdate(photoUrl, code, sizeDp, $changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class FlagKt {
             // The outline uses the text color at 35% alpha.
             BorderStroke border = new BorderStroke(1.0F, Color.withAlpha(0.35F, color));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long transparent = Color.Unspecified;
+            long unspecified = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
             ButtonColors colors = colorScheme.defaultOutlinedButtonColorsCached;
             if (colors == null) {
@@ -270,7 +270,7 @@ public abstract class FlagKt {
                 long disabledContentColor = Color.withAlpha(ColorSchemeKt.DisabledAlpha, disabledSource);
                 colors = colorScheme.defaultOutlinedButtonColorsCached = new ButtonColors(defaultColor, contentColor, defaultColor, disabledContentColor);
             }
-            ButtonKt.OutlinedButton(onClick, m, enabled, shape, colors.copy(transparent, color, transparent, transparent), border, null,
+            ButtonKt.OutlinedButton(onClick, m, enabled, shape, colors.copy(unspecified, color, unspecified, unspecified), border, null,
                     ComposableLambdas.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
                     0x30000180 | $dirty2 >> 3 & 0xe);
         } else {
@@ -283,7 +283,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Shimmer(String str, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void Identicon(String str, UiModifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-1239155381);
         int $dirty;
@@ -326,7 +326,7 @@ public abstract class FlagKt {
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
             if (symbolChanged || onDraw == empty) {
-                onDraw = new ShimmerDrawing(symbol, (byte) 13);
+                onDraw = new IdenticonDrawing(symbol, (byte) 13);
                 $composer.updateRememberedValue(onDraw);
             }
             CanvasKit.canvas(background, (Function1) onDraw, $composer, 0);
@@ -335,7 +335,7 @@ public abstract class FlagKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerUpdate((byte) 1, $changed, str, modifier);
+            endRestartGroup.block = new IdenticonUpdate((byte) 1, $changed, str, modifier);
         }
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** FlagKt.Shimmer's restart block (kind 1): runs it again with the same arguments. */
-public final class ShimmerUpdate implements Function2<Object, Object, Object> {
+/** FlagKt.Identicon's restart block (kind 1): runs it again with the same arguments. */
+public final class IdenticonUpdate implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final String text;
     private final UiModifier modifier;
 
-    public ShimmerUpdate(byte kind, int changed, String text, UiModifier modifier) {
+    public IdenticonUpdate(byte kind, int changed, String text, UiModifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;
@@ -18,7 +18,7 @@ public final class ShimmerUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlagKt.Shimmer(text, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        FlagKt.Identicon(text, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

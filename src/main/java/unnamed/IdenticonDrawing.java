@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * FlagKt.Shimmer's drawing (kind 13): the identicon. Its 15 cells are 3 columns of 5, the first two
+ * FlagKt.Identicon's drawing (kind 13): the identicon. Its 15 cells are 3 columns of 5, the first two
  * mirrored to the right, so the picture is 5 by 5 and symmetric; a set cell is an accent square.
  */
-public final class ShimmerDrawing implements Function1<Object, Object> {
+public final class IdenticonDrawing implements Function1<Object, Object> {
     private final boolean[] cells;
     private final byte kind;
 
-    public ShimmerDrawing(boolean[] cells, byte kind) {
+    public IdenticonDrawing(boolean[] cells, byte kind) {
         this.cells = cells;
         this.kind = kind;
     }
