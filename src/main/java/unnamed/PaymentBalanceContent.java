@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function3;
 public final class PaymentBalanceContent implements Function3 {
     public final int price;
     public final int count;
-    public final int minimum;
-    public final boolean paid;
+    public final int amount;
+    public final boolean enough;
     public final VpnViewModel action;
-    public final Function0 onPay;
-    public final UiState theme;
-    public final IntState state;
-    public final StateHolder balance;
+    public final Function0 onDismiss;
+    public final UiState uiState;
+    public final IntState months;
+    public final StateHolder customAmount;
 
-    public PaymentBalanceContent(int price, int count, int minimum, boolean paid, VpnViewModel action, Function0 onPay, UiState theme, IntState state, StateHolder balance) {
+    public PaymentBalanceContent(int price, int count, int amount, boolean enough, VpnViewModel action, Function0 onDismiss, UiState uiState, IntState months, StateHolder customAmount) {
         this.price = price;
         this.count = count;
-        this.minimum = minimum;
-        this.paid = paid;
+        this.amount = amount;
+        this.enough = enough;
         this.action = action;
-        this.onPay = onPay;
-        this.theme = theme;
-        this.state = state;
-        this.balance = balance;
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.months = months;
+        this.customAmount = customAmount;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PaymentBalanceContent implements Function3 {
         Iterator it = BillingScreens.monthOptions.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            IntState selection = this.state;
+            IntState selection = this.months;
             if (!hasNext) {
                 composer.endGroup(false);
                 // A selection of 0 means the custom amount; plan amounts are matched against the
@@ -90,11 +90,11 @@ public final class PaymentBalanceContent implements Function3 {
                     customAction = new CustomAmountSelectAction(selection, (byte) 0);
                     composer.updateRememberedValue(customAction);
                 }
-                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.balance, selection, price), composer), composer, 432);
+                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.customAmount, selection, price), composer), composer, 432);
                 int selectedAmount = selection.get();
-                int amount = this.minimum;
-                // Shown only for a custom amount with minimum at least 1 and below price. With
-                // price 150 and minimum 100 it reads "Минимум 150 ₽".
+                int amount = this.amount;
+                // Shown only for a custom amount of at least 1 and below price. With
+                // price 150 and amount 100 it reads "Минимум 150 ₽".
                 if (selectedAmount == 0 && 1 <= amount && amount < price) {
                     // The two branches use different group keys, so showing or hiding the warning
                     // keeps later slots aligned.
@@ -105,21 +105,21 @@ public final class PaymentBalanceContent implements Function3 {
                 }
                 composer.endGroup(false);
                 Spacers.vertical(6, 6, composer);
-                boolean paid = this.paid;
-                // The amount appears only when paid is true; amount 300 gives "Оплатить 300 ₽".
-                String label = paid ? StringUtil.surroundInt("Оплатить ", amount, " ₽") : "Оплатить";
+                boolean enough = this.enough;
+                // The amount appears only when enough is true; amount 300 gives "Оплатить 300 ₽".
+                String label = enough ? StringUtil.surroundInt("Оплатить ", amount, " ₽") : "Оплатить";
                 VpnViewModel action = this.action;
                 // Non-short-circuit | runs every changed check, so each one records its input.
                 // With || a later check could be skipped.
                 boolean inputsChanged = composer.changedInstance(action) | composer.changedInt(amount);
-                Function0 onPay = this.onPay;
-                boolean anyChanged = inputsChanged | composer.changedObject(onPay);
+                Function0 onDismiss = this.onDismiss;
+                boolean anyChanged = inputsChanged | composer.changedObject(onDismiss);
                 Object payAction = composer.rememberedValue();
                 if (anyChanged || payAction == ComposeMarkers.empty) {
-                    payAction = new PayClickAction((byte) 2, amount, action, onPay);
+                    payAction = new PayClickAction((byte) 2, amount, action, onDismiss);
                     composer.updateRememberedValue(payAction);
                 }
-                FlagKt.RoundedButton(label, (Function0) payAction, null, this.theme.buttonStyle, paid, composer, 0, 4);
+                FlagKt.RoundedButton(label, (Function0) payAction, null, this.uiState.pageLoading, enough, composer, 0, 4);
                 TextViews.text("СБП или карта, счёт действует 15 минут", SizeModifiers.fillWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 // Closes the column node started above.
                 composer.endGroup(true);

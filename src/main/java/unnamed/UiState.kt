@@ -33,14 +33,13 @@ data class UiState(
     @JvmField val payResult: PendingTopup? = null,
     @JvmField val payments: Pays? = null,
     @JvmField val errBilling: String? = null,
+    // the top-up sheet's busy flag: a top-up is being created
     @JvmField val pageLoading: Boolean = false,
     @JvmField val payChecking: Boolean = false,
 ) : ScreenState(payResult) {
     // The same fields under the names the screens read.
     @JvmField val pays: Pays? = payments
     @JvmField val currentDevice: Device? = device
-    // the top-up sheet's busy flag: a top-up is being created
-    @JvmField val buttonStyle: Boolean = pageLoading
 
     companion object {
         // Compose's stability flag for this class: 8 = unstable (it holds lists).
