@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FocusTargetImpl implements FocusTargetHolder {
-    public FocusState focusState;
+    public PointerIcon focusState;
 }

@@ -1,4 +1,4 @@
-// Stand-in of androidx.compose.ui.Modifier.Node as the focus/hover nodes extend it: isActive = isAttached.
+// Stand-in of androidx.compose.ui.Modifier.Node as the hover node extends it: isActive = isAttached.
 package unnamed;
 
 public abstract class ModifierNode {

@@ -4,14 +4,14 @@ package unnamed;
 import android.content.res.Resources;
 
 public final class Nodes {
-    private static FocusOwner owner;
+    private static Owner owner;
 
     private Nodes() {
     }
 
-    public static synchronized FocusOwner requireOwner(ModifierNode node) {
+    public static synchronized Owner requireOwner(ModifierNode node) {
         if (owner == null) {
-            owner = new FocusOwner(new Density(Resources.getSystem().getDisplayMetrics().density));
+            owner = new Owner(new Density(Resources.getSystem().getDisplayMetrics().density));
         }
         return owner;
     }

@@ -1,5 +1,5 @@
 // Stand-in of androidx.compose.ui.node.PointerInputModifierNode: pointer events, cancellation (onStop) and the
-// touch bounds expansion (getPadding).
+// touch bounds expansion (getTouchBoundsExpansion).
 package unnamed;
 
 public interface PointerInputModifierNode {
@@ -7,5 +7,5 @@ public interface PointerInputModifierNode {
 
     void onStop();
 
-    long getPadding();
+    long getTouchBoundsExpansion();
 }

@@ -3,32 +3,32 @@ package unnamed;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public abstract class FocusRequestNode extends ModifierNode implements FocusEventNode, PointerInputModifierNode, ResettableNode {
+public abstract class HoverIconModifierNode extends ModifierNode implements TraversableNode, PointerInputModifierNode, ResettableNode {
     public boolean pending;
-    public FocusOwner owner;
-    public FocusTargetNode parent;
+    public Owner owner;
+    public AndroidPointerIcon icon;
 
-    public FocusRequestNode(FocusTargetNode focusTargetNode, FocusOwner focusOwner) {
+    public HoverIconModifierNode(AndroidPointerIcon icon, Owner focusOwner) {
         this.owner = focusOwner;
-        this.parent = focusTargetNode;
+        this.icon = icon;
     }
 
-    public final void requestFocusFromParent() {
+    public final void displayIcon() {
         ObjectRef objectRef = new ObjectRef();
         // Uses the target of the nearest ancestor found. If there is no such ancestor, or its
-        // parent is null, this node's own parent is used.
-        FocusTraversal.visitAncestors$default(this, new ParentFinder(objectRef));
-        FocusRequestNode focusRequestNode = (FocusRequestNode) objectRef.element;
-        FocusTargetNode focusTargetNode;
-        if (focusRequestNode == null || (focusTargetNode = focusRequestNode.parent) == null) {
-            focusTargetNode = this.parent;
+        // icon is null, this node's own icon is used.
+        TraversableNodeKt.traverseAncestors(this, new OverridingAncestorFinder(objectRef));
+        HoverIconModifierNode ancestor = (HoverIconModifierNode) objectRef.element;
+        AndroidPointerIcon icon;
+        if (ancestor == null || (icon = ancestor.icon) == null) {
+            icon = this.icon;
         }
-        setFocusTarget(focusTargetNode);
+        setServiceIcon(icon);
     }
 
     @Override
     public final void onReset() {
-        clearPending();
+        onExit();
     }
 
     @Override
@@ -42,25 +42,25 @@ public abstract class FocusRequestNode extends ModifierNode implements FocusEven
                 if (i >= size) {
                     return;
                 }
-                if (isValidKeyCode(((PointerInputChange) pointerEvent.changes.get(i)).type)) {
+                if (isRelevantPointerType(((PointerInputChange) pointerEvent.changes.get(i)).type)) {
                     break;
                 } else {
                     i++;
                 }
             }
             int eventType = pointerEvent.eventType;
-            // Event type 4 marks the node pending and requests focus, and type 5 clears it. Other
+            // Event type 4 marks the node pending and shows the icon, and type 5 clears it. Other
             // types change nothing.
             if (eventType == 4) {
                 this.pending = true;
-                requestFocusIfNeeded();
+                displayIconIfDescendantsDoNotHavePriority();
             } else if (eventType == 5) {
-                clearPending();
+                onExit();
             }
         }
     }
 
-    public void setFocusTarget(FocusState focusState) {
+    public void setServiceIcon(PointerIcon focusState) {
         FocusTargetHolder focusTargetHolder = (FocusTargetHolder) NodeUtils.getLocal(this, FocusKeys.FOCUS_TARGET);
         if (focusTargetHolder != null) {
             FocusTargetImpl focusTargetImpl = (FocusTargetImpl) focusTargetHolder;
@@ -68,49 +68,49 @@ public abstract class FocusRequestNode extends ModifierNode implements FocusEven
         }
     }
 
-    public final void requestFocusIfNeeded() {
+    public final void displayIconIfDescendantsDoNotHavePriority() {
         BooleanRef boolRef = new BooleanRef();
         boolRef.element = true;
-        FocusTraversal.visitChildren(this, new ChildFocusFinder(boolRef));
-        // Focus is requested only when the child scan leaves the flag true.
+        TraversableNodeKt.traverseDescendants(this, new DescendantInBoundsFinder(boolRef));
+        // The icon is shown only when the descendant scan leaves the flag true.
         if (boolRef.element) {
-            requestFocusFromParent();
+            displayIcon();
         }
     }
 
-    public boolean isValidKeyCode(int i) {
+    public boolean isRelevantPointerType(int i) {
         return (i == 3 || i == 4) ? false : true;
     }
 
     /**
-     * Does nothing unless pending. If the node is inactive, pending is cleared but the focus
-     * target is left as it was. Otherwise focus goes to the flagged ancestor, or the target is
+     * Does nothing unless pending. If the node is inactive, pending is cleared but the shown icon
+     * is left as it was. Otherwise the flagged ancestor shows its icon, or the shown icon is
      * cleared when there is none.
      */
-    public final void clearPending() {
+    public final void onExit() {
         if (this.pending) {
             this.pending = false;
             if (!this.isActive) {
                 return;
             }
             ObjectRef objectRef = new ObjectRef();
-            FocusTraversal.visitAncestors$default(this, new ParentFinderWithFlag(objectRef, (byte) 1));
-            FocusRequestNode focusRequestNode = (FocusRequestNode) objectRef.element;
-            if (focusRequestNode != null) {
-                focusRequestNode.requestFocusFromParent();
+            TraversableNodeKt.traverseAncestors(this, new AncestorInBoundsFinder(objectRef, (byte) 1));
+            HoverIconModifierNode ancestor = (HoverIconModifierNode) objectRef.element;
+            if (ancestor != null) {
+                ancestor.displayIcon();
             } else {
-                setFocusTarget(null);
+                setServiceIcon(null);
             }
         }
     }
 
     @Override
     public final void onStop() {
-        clearPending();
+        onExit();
     }
 
     @Override
-    public final long getPadding() {
+    public final long getTouchBoundsExpansion() {
         // Without an owner the padding is zero. With one, it packs 10 and 40 dp converted to
         // pixels by the owner's density.
         if (this.owner != null) {

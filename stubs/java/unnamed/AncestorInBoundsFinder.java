@@ -4,18 +4,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class ParentFinderWithFlag implements Function1 {
+public final class AncestorInBoundsFinder implements Function1 {
     public final Ref.ObjectRef found;
     public final byte kind;
 
-    public ParentFinderWithFlag(Ref.ObjectRef found, byte kind) {
+    public AncestorInBoundsFinder(Ref.ObjectRef found, byte kind) {
         this.found = found;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof FocusRequestNode && ((FocusRequestNode) node).pending) {
+        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).pending) {
             found.element = node;
             return Boolean.FALSE;
         }

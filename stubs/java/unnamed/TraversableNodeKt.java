@@ -4,13 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FocusTraversal {
-    private FocusTraversal() {
+public final class TraversableNodeKt {
+    private TraversableNodeKt() {
     }
 
-    public static void visitAncestors$default(ModifierNode node, Function1 visitor) {
+    public static void traverseAncestors(ModifierNode node, Function1 visitor) {
     }
 
-    public static void visitChildren(ModifierNode node, Function1 visitor) {
+    public static void traverseDescendants(ModifierNode node, Function1 visitor) {
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class ParentFinder implements Function1 {
+public final class OverridingAncestorFinder implements Function1 {
     public final Ref.ObjectRef found;
 
-    public ParentFinder(Ref.ObjectRef found) {
+    public OverridingAncestorFinder(Ref.ObjectRef found) {
         this.found = found;
     }
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof FocusRequestNode && ((FocusRequestNode) node).pending) {
+        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).pending) {
             found.element = node;
         }
         return Boolean.TRUE;

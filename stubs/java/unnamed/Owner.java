@@ -1,10 +1,10 @@
 // Stand-in of androidx.compose.ui.node.Owner as the nodes read it: its density.
 package unnamed;
 
-public class FocusOwner {
+public class Owner {
     public final Density density;
 
-    public FocusOwner(Density density) {
+    public Owner(Density density) {
         this.density = density;
     }
 }

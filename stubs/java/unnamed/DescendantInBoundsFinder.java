@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class ChildFocusFinder implements Function1 {
+public final class DescendantInBoundsFinder implements Function1 {
     public final BooleanRef flag;
 
-    public ChildFocusFinder(BooleanRef flag) {
+    public DescendantInBoundsFinder(BooleanRef flag) {
         this.flag = flag;
     }
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof FocusRequestNode && ((FocusRequestNode) node).pending) {
+        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).pending) {
             flag.element = false;
             return Boolean.FALSE;
         }

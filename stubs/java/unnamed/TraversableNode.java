@@ -1,0 +1,5 @@
+// Stand-in of androidx.compose.ui.node.TraversableNode; only the type is used.
+package unnamed;
+
+public interface TraversableNode {
+}
