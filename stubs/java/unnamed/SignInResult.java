@@ -3,13 +3,13 @@ package unnamed;
 
 public class SignInResult {
     public final SignInOutcome kind;
-    public final Object success;
-    public final Object failure;
+    public final Object signIn;
+    public final Object signUp;
 
-    public SignInResult(SignInOutcome kind, Object success, Object failure) {
+    public SignInResult(SignInOutcome kind, Object signIn, Object signUp) {
         this.kind = kind;
-        this.success = success;
-        this.failure = failure;
+        this.signIn = signIn;
+        this.signUp = signUp;
     }
 
     public SignInOutcome outcome() {

@@ -178,7 +178,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
     switch (taskId) {
         case 0:
             ResultKt.throwOnFailure(result);
-            return new AccountResult(((ClerkFailure) this.target).message);
+            return new AuthStateError(((ClerkFailure) this.target).message);
         case 1:
             ResultKt.throwOnFailure(result);
             return new LoginStateResult((LoginState) this.target);

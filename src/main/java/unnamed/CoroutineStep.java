@@ -410,9 +410,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((MfaFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((ClerkFailure) this.arg).message);
+                FlowError error = new FlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(accountLoaded);
+                state.setValue(error);
                 return unit;
             }
             case 7: {
@@ -426,9 +426,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 8: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((RecoveryFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((ClerkFailure) this.arg).message);
+                FlowError error = new FlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(accountLoaded);
+                state.setValue(error);
                 return unit;
             }
             case 9:
@@ -466,9 +466,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((TokenFlow) this.owner).state;
-                TokenWrapped tokenWrapped = new TokenWrapped(((ClerkFailure) this.arg).message);
+                TokenFlowError error = new TokenFlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(tokenWrapped);
+                state.setValue(error);
                 return unit;
             }
             case 13: {
@@ -477,17 +477,17 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 SignInOutcome outcome = signInResult.outcome();
                 SignInOutcome signInOutcome = SignInOutcome.SIGN_IN;
                 MutableStateFlow state = ((LoginHandler) this.arg).state;
-                // Any outcome other than SIGN_IN is handled as a failure.
+                // Any outcome other than SIGN_IN is handled as a sign-up.
                 if (outcome == signInOutcome) {
-                    // Objects.requireNonNull throws if a SIGN_IN result has no success value.
-                    // Likewise, the failure branch throws if there is no failure value.
-                    SignInSuccess signInSuccess = new SignInSuccess(Objects.requireNonNull(signInResult.success));
+                    // Objects.requireNonNull throws if a SIGN_IN result has no sign-in.
+                    // Likewise, the sign-up branch throws if there is no sign-up.
+                    SignInSuccess signInSuccess = new SignInSuccess(Objects.requireNonNull(signInResult.signIn));
                     state.getClass();
                     state.setValue(signInSuccess);
                 } else {
-                    SignInFailure signInFailure = new SignInFailure(Objects.requireNonNull(signInResult.failure));
+                    SignUpSuccess signUpSuccess = new SignUpSuccess(Objects.requireNonNull(signInResult.signUp));
                     state.getClass();
-                    state.setValue(signInFailure);
+                    state.setValue(signUpSuccess);
                 }
                 return unit;
             }
@@ -495,11 +495,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((LoginHandler) this.owner).state;
                 ClerkFailure failure = (ClerkFailure) this.arg;
-                // A Pending status means no second factor is asked for. Every other status
-                // requires one.
-                Object secondFactor = failure.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(failure.message);
+                // A Pending status (the user cancelled the SSO sign-in) puts the screen back in
+                // its idle state. Any other failure shows its message.
+                Object loginState = failure.status instanceof Pending ? LoginHandlerIdle.INSTANCE : new LoginHandlerError(failure.message);
                 state.getClass();
-                state.setValue(secondFactor);
+                state.setValue(loginState);
                 return unit;
             }
             case 15: {
@@ -792,9 +792,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 27: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((AccountFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((ClerkFailure) this.arg).message);
+                FlowError error = new FlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(accountLoaded);
+                state.setValue(error);
                 return unit;
             }
             case 28: {

@@ -1,10 +1,10 @@
 // Stand-in of the Clerk sign-in SDK's UI (a sign-in service, not rebuilt): a sign-in screen's error state with the failed call's message (Error).
 package unnamed;
 
-public final class TokenWrapped {
+public final class TokenFlowError {
     public final String message;
 
-    public TokenWrapped(String message) {
+    public TokenFlowError(String message) {
         this.message = message;
     }
 }
