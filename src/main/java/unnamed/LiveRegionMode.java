@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class LiveSetting {
+public final class LiveRegionMode {
     public final boolean assertive;
 
     /**
      * Any nonzero i is assertive; 0 is polite.
      */
-    public LiveSetting(int i) {
+    public LiveRegionMode(int i) {
         this.assertive = i != 0;
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof LiveSetting) && this.assertive == ((LiveSetting) obj).assertive;
+        return (obj instanceof LiveRegionMode) && this.assertive == ((LiveRegionMode) obj).assertive;
     }
 
     public final int hashCode() {
