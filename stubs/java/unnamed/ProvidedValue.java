@@ -1,14 +1,14 @@
 // Stand-in of androidx.compose.runtime.ProvidedValue: a composition local's provided value.
 package unnamed;
 
-public final class ValueRecord {
-    public final AbstractStateStore local;
+public final class ProvidedValue {
+    public final ProvidableCompositionLocal local;
     public final Object value;
     public final boolean explicitNull;
     public final Object policy;
     public final boolean mutable;
 
-    public ValueRecord(AbstractStateStore local, Object value, boolean explicitNull, Object policy, boolean mutable) {
+    public ProvidedValue(ProvidableCompositionLocal local, Object value, boolean explicitNull, Object policy, boolean mutable) {
         this.local = local;
         this.value = value;
         this.explicitNull = explicitNull;

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AbstractStateStore {
+public abstract class ProvidableCompositionLocal {
     public final LazyValueHolder state;
 
-    public AbstractStateStore(Function0 initialValue) {
+    public ProvidableCompositionLocal(Function0 initialValue) {
         this.state = new LazyValueHolder(initialValue);
     }
 
-    public ValueRecord createRecord(Object value) {
-        return new ValueRecord(this, value, value == null, null, true);
+    public ProvidedValue defaultProvidedValue(Object value) {
+        return new ProvidedValue(this, value, value == null, null, true);
     }
 
     public ValueHolder getState() {
@@ -23,7 +23,7 @@ public abstract class AbstractStateStore {
      * only for a non-mutable record with a set or explicitly null value equal to its own.
      * Otherwise a new holder is built.
      */
-    public final ValueHolder resolveState(ValueRecord record, ValueHolder holder) {
+    public final ValueHolder updatedStateOf(ProvidedValue record, ValueHolder holder) {
         boolean isMutableHolder = holder instanceof MutableValueHolder;
         ValueHolder reused = null;
         if (isMutableHolder) {
