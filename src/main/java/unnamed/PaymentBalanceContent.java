@@ -80,8 +80,8 @@ public final class PaymentBalanceContent implements Function3 {
             IntState selection = this.months;
             if (!hasNext) {
                 composer.endGroup(false);
-                // A selection of 0 means the custom amount; plan amounts are matched against the
-                // selection directly.
+                // A selection of 0 means the custom amount; plan month counts are matched against
+                // the selection directly.
                 boolean customSelected = selection.get() == 0;
                 Object customAction = composer.rememberedValue();
                 // This action depends only on the selection state, so it is created once and
@@ -126,17 +126,17 @@ public final class PaymentBalanceContent implements Function3 {
                 return Unit.INSTANCE;
             }
             Pair plan = (Pair) it.next();
-            int planAmount = ((Number) plan.getFirst()).intValue();
+            int planMonths = ((Number) plan.getFirst()).intValue();
             String planLabel = (String) plan.getSecond();
-            boolean selected = selection.get() == planAmount;
-            boolean amountChanged = composer.changedInt(planAmount);
+            boolean selected = selection.get() == planMonths;
+            boolean monthsChanged = composer.changedInt(planMonths);
             Object selectAction = composer.rememberedValue();
-            // Each plan's select action is rebuilt only when its amount changes.
-            if (amountChanged || selectAction == ComposeMarkers.empty) {
-                selectAction = new PlanSelectAction(planAmount, selection);
+            // Each plan's select action is rebuilt only when its month count changes.
+            if (monthsChanged || selectAction == ComposeMarkers.empty) {
+                selectAction = new PlanSelectAction(planMonths, selection);
                 composer.updateRememberedValue(selectAction);
             }
-            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planAmount), composer), composer, 384);
+            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planMonths), composer), composer, 384);
         }
     }
 }
