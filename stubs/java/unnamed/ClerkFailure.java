@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClerkFailure {
     public final String message;
-    /** The failure's error type (Pending: the user cancelled an SSO sign-in). */
+    /** The failure's error type (SsoCancellation: the user cancelled an SSO sign-in). */
     public Object status;
 
     public ClerkFailure(String message) {

@@ -6,6 +6,6 @@ public final class ClerkFailureChecks {
     }
 
     public static boolean isSSOCancellation(ClerkFailure failure) {
-        return failure.status instanceof Pending;
+        return failure.status instanceof SsoCancellation;
     }
 }

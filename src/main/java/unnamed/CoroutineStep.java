@@ -495,9 +495,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((LoginHandler) this.owner).state;
                 ClerkFailure failure = (ClerkFailure) this.arg;
-                // A Pending status (the user cancelled the SSO sign-in) puts the screen back in
-                // its idle state. Any other failure shows its message.
-                Object loginState = failure.status instanceof Pending ? LoginHandlerIdle.INSTANCE : new LoginHandlerError(failure.message);
+                // An SsoCancellation status (the user cancelled the SSO sign-in) puts the screen
+                // back in its idle state. Any other failure shows its message.
+                Object loginState = failure.status instanceof SsoCancellation ? LoginHandlerIdle.INSTANCE : new LoginHandlerError(failure.message);
                 state.getClass();
                 state.setValue(loginState);
                 return unit;
