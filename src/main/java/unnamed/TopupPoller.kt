@@ -42,7 +42,7 @@ class TopupPoller(
                     pageLoading = false,
             )
         }
-        store.events.send(AdUrl(topup.url))
+        store.events.send(OpenLinkEvent(topup.url))
         // Poll every 3 s until 30 s past the invoice expiry
         while (System.currentTimeMillis() < expiresMs + 30000) {
             // The delay comes first, so the first status check runs 3 s after the payment URL is
@@ -61,7 +61,7 @@ class TopupPoller(
                             payChecking = false,
                     )
                 }
-                store.events.send(BalanceMessage("Баланс пополнен на $amount ₽"))
+                store.events.send(InfoMessage("Баланс пополнен на $amount ₽"))
                 store.fetchAccount()
                 val pays = try {
                     VpnApi.listPayments()

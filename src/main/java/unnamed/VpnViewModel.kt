@@ -160,7 +160,7 @@ class VpnViewModel : ViewModel() {
 
     // The bill card's "Оплатить": the bill's payment page again.
     fun billPay() {
-        uiState.value.payResult?.let { events.trySend(AdUrl(it.url)) }
+        uiState.value.payResult?.let { events.trySend(OpenLinkEvent(it.url)) }
     }
 
     // The bill card's other button: the card goes away.
