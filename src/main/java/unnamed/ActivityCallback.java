@@ -25,7 +25,7 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
             return;
         }
         VpnViewModel vm = (VpnViewModel) main.viewModel.getValue();
-        Pair<String, String> pending = vm.getPendingCredentials();
+        Pair<String, String> pending = vm.getPendingTunnel();
         if (pending != null) {
             AppContext.INSTANCE.connect(pending.getFirst(), pending.getSecond());
         }

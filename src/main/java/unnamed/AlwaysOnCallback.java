@@ -21,7 +21,7 @@ public final class AlwaysOnCallback implements GoBackend.AlwaysOnCallback {
 
     @Override
     public void alwaysOnTriggered() {
-        Pair<String, String> saved = AppPrefs.INSTANCE.savedCredentials();
+        Pair<String, String> saved = AppPrefs.INSTANCE.savedTunnel();
         if (saved != null) {
             AppContext.INSTANCE.connect(saved.getFirst(), saved.getSecond());
         }

@@ -36,7 +36,7 @@ object AppContext {
 
         override fun onStateChange(newState: Tunnel.State) {
             status.value = if (newState == Tunnel.State.UP) {
-                TunnelStatus(status.value.name ?: AppPrefs.savedCredentials()?.second, TunnelState.UP.code)
+                TunnelStatus(status.value.name ?: AppPrefs.savedTunnel()?.second, TunnelState.UP.code)
             } else {
                 TunnelStatus(null, TunnelState.OFF.code)
             }

@@ -28,12 +28,12 @@ object AppPrefs {
 
     // The last connect input, kept for reconnects (always-on VPN).
     // Nulls forget them (TunnelManager.clearConfig).
-    fun saveCredentials(config: String?, name: String?) {
+    fun saveTunnel(config: String?, name: String?) {
         put(LAST_CONFIG, config)
         put(LAST_NAME, name)
     }
 
-    fun savedCredentials(): PendingCredentials? {
+    fun savedTunnel(): PendingCredentials? {
         val config = get(LAST_CONFIG) ?: return null
         return PendingCredentials(config, get(LAST_NAME) ?: "")
     }

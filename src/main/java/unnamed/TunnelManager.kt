@@ -8,7 +8,7 @@ object TunnelManager {
 
     // Null for both forgets the stored config.
     fun clearConfig(config: String?, name: String?, cont: Resumable): Any? {
-        AppPrefs.saveCredentials(config, name)
+        AppPrefs.saveTunnel(config, name)
         return Unit
     }
 }

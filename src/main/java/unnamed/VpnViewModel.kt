@@ -34,7 +34,7 @@ class VpnViewModel : ViewModel() {
     val eventFlow: kotlinx.coroutines.flow.Flow<Any?> = events.receiveAsFlow()
 
     var serverJob: Job?          = null
-    var pendingCredentials: PendingCredentials?      = null
+    var pendingTunnel: PendingCredentials?      = null
     private var lastCheckTime: Long           = 0L
     var connectJob: Job?          = null
 
@@ -64,7 +64,7 @@ class VpnViewModel : ViewModel() {
     // the VPN goes off and its saved config is forgotten, so always-on does not bring it back.
     fun logout() {
         disconnect()
-        AppPrefs.saveCredentials(null, null)
+        AppPrefs.saveTunnel(null, null)
         viewModelScope.launch {
             runCatching { VpnApi.logout() }
             AuthStore.write(AuthStore.authKind, null)
@@ -306,17 +306,17 @@ class VpnViewModel : ViewModel() {
         }
     }
 
-    suspend fun prepareVpn(login: String, password: String) {
-        AppPrefs.saveCredentials(login, password)
+    suspend fun prepareVpn(config: String, name: String) {
+        AppPrefs.saveTunnel(config, name)
         uiState.update { it.copy(error = null) }
         val ctx = AppContext.ctx
         val intent = VpnService.prepare(ctx)
         if (intent != null) {
             // Kept so the connection can go ahead once the user grants the VPN permission.
-            pendingCredentials = PendingCredentials(login, password)
+            pendingTunnel = PendingCredentials(config, name)
             events.send(VpnPermissionRequest(intent))
         } else {
-            AppContext.connect(login, password)
+            AppContext.connect(config, name)
         }
     }
 
@@ -347,12 +347,12 @@ class VpnViewModel : ViewModel() {
 
     // SuspendJob's: keeps a device's new config for the next (re)connect.
     fun importConfig(config: String, location: String?) {
-        AppPrefs.saveCredentials(config, location)
+        AppPrefs.saveTunnel(config, location)
     }
 
     // While the tunnel is on, brings it up again with the stored config (SuspendJob 6 after a server change).
     fun reconnect() {
-        val saved = AppPrefs.savedCredentials() ?: return
+        val saved = AppPrefs.savedTunnel() ?: return
         if (AppContext.status.value.state != TunnelState.OFF) AppContext.connect(saved.first, saved.second)
     }
 

@@ -169,7 +169,7 @@ class AccountScreenTest {
         assertEquals(TunnelState.OFF, AppContext.status.value.state)
         assertEquals(Tunnel.State.DOWN, AppContext.backend.value.getState(AppContext.tunnel))
         assertEquals(Guard::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
-        assertNull(AppPrefs.savedCredentials())
+        assertNull(AppPrefs.savedTunnel())
     }
 
     @Test

@@ -75,12 +75,12 @@ class ConnectTest {
         // Android asks for the VPN permission first; once granted, the connect goes on (as ActivityCallback 11 does).
         Start.pumpUntil { vm.events.tryReceive().getOrNull() is VpnPermissionRequest }
         ShadowVpnService.setPrepareResult(null)
-        AppContext.connect(vm.pendingCredentials!!.first, vm.pendingCredentials!!.second)
+        AppContext.connect(vm.pendingTunnel!!.first, vm.pendingTunnel!!.second)
         up()
         val device = vm.state.value.device!!
         assertEquals(device.serverName, AppContext.status.value.name)
         assertEquals(Tunnel.State.UP, AppContext.backend.value.getState(AppContext.tunnel))
-        assertTrue(AppPrefs.savedCredentials()!!.first.contains("[Interface]"))
+        assertTrue(AppPrefs.savedTunnel()!!.first.contains("[Interface]"))
         val notification = runGuard()!!
         assertEquals("Velnoto · подключено к ${device.serverName}", notification.extras.getString(Notification.EXTRA_TITLE))
 
@@ -105,7 +105,7 @@ class ConnectTest {
         Start.pumpUntil { AppContext.status.value == TunnelStatus(other.name, TunnelState.UP.code) && !vm.state.value.loading }
         assertEquals(other.id, server.deviceServerId(device.id))
         assertEquals(other.name, vm.state.value.device!!.serverName)
-        assertEquals(other.name, AppPrefs.savedCredentials()!!.second)
+        assertEquals(other.name, AppPrefs.savedTunnel()!!.second)
         assertEquals(other.name, shadowOf(app).nextStartedService.getStringExtra("where"))
     }
 

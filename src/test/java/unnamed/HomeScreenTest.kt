@@ -61,7 +61,7 @@ class HomeScreenTest {
     private fun pumpUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            assertTrue("timed out: ${lines()} ${AppContext.status.value} ${vm().pendingCredentials?.second}", System.currentTimeMillis() < end)
+            assertTrue("timed out: ${lines()} ${AppContext.status.value} ${vm().pendingTunnel?.second}", System.currentTimeMillis() < end)
             Start.pump(50)
         }
     }
@@ -85,7 +85,7 @@ class HomeScreenTest {
         server.credit(token, 500.0)
         Start.find(root(), "Подключить")!!.performClick()
         // Android asks for the VPN permission; the user allows it (ActivityCallback 11 goes on).
-        pumpUntil { vm().pendingCredentials != null }
+        pumpUntil { vm().pendingTunnel != null }
         val request = shadowOf(main.get()).nextStartedActivityForResult
         ShadowVpnService.setPrepareResult(null)
         shadowOf(main.get()).receiveResult(request.intent, Activity.RESULT_OK, null)
