@@ -183,14 +183,14 @@ public abstract class BillingScreens {
                     payAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billPay", "billPay()V", 0, (byte) 8);
                     composer.updateRememberedValue(payAction);
                 }
-                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, Icons.iconBillPay, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, BillingLabels.billPayLabel, composer, 805306368, 510);
                 int dropChanged = viewModelFlags != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
                     dropAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billDrop", "billDrop()V", 0, (byte) 9);
                     composer.updateRememberedValue(dropAction);
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconBillDrop, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.billDropLabel, composer, 805306368, 510);
                 // The first call closes the row node holding the two buttons. The second closes
                 // this branch's replaceable group.
                 composer.endReplaceableGroup(true);
@@ -206,7 +206,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconPaid, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.paidCloseLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
@@ -219,7 +219,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconExpired, composer, 805306368, 510);
+                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.expiredCloseLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             }
             // This closes the column node opened above for the card.
@@ -381,7 +381,7 @@ public abstract class BillingScreens {
                 closeMenu = new StateToggle(menuOpen, (byte) 29);
                 composer.updateRememberedValue(closeMenu);
             }
-            Switches.show(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
                     Composables.rememberLambda(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
             composer.endReplaceableGroup(true);
             // The first call closes the menu box and the second closes the outer row.
@@ -479,7 +479,7 @@ public abstract class BillingScreens {
                     StateHolder editedName = (StateHolder) nameState;
                     long background = AppColors.dialogBackground;
                     AlertDialogs.show(onDismiss, Composables.rememberLambda(-571393313, new VpnScreenContent(viewModel, device, editedName, onDismiss), composer), null,
-                            Composables.rememberLambda(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), Icons.iconName,
+                            Composables.rememberLambda(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), BillingLabels.renameTitle,
                             Composables.rememberLambda(-1042434182, new NameEditLambda(editedName, (byte) 4), composer),
                             null, background, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
                     composer.endReplaceableGroup(false);
@@ -685,7 +685,7 @@ public abstract class BillingScreens {
             if (me == null || (avatarId = me.accountId) == null) {
                 avatarId = "uc";
             }
-            FlagKt.CountryFlag(photoUrl, avatarId, 64.0F, composer, 384);
+            FlagKt.Avatar(photoUrl, avatarId, 64.0F, composer, 384);
             Spacers.spacer(composer, Sizes.fixedHeight(16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.column(Layouts.arrangementTop, start, composer, 0);
@@ -816,7 +816,7 @@ public abstract class BillingScreens {
                     closeTopUp = new SetFlagLambda(topUpOpen, (byte) 0);
                     composer.updateRememberedValue(closeTopUp);
                 }
-                deviceLimitDialog(uiState, viewModel, (Function0) closeTopUp, composer, uiStateFlags | 0x1c0 | viewModelFlags);
+                topUpSheet(uiState, viewModel, (Function0) closeTopUp, composer, uiStateFlags | 0x1c0 | viewModelFlags);
             } else {
                 composer.startReplaceableGroup(-1377967195);
             }
@@ -837,7 +837,7 @@ public abstract class BillingScreens {
                     confirmLogout = new DismissLambda(viewModel, (byte) 19);
                     composer.updateRememberedValue(confirmLogout);
                 }
-                Icons.textButton(onDismissLogout, (Function0) confirmLogout, composer, 6);
+                BillingLabels.signOutDialog(onDismissLogout, (Function0) confirmLogout, composer, 6);
             } else {
                 composer.startReplaceableGroup(-1377921563);
             }
@@ -851,7 +851,7 @@ public abstract class BillingScreens {
         }
     }
 
-    public static final void deviceLimitDialog(UiState uiState, VpnViewModel viewModel, Function0 onDismiss, Composer composer, int changedFlags) {
+    public static final void topUpSheet(UiState uiState, VpnViewModel viewModel, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1142520502);
         int dirty = changedFlags | (composer.changed(uiState) ? 4 : 2) | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -267,15 +267,15 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 3:
                 return new CoroutineStep((LoginFlow) this.owner, (SignInRequest) this.arg, continuation, (byte) 3);
             case 4:
-                return new CoroutineStep((SessionFlow) this.owner, (Account) this.arg, continuation, (byte) 4);
+                return new CoroutineStep((SessionFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 4);
             case 5:
                 return new CoroutineStep((MfaFlow) this.owner, (SignInRequest) this.arg, continuation, (byte) 5);
             case 6:
-                return new CoroutineStep((MfaFlow) this.owner, (Account) this.arg, continuation, (byte) 6);
+                return new CoroutineStep((MfaFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 6);
             case 7:
                 return new CoroutineStep((RecoveryFlow) this.owner, (SignInRequest) this.arg, continuation, (byte) 7);
             case 8:
-                return new CoroutineStep((RecoveryFlow) this.owner, (Account) this.arg, continuation, (byte) 8);
+                return new CoroutineStep((RecoveryFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 8);
             case 9:
                 return new CoroutineStep((AuthFlowViewModel) this.owner, (SignInEvent) this.arg, continuation, (byte) 9);
             case 10:
@@ -287,11 +287,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 coroutineStep3.owner = value;
                 return coroutineStep3;
             case 12:
-                return new CoroutineStep((TokenFlow) this.owner, (Account) this.arg, continuation, (byte) 12);
+                return new CoroutineStep((TokenFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 12);
             case 13:
                 return new CoroutineStep((SignInResult) this.owner, (LoginHandler) this.arg, continuation, (byte) 13);
             case 14:
-                return new CoroutineStep((LoginHandler) this.owner, (Account) this.arg, continuation, (byte) 14);
+                return new CoroutineStep((LoginHandler) this.owner, (ClerkFailure) this.arg, continuation, (byte) 14);
             case 15:
                 CoroutineStep coroutineStep4 = new CoroutineStep((Function0) this.arg, continuation, (byte) 15);
                 coroutineStep4.owner = value;
@@ -323,7 +323,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 26:
                 return new CoroutineStep((AccountFlow) this.owner, (LoginState) this.arg, continuation, (byte) 26);
             case 27:
-                return new CoroutineStep((AccountFlow) this.owner, (Account) this.arg, continuation, (byte) 27);
+                return new CoroutineStep((AccountFlow) this.owner, (ClerkFailure) this.arg, continuation, (byte) 27);
             case 28:
                 CoroutineStep coroutineStep7 = new CoroutineStep((LoginScreen) this.arg, continuation, (byte) 28);
                 coroutineStep7.owner = value;
@@ -390,11 +390,11 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((SessionFlow) this.owner).state;
-                Account account = (Account) this.arg;
-                // AccountChecks.isSignedIn is true for a failure the user cancelled (an SSO
-                // cancellation): the screen goes back to idle (NoAccount). Any other failure shows its
-                // message (AccountFound).
-                Object sessionState = AccountChecks.isSignedIn(account) ? NoAccount.INSTANCE : new AccountFound(account.message);
+                ClerkFailure failure = (ClerkFailure) this.arg;
+                // ClerkFailureChecks.isSSOCancellation is true for a failure the user cancelled (an
+                // SSO cancellation): the screen goes back to idle (SessionFlowIdle). Any other failure
+                // shows its message (SessionFlowError).
+                Object sessionState = ClerkFailureChecks.isSSOCancellation(failure) ? SessionFlowIdle.INSTANCE : new SessionFlowError(failure.message);
                 state.getClass();
                 state.setValue(sessionState);
                 return unit;
@@ -410,9 +410,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((MfaFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
+                FlowError error = new FlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(accountLoaded);
+                state.setValue(error);
                 return unit;
             }
             case 7: {
@@ -426,9 +426,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 8: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((RecoveryFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
+                FlowError error = new FlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(accountLoaded);
+                state.setValue(error);
                 return unit;
             }
             case 9:
@@ -466,9 +466,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((TokenFlow) this.owner).state;
-                TokenWrapped tokenWrapped = new TokenWrapped(((Account) this.arg).message);
+                TokenFlowError error = new TokenFlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(tokenWrapped);
+                state.setValue(error);
                 return unit;
             }
             case 13: {
@@ -477,29 +477,29 @@ public final class CoroutineStep extends MergedSuspendLambda {
                 SignInOutcome outcome = signInResult.outcome();
                 SignInOutcome signInOutcome = SignInOutcome.SIGN_IN;
                 MutableStateFlow state = ((LoginHandler) this.arg).state;
-                // Any outcome other than SIGN_IN is handled as a failure.
+                // Any outcome other than SIGN_IN is handled as a sign-up.
                 if (outcome == signInOutcome) {
-                    // Objects.requireNonNull throws if a SIGN_IN result has no success value.
-                    // Likewise, the failure branch throws if there is no failure value.
-                    SignInSuccess signInSuccess = new SignInSuccess(Objects.requireNonNull(signInResult.success));
+                    // Objects.requireNonNull throws if a SIGN_IN result has no sign-in.
+                    // Likewise, the sign-up branch throws if there is no sign-up.
+                    SignInSuccess signInSuccess = new SignInSuccess(Objects.requireNonNull(signInResult.signIn));
                     state.getClass();
                     state.setValue(signInSuccess);
                 } else {
-                    SignInFailure signInFailure = new SignInFailure(Objects.requireNonNull(signInResult.failure));
+                    SignUpSuccess signUpSuccess = new SignUpSuccess(Objects.requireNonNull(signInResult.signUp));
                     state.getClass();
-                    state.setValue(signInFailure);
+                    state.setValue(signUpSuccess);
                 }
                 return unit;
             }
             case 14: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((LoginHandler) this.owner).state;
-                Account account = (Account) this.arg;
-                // A Pending status means no second factor is asked for. Every other status
-                // requires one.
-                Object secondFactor = account.status instanceof Pending ? NoSecondFactor.INSTANCE : new SecondFactorRequired(account.message);
+                ClerkFailure failure = (ClerkFailure) this.arg;
+                // An SsoCancellation status (the user cancelled the SSO sign-in) puts the screen
+                // back in its idle state. Any other failure shows its message.
+                Object loginState = failure.status instanceof SsoCancellation ? LoginHandlerIdle.INSTANCE : new LoginHandlerError(failure.message);
                 state.getClass();
-                state.setValue(secondFactor);
+                state.setValue(loginState);
                 return unit;
             }
             case 15: {
@@ -792,9 +792,9 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 27: {
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = ((AccountFlow) this.owner).state;
-                AccountLoaded accountLoaded = new AccountLoaded(((Account) this.arg).message);
+                FlowError error = new FlowError(((ClerkFailure) this.arg).message);
                 state.getClass();
-                state.setValue(accountLoaded);
+                state.setValue(error);
                 return unit;
             }
             case 28: {

@@ -10,7 +10,7 @@ object TunnelManager {
 
     // Null for both forgets the stored config.
     fun clearConfig(config: String?, name: String?, cont: Continuation<Any?>): Any? {
-        AppPrefs.saveCredentials(config, name)
+        AppPrefs.saveTunnel(config, name)
         return Unit
     }
 }

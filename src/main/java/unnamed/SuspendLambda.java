@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class TypedLayoutNode extends ContinuationImpl implements HasDepth {
-    public final byte depth;
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+    public final byte arity;
 
-    public TypedLayoutNode(final int depth, final Continuation continuation) {
+    public SuspendLambda(final int arity, final Continuation continuation) {
         super(continuation);
-        // Stored as a byte, so depths above 127 wrap to negative values.
-        this.depth = (byte)depth;
+        // Stored as a byte, so arities above 127 wrap to negative values.
+        this.arity = (byte)arity;
     }
 
-    @Override // unnamed.HasDepth
-    public final int getDepth() {
-        return this.depth;
+    @Override
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override
