@@ -6,8 +6,8 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static ObservableState mutableStateOf(Object value) {
-        return new ObservableState(value);
+    public static StateHolder mutableStateOf(Object value) {
+        return new StateHolder(value);
     }
 
     public static String missingField(SignInRequest signUp) {

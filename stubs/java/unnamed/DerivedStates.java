@@ -8,7 +8,7 @@ public final class DerivedStates {
     }
 
     /** derivedStateOf as ComposeContent calls it (variant 19). */
-    public static StateValue derivedStateOf(Function0<Object> calculation) {
+    public static State derivedStateOf(Function0<Object> calculation) {
         return derived(calculation)::getValue;
     }
 

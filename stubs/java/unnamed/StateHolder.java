@@ -12,7 +12,7 @@ import java.util.Objects;
  * unequal value marks those scopes for re-running, which schedules a recomposition on the main
  * looper. Writes may come from any thread.
  */
-public class StateHolder implements State, ObservableValue {
+public class StateHolder implements State {
     private volatile Object value;
     private final ArrayList<ScopeUpdateScope> readers = new ArrayList<>();
 

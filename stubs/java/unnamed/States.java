@@ -17,10 +17,6 @@ public final class States {
         return new StateHolder(value);
     }
 
-    public static ValueState mutable(Object value) {
-        return new ValueState(value);
-    }
-
     /**
      * A state that follows the flow: it starts at the flow's value, and a launched effect keyed on
      * the flow writes each later value into it.

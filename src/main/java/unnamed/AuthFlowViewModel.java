@@ -12,33 +12,33 @@ import kotlin.jvm.internal.Intrinsics;
  * sign-in and sign-up results.
  */
 public final class AuthFlowViewModel {
-    public final ObservableState attemptCount;
-    public final ObservableState code;
-    public final ObservableState confirmPassword;
-    public final ObservableState emailCode;
-    public final ObservableState errorMessage;
-    public final ObservableState firstName;
-    public final ObservableState hasCodeSent;
-    public final ObservableState hasEmailCode;
-    public final ObservableState hasEmailLinkSent;
-    public final ObservableState hasPhoneCode;
-    public final ObservableState identifier;
-    public final ObservableState initialIdentifier;
-    public final ObservableState isBiometricEnrolled;
-    public final ObservableState isLoading;
-    public final ObservableState isPasswordVisible;
-    public final ObservableState isSubmitting;
-    public final ObservableState lastName;
+    public final StateHolder attemptCount;
+    public final StateHolder code;
+    public final StateHolder confirmPassword;
+    public final StateHolder emailCode;
+    public final StateHolder errorMessage;
+    public final StateHolder firstName;
+    public final StateHolder hasCodeSent;
+    public final StateHolder hasEmailCode;
+    public final StateHolder hasEmailLinkSent;
+    public final StateHolder hasPhoneCode;
+    public final StateHolder identifier;
+    public final StateHolder initialIdentifier;
+    public final StateHolder isBiometricEnrolled;
+    public final StateHolder isLoading;
+    public final StateHolder isPasswordVisible;
+    public final StateHolder isSubmitting;
+    public final StateHolder lastName;
     public final NavigationStack navigationStack;
-    public final ObservableState organization;
-    public final ObservableState otp;
-    public final ObservableState password;
-    public final ObservableState pendingCredential;
-    public final ObservableState phoneCode;
-    public final ObservableState phoneNumber;
+    public final StateHolder organization;
+    public final StateHolder otp;
+    public final StateHolder password;
+    public final StateHolder pendingCredential;
+    public final StateHolder phoneCode;
+    public final StateHolder phoneNumber;
     public final SharedPreferences preferences;
     public AuthSession session;
-    public final ObservableState username;
+    public final StateHolder username;
 
     public AuthFlowViewModel(NavigationStack navigationStack, SharedPreferences sharedPreferences, AuthSession authSession, String str) {
         this.navigationStack = navigationStack;
@@ -96,7 +96,7 @@ public final class AuthFlowViewModel {
         String str = loginState.createdSessionId;
         Session session = SessionLookup.findSession(str, list2, AuthClient.getActiveSession());
         NavigationStack navigationStack = authFlowViewModel.navigationStack;
-        ObservableState observableState = authFlowViewModel.pendingCredential;
+        StateHolder observableState = authFlowViewModel.pendingCredential;
         SignInStatus status = loginState.status;
         switch (AuthStatusMappings.$SwitchMap$unnamed$SignInStatus[status.ordinal()]) {
             case 1: {
@@ -304,7 +304,7 @@ public final class AuthFlowViewModel {
         this.isSubmitting.setValue(Boolean.FALSE);
         // Attempt count and sent flags are reset only when no session was set before.
         if (authSession == null) {
-            ObservableState observableState = this.attemptCount;
+            StateHolder observableState = this.attemptCount;
             observableState.setValue(Integer.valueOf(((Number) observableState.getValue()).intValue() + 1));
             this.hasEmailCode.setValue(Boolean.FALSE);
             this.hasPhoneCode.setValue(Boolean.FALSE);
@@ -397,7 +397,7 @@ public final class AuthFlowViewModel {
             return;
         }
         // Authentication is complete: offer trusted-device enrollment when it applies.
-        ObservableState enrolled = this.isBiometricEnrolled;
+        StateHolder enrolled = this.isBiometricEnrolled;
         // Enrollment is offered at most once per view model because the flag is set before the
         // screen is pushed.
         if (!((Boolean) enrolled.getValue()).booleanValue()) {

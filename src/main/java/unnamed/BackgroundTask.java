@@ -197,7 +197,7 @@ public final class BackgroundTask extends MergedSuspendLambda {
             ResultKt.throwOnFailure(result);
             ServerSelection serverSelection = (ServerSelection) this.target;
             List servers = serverSelection.servers;
-            ObservableState observableState = serverSelection.selected;
+            StateHolder observableState = serverSelection.selected;
             if (!servers.contains((Server) observableState.getValue()) && !servers.isEmpty()) {
                 observableState.setValue((Server) CollectionsKt.first(servers));
             }

@@ -102,7 +102,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new ProgressReader(stateHolder, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressBars.linearProgress((Function0) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
                                 AppColors.PROGRESS, AppColors.PROGRESS_TRACK, 0, 0.0f, null, composer, 48);
                         composer.end(false);
                     } else {
@@ -455,7 +455,7 @@ public final class ComposeContent implements Function2 {
                                 (byte) 1));
                         composer.updateRememberedValue(remembered);
                     }
-                    ContextMenuViews.menu(session, (ContextMenuData) ((StateValue) remembered).getValue(), composer, 0);
+                    ContextMenuViews.menu(session, (ContextMenuData) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

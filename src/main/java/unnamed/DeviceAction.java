@@ -9,10 +9,10 @@ public final class DeviceAction implements Function0 {
     private final Function0 onDone;
     private final VpnViewModel viewModel;
     private final Device device;
-    private final ObservableValue name;
+    private final State name;
     private final byte kind;
 
-    public DeviceAction(Function0 onDone, VpnViewModel viewModel, Device device, ObservableValue name, byte kind) {
+    public DeviceAction(Function0 onDone, VpnViewModel viewModel, Device device, State name, byte kind) {
         this.onDone = onDone;
         this.viewModel = viewModel;
         this.device = device;

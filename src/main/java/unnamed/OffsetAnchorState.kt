@@ -12,7 +12,7 @@ class OffsetAnchorState(
     val mutatorMutex = DragMutex()
     val anchoredDragScope = DragScopeAdapter(this)
 
-    val currentValueState: ValueState = States.mutable(initialValue)
+    val currentValueState: StateHolder = States.mutableStateOf(initialValue)
 
     val deferredAnchors: DerivedValue = DerivedStates.derived(StateDerivation(this, 0))
 
@@ -30,9 +30,9 @@ class OffsetAnchorState(
 
     val lastVelocity = FloatCell(0f)
 
-    val targetValueState: ValueState = States.mutable(null)
+    val targetValueState: StateHolder = States.mutableStateOf(null)
 
-    val anchorsState: ValueState = States.mutable(AnchorMap(EmptyMaps.empty))
+    val anchorsState: StateHolder = States.mutableStateOf(AnchorMap(EmptyMaps.empty))
 
     val draggableCallback = DraggableCallback(this)
 

@@ -5,9 +5,9 @@ import java.util.List;
 /** The server picker's list and its selected server, as its effect (BackgroundTask 4) keeps the selection valid. */
 public final class ServerSelection {
     public final List servers;
-    public final ObservableState selected;
+    public final StateHolder selected;
 
-    public ServerSelection(List servers, ObservableState selected) {
+    public ServerSelection(List servers, StateHolder selected) {
         this.servers = servers;
         this.selected = selected;
     }

@@ -150,7 +150,7 @@ public final class VpnScreenContent implements Function2 {
                                 remembered3 = new StateAction(stateHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            ProgressBar.linear((Function0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
+                            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1064265570);
@@ -235,7 +235,7 @@ public final class VpnScreenContent implements Function2 {
             case 3:
                 VpnViewModel vpnViewModel2 = (VpnViewModel) obj4;
                 Device device = (Device) obj5;
-                ObservableValue nameState = (StateHolder) obj6;
+                State nameState = (StateHolder) obj6;
                 Function0 onDone = (Function0) obj3;
                 Composer composer4 = (Composer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();

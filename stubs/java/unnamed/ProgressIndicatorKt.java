@@ -1,4 +1,4 @@
-// Stand-in of Jetpack Compose Material 3: LinearProgressIndicator(progress, ...), rendering into Android views (a horizontal ProgressBar).
+// Stand-in of Jetpack Compose Material 3: LinearProgressIndicator(progress, ...), which ProgressIndicatorKt holds, rendering into Android views (a horizontal ProgressBar).
 package unnamed;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProgressBar {
+public class ProgressIndicatorKt {
     private static final int PROGRESS_KEY = -339970038;
 
-    ProgressBar() {
+    ProgressIndicatorKt() {
     }
 
     /** progress is read at each render, as 0..1; strokeCap, gapSize and drawStopIndicator are not drawn. */
-    public static void linear(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed) {
         composer.startReplaceGroup(PROGRESS_KEY);
         ProgressNode node = (ProgressNode) composer.startNode(ProgressNode::new);
