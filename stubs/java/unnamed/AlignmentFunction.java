@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose foundation: Arrangement.spacedBy's alignment lambda (size, layoutDirection) -> offset under the name BillingScreens uses; the group starts at 0.
+// Stand-in of the Jetpack Compose foundation: Arrangement.spacedBy's alignment lambda (size, layoutDirection) -> offset; the group starts at 0.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -52,7 +52,7 @@ public final class ComposeContent implements Function2 {
                 // still consumed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 2)), Alignments.START,
+                            new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 2)), Alignments.START,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -327,7 +327,7 @@ public final class ComposeContent implements Function2 {
                         color = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value();
                         composer.end(false);
                     }
-                    TextViews.text(StringResources.get(R.string.enter_your_phone_number, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextViews.text(StringResources.stringResource(R.string.enter_your_phone_number, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

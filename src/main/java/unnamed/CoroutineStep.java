@@ -277,7 +277,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             case 8:
                 return new CoroutineStep((RecoveryFlow) this.owner, (Account) this.arg, continuation, (byte) 8);
             case 9:
-                return new CoroutineStep((AuthFlowViewModel) this.owner, (SignInEvent) this.arg, continuation, (byte) 9);
+                return new CoroutineStep((AuthFlowViewModel) this.owner, (AuthSession) this.arg, continuation, (byte) 9);
             case 10:
                 CoroutineStep coroutineStep2 = new CoroutineStep((ProbeJob) this.arg, continuation, (byte) 10);
                 coroutineStep2.owner = value;
@@ -433,7 +433,7 @@ public final class CoroutineStep extends MergedSuspendLambda {
             }
             case 9:
                 ResultKt.throwOnFailure(obj);
-                ((AuthFlowViewModel) this.owner).setSession((SignInEvent) this.arg);
+                ((AuthFlowViewModel) this.owner).setSession((AuthSession) this.arg);
                 return unit;
             case 10: {
                 ResultKt.throwOnFailure(obj);

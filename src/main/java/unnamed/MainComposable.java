@@ -53,7 +53,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             NodeUpdater.set(NodeOps.setModifier, composer, materialized);
             if (uiState.screen == Screen.LOGIN) {
                 composer.startReplaceGroup(-1208418771);
-                TextViews.text(StringResources.get(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 String error = uiState.error;
                 // Each side opens its own group; the end(false) below closes whichever it is.
                 if (error == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -15,7 +16,7 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class SignOutPendingResult extends BasePendingResult {
     public final byte kind;
 
-    public SignOutPendingResult(ApiClient googleApiClient, byte kind) {
+    public SignOutPendingResult(GoogleApiClient googleApiClient, byte kind) {
         super(googleApiClient);
         this.kind = kind;
         // The null checks run after super and after kind is set, because a constructor must call
