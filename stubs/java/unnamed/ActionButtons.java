@@ -7,7 +7,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaultMask) {
         ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaultMask);
     }

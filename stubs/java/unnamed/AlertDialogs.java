@@ -18,13 +18,13 @@ public final class AlertDialogs {
      * The dialog shows where it is called, in the screen's own views, so it is seen and tapped like
      * the rest of the screen; onDismissRequest (a tap outside, back) is not raised here.
      */
-    public static void show(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
+    public static void show(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int changed1, int defaultMask) {
         composer.startReplaceGroup(DIALOG_KEY);
         LayoutNode panel = composer.startNode(NodeOps.factory);
         panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignments.start);
-        panel.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f),
+        panel.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 containerColor, shape), 24f, 24f, 24f, 24f, 0);
         slot(title, composer);
         slot(text, composer);

@@ -5,7 +5,7 @@ public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void AsyncImage(AsyncImageState state, Object contentDescription, UiModifier modifier, Object transform, Object onState,
+    public static void AsyncImage(AsyncImageState state, Object contentDescription, Modifier modifier, Object transform, Object onState,
             Alignment alignment, ContentScale scale, Composer composer, int changed, int defaultMask) {
         ComposeFlags.spacer(composer, modifier);
     }

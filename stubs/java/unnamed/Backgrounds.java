@@ -6,7 +6,7 @@ public final class Backgrounds {
     }
 
     /** A background of the colour; the shape is not drawn (a plain rectangle). */
-    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, ModifierElement.BACKGROUND, 0f, 0f, 0f, 0f, color, shape);
     }
 }

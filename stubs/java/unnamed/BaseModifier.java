@@ -1,8 +1,8 @@
 // Stand-in of the Jetpack Compose UI: the empty Modifier (Modifier.Companion), applied to Android views.
 package unnamed;
 
-public final class BaseModifier implements UiModifier {
-    public static final BaseModifier instance = new BaseModifier();
+public final class BaseModifier implements Modifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
     }
@@ -12,7 +12,7 @@ public final class BaseModifier implements UiModifier {
     }
 
     @Override
-    public UiModifier then(UiModifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 }

@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
-        return Modifier.of(modifier);
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
     }
 }

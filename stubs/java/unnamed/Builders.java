@@ -14,7 +14,7 @@ public final class Builders {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static Modifier insetsPadding(UiModifier modifier, Object insets) {
-        return Modifier.of(modifier);
+    public static Modifier insetsPadding(Modifier modifier, Object insets) {
+        return modifier;
     }
 }

@@ -19,10 +19,10 @@ public final class ButtonKit {
      * composed into the button, and the Button shows the texts it holds. defaultMask bit 2 leaves
      * modifier empty and bit 4 leaves enabled true.
      */
-    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaultMask) {
         if ((defaultMask & 2) != 0) {
-            modifier = BaseModifier.instance;
+            modifier = BaseModifier.INSTANCE;
         }
         if ((defaultMask & 4) != 0) {
             enabled = true;

@@ -7,7 +7,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaultMask) {
         ButtonKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaultMask);
     }

@@ -8,7 +8,7 @@ public final class Clickables {
     }
 
     /** clickable(enabled, label, onClick); mask bit 1 leaves enabled at true. */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object label, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

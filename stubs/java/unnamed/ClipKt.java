@@ -6,7 +6,7 @@ public final class ClipKt {
     }
 
     /** clip(shape): views stay rectangles here. */
-    public static UiModifier clip(UiModifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in of the Jetpack Compose UI: CombinedModifier (outer.then(inner)), applied to Android views.
 package unnamed;
 
-public final class CombinedModifier implements UiModifier {
-    public final UiModifier outer;
-    public final UiModifier inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(UiModifier outer, UiModifier inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

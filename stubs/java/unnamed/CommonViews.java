@@ -9,16 +9,16 @@ public final class CommonViews {
     public static void panel(PanelSpec spec, PanelSlot slot, Composer composer, int changed) {
     }
 
-    public static UiModifier padding(UiModifier modifier, PaddingSpec padding) {
+    public static Modifier padding(Modifier modifier, PaddingSpec padding) {
         return PaddingModifiers.paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
-    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** A row showing the text; the local's value is not used here. */
-    public static void labeledRow(UiModifier modifier, LocalValue value, String text, Composer composer, int changed) {
+    public static void labeledRow(Modifier modifier, LocalValue value, String text, Composer composer, int changed) {
         TextViews.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 

@@ -13,12 +13,12 @@ public final class Composables {
     }
 
     /** clip(shape): the Android views here are not clipped to shapes. */
-    public static Modifier padded(UiModifier modifier, Object shape) {
-        return Modifier.of(modifier);
+    public static Modifier padded(Modifier modifier, Object shape) {
+        return modifier;
     }
 
     /** A layout modifier from its block (not measured here: the modifier is kept as it is). */
-    public static UiModifier chain(UiModifier modifier, ArgsLambda block) {
+    public static Modifier chain(Modifier modifier, ArgsLambda block) {
         return modifier;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeFlags {
     }
 
     /** An empty node of the modifier's size (Spacer). */
-    public static void spacer(Composer composer, UiModifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         LayoutNode node = composer.startNode(NodeOps.factory);
         node.modifier = modifier;
         composer.end(true);

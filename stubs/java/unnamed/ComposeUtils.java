@@ -7,7 +7,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static UiModifier onChange(UiModifier modifier, Function1 callback) {
+    public static Modifier onChange(Modifier modifier, Function1 callback) {
         return modifier;
     }
 

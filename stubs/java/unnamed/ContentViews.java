@@ -7,6 +7,6 @@ public final class ContentViews {
     private ContentViews() {
     }
 
-    public static void content(Function0 action, UiModifier modifier, ContentParams params, ContentConfig config, Composer composer, int changed) {
+    public static void content(Function0 action, Modifier modifier, ContentParams params, ContentConfig config, Composer composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ public final class Dividers {
     }
 
     /** Box(modifier) with no content: a view that shows only its size and background. */
-    public static void divider(UiModifier modifier, Composer composer, int changed) {
+    public static void divider(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(BOX_KEY);
         LayoutNode node = composer.startNode(NodeOps.factory);
         node.policy = boxPolicy(Alignments.topStart, false);

@@ -5,6 +5,6 @@ public final class DrawViews {
     private DrawViews() {
     }
 
-    public static void draw(DrawSpec spec, UiModifier modifier, Composer composer, int changed) {
+    public static void draw(DrawSpec spec, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public final class ImageKt {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void Image(BitmapPainter painter, String description, UiModifier modifier, Alignment alignment, ContentScale scale, float alpha,
+    public static void Image(BitmapPainter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(IMAGE_KEY);
         ImageNode node = (ImageNode) composer.startNode(ImageNode::new);

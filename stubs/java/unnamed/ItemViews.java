@@ -8,6 +8,6 @@ public final class ItemViews {
     private ItemViews() {
     }
 
-    public static void item(Function1 onClick, UiModifier modifier, ItemSpec spec, Function0 action, Composer composer, int changed) {
+    public static void item(Function1 onClick, Modifier modifier, ItemSpec spec, Function0 action, Composer composer, int changed) {
     }
 }

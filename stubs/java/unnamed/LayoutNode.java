@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class LayoutNode {
     public Object policy;
-    public UiModifier modifier = BaseModifier.instance;
+    public Modifier modifier = BaseModifier.INSTANCE;
     public LocalValues locals;
     public int keyHash;
 

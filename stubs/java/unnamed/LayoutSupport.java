@@ -10,7 +10,7 @@ public final class LayoutSupport {
     }
 
     /** The modifier as the node keeps it (composed modifiers are not used here). */
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

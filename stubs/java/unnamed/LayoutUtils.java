@@ -12,7 +12,7 @@ public final class LayoutUtils {
     }
 
     /** materializeModifier as ComposeContent names it (see LayoutSupport). */
-    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return LayoutSupport.materialize(composer, modifier);
     }
 

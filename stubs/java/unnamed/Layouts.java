@@ -9,13 +9,13 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static Modifier compose(Composer composer, UiModifier modifier) {
-        return Modifier.of(LayoutSupport.materialize(composer, modifier));
+    public static Modifier compose(Composer composer, Modifier modifier) {
+        return LayoutSupport.materialize(composer, modifier);
     }
 
     /** verticalScroll: the node's view is shown in a ScrollView. */
-    public static Modifier verticalScroll(UiModifier modifier, Object scrollState) {
-        return Modifier.of(modifier.then(decor -> decor.scrollsVertically = true));
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return modifier.then(decor -> decor.scrollsVertically = true);
     }
 
     /** rememberScrollState(). */

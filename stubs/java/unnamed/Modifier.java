@@ -1,9 +1,11 @@
-// Stand-in of the Jetpack Compose UI: Modifier as BillingScreens names the type; applied to Android views.
+// Stand-in of the Jetpack Compose UI: Modifier, applied to Android views.
 package unnamed;
 
-/** BillingScreens's name of the modifier type; {@link #of} gives any modifier under this name. */
-public interface Modifier extends UiModifier {
-    static Modifier of(UiModifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : modifier::applyTo;
+/** A modifier chain; each modifier adds its effect to the node's {@link ViewDecor}. */
+public interface Modifier {
+    void applyTo(ViewDecor decor);
+
+    default Modifier then(Modifier other) {
+        return other == BaseModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 }

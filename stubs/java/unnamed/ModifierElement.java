@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** One modifier; kind says which, the other fields hold its values (dp, a colour, a click action). */
-public final class ModifierElement implements UiModifier {
+public final class ModifierElement implements Modifier {
     static final byte PADDING = 0;
     static final byte FILL = 1;
     static final byte SIZE = 2;
@@ -27,7 +27,7 @@ public final class ModifierElement implements UiModifier {
         this.ref = ref;
     }
 
-    static UiModifier chain(UiModifier modifier, byte kind, float a, float b, float c, float d, long color, Object ref) {
+    static Modifier chain(Modifier modifier, byte kind, float a, float b, float c, float d, long color, Object ref) {
         return modifier.then(new ModifierElement(kind, a, b, c, d, color, ref));
     }
 

@@ -7,7 +7,7 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
-    public static UiModifier applyStyle(UiModifier modifier, Object insets) {
+    public static Modifier applyStyle(Modifier modifier, Object insets) {
         return modifier;
     }
 }

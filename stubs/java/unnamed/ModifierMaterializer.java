@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return LayoutSupport.materialize(composer, modifier);
     }
 }

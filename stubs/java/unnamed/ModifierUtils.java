@@ -7,7 +7,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static UiModifier tagged(UiModifier modifier, String tag) {
+    public static Modifier tagged(Modifier modifier, String tag) {
         return modifier;
     }
 

@@ -12,7 +12,7 @@ public final class NodeOps {
     public static final NodeSetter setPolicy = (node, value) -> node.policy = value;
     public static final NodeSetter setLocals = (node, value) -> node.locals = (LocalValues) value;
     public static final NodeSetter setKeyHash = (KeyHashSetter) (node, value) -> node.keyHash = (Integer) value;
-    public static final NodeSetter setModifier = (node, value) -> node.modifier = (UiModifier) value;
+    public static final NodeSetter setModifier = (node, value) -> node.modifier = (Modifier) value;
     public static final NodeApply applyKeyHash = OPS;
 
     public static final NodeFactory Constructor = factory;

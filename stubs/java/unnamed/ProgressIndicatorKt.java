@@ -14,7 +14,7 @@ public class ProgressIndicatorKt {
     }
 
     /** progress is read at each render, as 0..1; strokeCap, gapSize and drawStopIndicator are not drawn. */
-    public static void LinearProgressIndicator(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed) {
         composer.startReplaceGroup(PROGRESS_KEY);
         ProgressNode node = (ProgressNode) composer.startNode(ProgressNode::new);

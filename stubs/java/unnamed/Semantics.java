@@ -7,7 +7,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

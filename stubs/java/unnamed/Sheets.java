@@ -23,13 +23,13 @@ public final class Sheets {
      * content). The content, a composable of (ColumnScope, composer, changed), shows where the sheet
      * is called, in the screen's own views; onDismissRequest (a swipe down, back) is not raised here.
      */
-    public static void show(Function0 onDismissRequest, UiModifier modifier, Object sheetState, float sheetMaxWidth,
+    public static void show(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(SHEET_KEY);
         LayoutNode panel = composer.startNode(NodeOps.factory);
         panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
-        panel.modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), containerColor, shape);
+        panel.modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), containerColor, shape);
         ((Function3) content).invoke(scope, composer, 6);
         composer.end(true);
         composer.end(false);

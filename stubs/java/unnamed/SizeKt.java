@@ -5,12 +5,12 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static UiModifier size(UiModifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ModifierElement.chain(modifier, ModifierElement.SIZE, size, size, 0f, 0f, 0L, null);
     }
 
     /** heightIn(min, max); mask bit 2 leaves max unbounded (not applied here either way). */
-    public static UiModifier heightIn$default(UiModifier modifier, float min, float max, int mask) {
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.defaultMinSize(modifier, 0f, min);
     }
 }

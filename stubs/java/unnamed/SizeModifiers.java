@@ -5,15 +5,15 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierElement.chain(modifier, ModifierElement.FILL, fraction, 0f, 0f, 0f, 0L, null);
     }
 
-    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return ModifierElement.chain(modifier, ModifierElement.MIN_SIZE, minWidth, minHeight, 0f, 0f, 0L, null);
     }
 }

@@ -3,22 +3,22 @@ package unnamed;
 
 public final class Sizes {
     /** Modifier.fillMaxSize(). */
-    public static final Modifier fillMaxSize = Modifier.of(ModifierElement.chain(BaseModifier.instance, ModifierElement.FILL, 1f, 1f, 0f, 0f, 0L, null));
+    public static final Modifier fillMaxSize = ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.FILL, 1f, 1f, 0f, 0f, 0L, null);
 
     private Sizes() {
     }
 
-    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return Modifier.of(SizeModifiers.fillMaxWidth(modifier, fraction));
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier size(UiModifier modifier, float dp) {
-        return Modifier.of(ModifierElement.chain(modifier, ModifierElement.SIZE, dp, dp, 0f, 0f, 0L, null));
+    public static Modifier size(Modifier modifier, float dp) {
+        return ModifierElement.chain(modifier, ModifierElement.SIZE, dp, dp, 0f, 0f, 0L, null);
     }
 
     /** heightIn(min, max); mask bit 1 leaves min, bit 2 max unbounded. Only the minimum is shown. */
-    public static Modifier heightInDefault(UiModifier modifier, float min, float max, int mask) {
-        return Modifier.of(SizeModifiers.defaultMinSize(modifier, 0f, (mask & 1) != 0 ? 0f : min));
+    public static Modifier heightInDefault(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.defaultMinSize(modifier, 0f, (mask & 1) != 0 ? 0f : min);
     }
 
     /**
@@ -26,6 +26,6 @@ public final class Sizes {
      * row between two children, where Compose's Modifier.width gives the gap; so it is the width.
      */
     public static Modifier fixedHeight(float dp) {
-        return Modifier.of(ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, dp, Float.NaN, 0f, 0f, 0L, null));
+        return ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, dp, Float.NaN, 0f, 0f, 0L, null);
     }
 }

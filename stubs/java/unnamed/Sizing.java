@@ -5,12 +5,12 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** widthIn(min, max): a width that stays at most max (no measuring here: the width is left to the view). */
-    public static UiModifier widthRange(UiModifier modifier, float min, float max, int mask) {
+    public static Modifier widthRange(Modifier modifier, float min, float max, int mask) {
         return modifier;
     }
 }

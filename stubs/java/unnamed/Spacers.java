@@ -5,12 +5,12 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, UiModifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Dividers.divider(modifier, composer, 0);
     }
 
     /** A gap of dp in a column. */
     public static void vertical(int dp, int changed, Composer composer) {
-        spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
+        spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
     }
 }

@@ -16,14 +16,14 @@ public final class Switches {
      * (ColumnScope, composer, changed), shows where the menu is called; onDismissRequest (a tap
      * outside) is not raised here.
      */
-    public static void show(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+    public static void show(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object border, Object content,
             Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(MENU_KEY);
         if (expanded) {
             LayoutNode panel = composer.startNode(NodeOps.factory);
             panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
-            panel.modifier = Backgrounds.background(BaseModifier.instance, containerColor, shape);
+            panel.modifier = Backgrounds.background(BaseModifier.INSTANCE, containerColor, shape);
             ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 6);
             composer.end(true);
         }

@@ -21,11 +21,11 @@ public final class TextFields {
      * shows whatever value the next pass gives it. The label (a composable, or null) is composed
      * into the field and its texts become the hint.
      */
-    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean singleLine, Object label, Composer composer, int changed) {
         composer.startReplaceGroup(FIELD_KEY);
         FieldNode node = (FieldNode) composer.startNode(FieldNode::new);
-        node.modifier = modifier == null ? BaseModifier.instance : modifier;
+        node.modifier = modifier == null ? BaseModifier.INSTANCE : modifier;
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;

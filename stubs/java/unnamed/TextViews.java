@@ -19,11 +19,11 @@ public class TextViews {
      * 6 fontWeight, 8 letterSpacing, 9 textDecoration, 11 lineHeight, 12 overflow, 13 softWrap,
      * 14 maxLines, 15 minLines, 17 style); a set bit means "use the default".
      */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaultMask) {
         if ((defaultMask & 2) != 0) {
-            modifier = BaseModifier.instance;
+            modifier = BaseModifier.INSTANCE;
         }
         if ((defaultMask & 4) != 0) {
             color = Color.Unspecified;

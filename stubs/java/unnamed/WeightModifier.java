@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The child takes this share of the row's (or column's) room that is left (LinearLayout weight). */
-public final class WeightModifier implements UiModifier {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -18,12 +18,12 @@ public final class Widgets {
      * a column, each in a group of its own key.
      */
     public static void lazyList(int changed, int defaultMask, Object state, Object contentPadding, Object reverse,
-            Object arrangement, Function1 content, Composer composer, Object flingBehavior, UiModifier modifier,
+            Object arrangement, Function1 content, Composer composer, Object flingBehavior, Modifier modifier,
             Object horizontalAlignment, boolean userScrollEnabled) {
         composer.startReplaceGroup(LIST_KEY);
         LayoutNode node = composer.startNode(NodeOps.factory);
         node.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
-        node.modifier = modifier == null ? BaseModifier.instance : modifier;
+        node.modifier = modifier == null ? BaseModifier.INSTANCE : modifier;
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         for (int i = 0; i < scope.contents.size(); i++) {

@@ -108,7 +108,7 @@ public abstract class BillingScreens {
             // its status moves on.
             Effects.launched(id, status, (Function2) rememberedEffect, composer);
             Effects.pause(6, 6, composer);
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier cardModifier = ModifierExt.padding(ModifierExt.background(Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F),
                     Dimens.dp(14.0F)), AppColors.cardBackground, Utils.RectShape), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)),
@@ -242,7 +242,7 @@ public abstract class BillingScreens {
             // unselected one uses the card background and the outline color. The row keeps a
             // minimum height of 56.
             Modifier modifier = ModifierExt.paddingHv(Sizes.heightInDefault(Clickables.clickable(Borders.border(ModifierExt.background(
-                    Composables.padded(Sizes.fillMaxWidth(ModifierCompanion.Default, 1.0F), Dimens.dp(14.0F)),
+                    Composables.padded(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Dimens.dp(14.0F)),
                     selected ? ColorUtils.copyAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
                     selected ? AppColors.accent : AppColors.outline, Dimens.dp(14.0F)), false, null, onClick, 15),
                     56.0F, 0.0F, 2), 16.0F, 8.0F);
@@ -292,7 +292,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder menuOpen = (StateHolder) remembered;
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier clipped = Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F), Dimens.dp(12.0F));
             Object openMenu = composer.rememberedValue();
             // The click handler captures only menuOpen, which never changes for this call site, so
@@ -663,7 +663,7 @@ public abstract class BillingScreens {
             RowMeasurePolicy headerPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals headerLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier headerModifier = Layouts.compose(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

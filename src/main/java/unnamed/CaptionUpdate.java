@@ -9,11 +9,11 @@ public final class CaptionUpdate implements Function2<Object, Object, Object> {
     private final int defaults;
     private final long color;
     private final Function0 onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final String text;
     private final boolean enabled;
 
-    public CaptionUpdate(int changed, int defaults, long color, Function0 onClick, UiModifier modifier, String text, boolean enabled) {
+    public CaptionUpdate(int changed, int defaults, long color, Function0 onClick, Modifier modifier, String text, boolean enabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.color = color;

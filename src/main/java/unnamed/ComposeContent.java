@@ -36,7 +36,7 @@ public final class ComposeContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         SentinelValue empty = ComposerConstants.EMPTY;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ComposeContent implements Function2 {
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, modifier);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // startReusableNode must open before the node is created or reused, and the
@@ -185,11 +185,11 @@ public final class ComposeContent implements Function2 {
                         remembered = new DescriptionSetter(description, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
+                    Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, semanticsModifier);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, semanticsModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -249,11 +249,11 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     // Minimum button size is applied before the padding, so the padding is added
                     // outside the minimum-size bounds.
-                    UiModifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
+                    Modifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -348,14 +348,14 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    UiModifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
+                    Modifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
                     // As in variant 0, the key hash is always set here, with no remembered-value
                     // check.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -471,7 +471,7 @@ public final class ComposeContent implements Function2 {
             }
             case 21: {
                 DrawSpec spec = (DrawSpec) this.first;
-                UiModifier drawModifier = (UiModifier) this.second;
+                Modifier drawModifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DrawViews.draw(spec, drawModifier, composer, RecomposeFlags.updateChangedFlags(1));
@@ -632,7 +632,7 @@ public final class ComposeContent implements Function2 {
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, modifier);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -34,7 +34,7 @@ public abstract class FlagKt {
         // flagUrl sits in bits 1-3 and code in bits 4-6.
         int $dirty = ($composer.changed(flagUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier m = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
+            Modifier m = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
@@ -60,7 +60,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void RoundedButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.startRestartGroup(328099150);
         int $dirty;
@@ -89,7 +89,7 @@ public abstract class FlagKt {
         } else {
             $dirty3 = $dirty2 | ($composer.changed(loading) ? 16384 : 8192);
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = false;
@@ -98,8 +98,8 @@ public abstract class FlagKt {
                 loading = true;
             }
             boolean surfaceEnabled = loading && !enabled;
-            BaseModifier base = BaseModifier.instance;
-            UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long accent = Palette.accent;
@@ -174,7 +174,7 @@ public abstract class FlagKt {
             ImageBitmap flagBitmap = (ImageBitmap) remembered;
             if (flagBitmap != null) {
                 $composer.startReplaceGroup(1155065773);
-                UiModifier m = SizeKt.size(BaseModifier.instance, sizeDp);
+                Modifier m = SizeKt.size(BaseModifier.INSTANCE, sizeDp);
                 Alignment center = Alignments.center;
                 boolean bitmapChanged = $composer.changed(flagBitmap);
                 Object painter = $composer.rememberedValue();
@@ -189,11 +189,11 @@ public abstract class FlagKt {
                 // With no bitmap, this draws a rounded box in surfaceVariant at the same size,
                 // holding text taken from the code.
                 $composer.startReplaceGroup(1155160137);
-                UiModifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
+                Modifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
                 LayoutPolicy measurePolicy = BoxLayouts.policy(Alignments.center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-                UiModifier materialized = LayoutSupport.materialize($composer, background);
+                Modifier materialized = LayoutSupport.materialize($composer, background);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory factory = NodeOps.Constructor;
                 $composer.startReusableNode();
@@ -223,7 +223,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, UiModifier modifier, String text, boolean enabled) {
+    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, Modifier modifier, String text, boolean enabled) {
         onClick.getClass();
         $composer.startRestartGroup(-1836231272);
         int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onClick) ? 32 : 16) : $changed) | 0x180;
@@ -236,7 +236,7 @@ public abstract class FlagKt {
             colorBits = 1024;
         }
         int $dirty2 = $dirty | colorBits | 0x6000;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -248,13 +248,13 @@ public abstract class FlagKt {
                     color = Palette.foreground;
                     $dirty2 &= ~0x1c00;
                 }
-                BaseModifier base = BaseModifier.instance;
+                BaseModifier base = BaseModifier.INSTANCE;
                 // On this path enabled is always true, whatever the caller passed.
                 enabled = true;
                 usedModifier = base;
             }
             $composer.endDefaults();
-            UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // The outline uses the text color at 35% alpha.
             BorderStroke border = new BorderStroke(1.0F, Color.withAlpha(0.35F, color));
@@ -283,7 +283,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Shimmer(String str, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void Shimmer(String str, Modifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-1239155381);
         int $dirty;
@@ -321,7 +321,7 @@ public abstract class FlagKt {
                 remembered = cells;
             }
             boolean[] symbol = (boolean[]) remembered;
-            UiModifier background = Backgrounds.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
+            Modifier background = Backgrounds.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
             boolean symbolChanged = $composer.changedInstance(symbol);
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
@@ -339,7 +339,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Preview(UiModifier modifier, Composer $composer, int $changed) {
+    public static final void Preview(Modifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-2121404566);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

@@ -102,7 +102,7 @@ public final class HomeScreen {
         composer.end(false);
         Map<Integer, Integer> pings = uiState.pings;
         List<Server> servers = uiState.servers;
-        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignments.start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f));
+        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignments.start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f));
         for (Server server : servers) {
             composer.startReplaceGroup(server.id);
             boolean changedServer = composer.changedInstance(viewModel) | composer.changedInstance(server);
@@ -112,7 +112,7 @@ public final class HomeScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            UiModifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), true, null, onClick, 1), 0f, 6f, 1);
+            Modifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
             startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignments.centerVertically, composer, 0), row);
             if (server.countryCode == null) {
                 composer.startReplaceGroup(-1926071397);
@@ -159,17 +159,17 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        UiModifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
+        Modifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
         startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
         CanvasKit.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
         long disc = connected ? Palette.accent : Palette.surfaceVariant;
         long symbol = connected ? Palette.foreground : Palette.accent;
         LoadingIndicatorDrawer drawer = new LoadingIndicatorDrawer(connecting, connected, phase, new StateHolder(new Color(disc)), new StateHolder(new Color(symbol)));
-        UiModifier button = Clickables.clickable(ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
+        Modifier button = Clickables.clickable(ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
         CanvasKit.canvas(button, drawer, composer, 0);
         composer.end(true);
         String label = connected ? "Отключить" : connecting ? "Подключение…" : "Подключить";
-        TextViews.text(label, Clickables.clickable(BaseModifier.instance, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+        TextViews.text(label, Clickables.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeContent(viewModel, (connecting ? 1 : 0) | (connected ? 2 : 0), changed, (byte) 0);
@@ -177,10 +177,10 @@ public final class HomeScreen {
     }
 
     /** Emits a layout node of the policy and modifier; its children follow, then end(true). */
-    private static void startNode(Composer composer, Object policy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object policy, Modifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocalMap();
-        UiModifier materialized = LayoutSupport.materialize(composer, modifier);
+        Modifier materialized = LayoutSupport.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.factory);

@@ -10,11 +10,11 @@ public final class LayoutHelpers {
 
     /** Spacer(Modifier.height(dp)) */
     public static void verticalSpace(int dp, int changed, Composer composer) {
-        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
+        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
     }
 
     /** The sign-in SDK's slot layout; not rebuilt here: it shows nothing. */
-    public static void slotLayout(Function0 action, Function2 content, UiModifier modifier, SlotParams params,
+    public static void slotLayout(Function0 action, Function2 content, Modifier modifier, SlotParams params,
             Composer composer, int changed) {
     }
 }

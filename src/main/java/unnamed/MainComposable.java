@@ -34,11 +34,11 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             // The state follows vm.state; a new UiState re-runs this body.
             StateHolder stateHolder = States.collectAsState(viewModel.getState(), composer, 0);
             UiState uiState = (UiState) stateHolder.getValue();
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 24.0f, 24.0f, 0);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 24.0f, 24.0f, 0);
             ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignments.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materialize(composer, modifier);
+            Modifier materialized = LayoutSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {

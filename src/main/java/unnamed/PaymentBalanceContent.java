@@ -46,12 +46,12 @@ public final class PaymentBalanceContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BaseModifier baseModifier = BaseModifier.instance;
-        UiModifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignments.horizontalAlignment, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
         LocalMap locals = composer.currentLocals();
-        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         UiNodeFactory.companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.constructor;
         // The node must be started and created or reused before its policy, locals, key and

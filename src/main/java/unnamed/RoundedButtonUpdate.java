@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class RoundedButtonUpdate implements Function2<Object, Object, Object> {
     private final String label;
     private final Function0 onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final boolean loading;
     private final int changed;
     private final int defaults;
 
-    public RoundedButtonUpdate(String label, Function0 onClick, UiModifier modifier, boolean enabled, boolean loading, int changed, int defaults) {
+    public RoundedButtonUpdate(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

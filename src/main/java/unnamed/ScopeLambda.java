@@ -69,7 +69,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
     private static void line(BillItem item, Composer composer) {
         LayoutNode row = composer.startNode(NodeOps.factory);
         row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignments.centerVertically, composer, 0);
-        row.modifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f);
+        row.modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f);
         LayoutNode column = composer.startNode(NodeOps.factory);
         column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
         column.modifier = new WeightModifier(1f, true);

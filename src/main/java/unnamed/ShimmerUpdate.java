@@ -7,9 +7,9 @@ public final class ShimmerUpdate implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final String text;
-    private final UiModifier modifier;
+    private final Modifier modifier;
 
-    public ShimmerUpdate(byte kind, int changed, String text, UiModifier modifier) {
+    public ShimmerUpdate(byte kind, int changed, String text, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;

@@ -8,14 +8,14 @@ public final class UiKit {
     }
 
     /** FlagKt.RoundedButton: a filled accent button (busy: the first flag, enabled: the second). */
-    public static void primaryButton(String label, Function0 onClick, UiModifier modifier, boolean busy, boolean enabled,
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean busy, boolean enabled,
             Composer composer, int changed, int defaults) {
         FlagKt.RoundedButton(label, onClick, modifier, busy, enabled, composer, changed, defaults);
     }
 
     /** FlagKt.Caption: an outlined button. */
     public static void secondaryButton(int changed, int defaults, long color, Function0 onClick, Composer composer,
-            UiModifier modifier, String text, boolean enabled) {
+            Modifier modifier, String text, boolean enabled) {
         FlagKt.Caption(changed, defaults, color, onClick, composer, modifier, text, enabled);
     }
 

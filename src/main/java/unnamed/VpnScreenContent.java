@@ -52,7 +52,7 @@ public final class VpnScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         byte b = this.kind;
-        BaseModifier baseModifier = BaseModifier.instance;
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
         // A remembered slot equal to this marker has never been written, which is how each branch
         // detects first composition.
         SlotMarker empty = ComposerSlots.empty;
@@ -171,7 +171,7 @@ public final class VpnScreenContent implements Function2 {
                 }
                 return unit;
             case 1:
-                UiModifier modifier = (UiModifier) obj5;
+                Modifier modifier = (Modifier) obj5;
                 StateHolder stateHolder2 = (StateHolder) obj6;
                 ComposableContent content = (ComposableContent) obj4;
                 ContentSlot slot = (ContentSlot) obj3;
@@ -185,13 +185,13 @@ public final class VpnScreenContent implements Function2 {
                         remembered5 = new StateCallback(stateHolder2, (byte) 1);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    UiModifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
+                    Modifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues locals = composer2.currentLocalMap();
-                    UiModifier materialized = LayoutSupport.materialize(composer2, observed);
+                    Modifier materialized = LayoutSupport.materialize(composer2, observed);
                     NodeFactory factory = NodeOps.factory;
                     // emit the layout node, reusing it when not inserting
                     composer2.startReusableNode();
@@ -223,7 +223,7 @@ public final class VpnScreenContent implements Function2 {
                 return unit;
             case 2:
                 Function0 action = (Function0) obj5;
-                UiModifier modifier2 = (UiModifier) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 ContentParams params = (ContentParams) obj3;
                 ContentConfig config = (ContentConfig) obj6;
                 Composer composer3 = (Composer) obj1;
@@ -265,7 +265,7 @@ public final class VpnScreenContent implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The list width is limited to at most 360.
-                    UiModifier sized = Sizing.widthRange(baseModifier, 0.0f, 360.0f, 1);
+                    Modifier sized = Sizing.widthRange(baseModifier, 0.0f, 360.0f, 1);
                     boolean changed2 = composer5.changedInstance(screenState) | composer5.changedInstance(vpnViewModel3) | composer5.changedInstance(device2);
                     Object remembered8 = composer5.rememberedValue();
                     if (changed2 || remembered8 == empty) {
@@ -331,7 +331,7 @@ public final class VpnScreenContent implements Function2 {
             case 6:
                 Function0 action6 = (Function0) obj5;
                 Function2 function = (Function2) obj4;
-                UiModifier modifier6 = (UiModifier) obj3;
+                Modifier modifier6 = (Modifier) obj3;
                 SlotParams slotParams = (SlotParams) obj6;
                 Composer composer7 = (Composer) obj1;
                 int flags2 = ComposeFlags.updateChangedFlags(1);
@@ -413,19 +413,19 @@ public final class VpnScreenContent implements Function2 {
                 Composer composer13 = (Composer) obj1;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    UiModifier tagged = ModifierUtils.tagged(baseModifier, "Container");
+                    Modifier tagged = ModifierUtils.tagged(baseModifier, "Container");
                     // The property reference and the chained modifier are built anew on every
                     // pass, not remembered.
                     PropertyReference reference2 = new PropertyReference(stateHolder4, StateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Screens.observe(containerState);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    UiModifier chained = Composables.chain(tagged, new ArgsLambda(reference2, containerLayout, alignment, (byte) 12));
+                    Modifier chained = Composables.chain(tagged, new ArgsLambda(reference2, containerLayout, alignment, (byte) 12));
                     LayoutPolicy policy2 = BoxLayouts.policy(Alignments.topStart, true);
                     // Unlike kind 1 and the default branch, this hash comes from
                     // ComposeUtils.keyHash, and the write below is conditional.
                     int keyHash = ComposeUtils.keyHash(composer13);
                     LocalValues locals2 = composer13.currentLocalMap();
-                    UiModifier materialized2 = LayoutSupport.materialize(composer13, chained);
+                    Modifier materialized2 = LayoutSupport.materialize(composer13, chained);
                     NodeFactory factory2 = NodeOps.factory;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
@@ -449,7 +449,7 @@ public final class VpnScreenContent implements Function2 {
                 return unit;
             case 13:
                 Function1 callback3 = (Function1) obj5;
-                UiModifier modifier13 = (UiModifier) obj4;
+                Modifier modifier13 = (Modifier) obj4;
                 ItemSpec itemSpec = (ItemSpec) obj3;
                 Function0 action13 = (Function0) obj6;
                 Composer composer14 = (Composer) obj1;
@@ -457,23 +457,23 @@ public final class VpnScreenContent implements Function2 {
                 ItemViews.item(callback3, modifier13, itemSpec, action13, composer14, flags7);
                 return unit;
             default:
-                UiModifier modifier7 = (UiModifier) obj5;
+                Modifier modifier7 = (Modifier) obj5;
                 EntryListState listState = (EntryListState) obj4;
                 Function0 onAction = (Function0) obj3;
                 ListEntry entry = (ListEntry) obj6;
                 Composer composer15 = (Composer) obj1;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    UiModifier filled = Sizing.fillWidth(baseModifier, 1.0f);
+                    Modifier filled = Sizing.fillWidth(baseModifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
                     // The card background and shape come first and the caller's modifier7 is
                     // appended after them.
-                    UiModifier rowModifier = Backgrounds.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
+                    Modifier rowModifier = Backgrounds.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
                     VerticalAlignment vertical = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(LayoutSupport.rowArrangement, vertical, composer15, 48);
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValues locals15 = composer15.currentLocalMap();
-                    UiModifier materialized15 = LayoutSupport.materialize(composer15, rowModifier);
+                    Modifier materialized15 = LayoutSupport.materialize(composer15, rowModifier);
                     NodeFactory factory15 = NodeOps.factory;
                     // The outer row node. It stays open until the final end(true) of this branch.
                     composer15.startReusableNode();
@@ -497,7 +497,7 @@ public final class VpnScreenContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignments.centerHorizontally, composer15, 0);
                     int hashCode16 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValues locals16 = composer15.currentLocalMap();
-                    UiModifier materialized16 = LayoutSupport.materialize(composer15, baseModifier);
+                    Modifier materialized16 = LayoutSupport.materialize(composer15, baseModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(factory15);
@@ -570,7 +570,7 @@ public final class VpnScreenContent implements Function2 {
     /**
      * Box-with-slot branch (kind 1).
      */
-    public VpnScreenContent(UiModifier first, StateHolder fourth, ComposableContent second, ContentSlot third) {
+    public VpnScreenContent(Modifier first, StateHolder fourth, ComposableContent second, ContentSlot third) {
         this.kind = 1;
         this.first = first;
         this.fourth = fourth;
