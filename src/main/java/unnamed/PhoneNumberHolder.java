@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A contact channel that holds one phone number. Equality and hash depend only on that number.
  */
-@SerializableType
+@Serializable
 public final class PhoneNumberHolder implements ContactChannel {
     public static final PhoneCompanion Companion;
     public final PhoneNumberValue phoneNumber;
