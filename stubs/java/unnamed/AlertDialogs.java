@@ -23,7 +23,7 @@ public final class AlertDialogs {
             Object properties, Composer composer, int changed, int changed1, int defaultMask) {
         composer.startReplaceGroup(DIALOG_KEY);
         LayoutNode panel = composer.startNode(NodeOps.factory);
-        panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignments.start);
+        panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignment.Start);
         panel.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 containerColor, shape), 24f, 24f, 24f, 24f, 0);
         slot(title, composer);

@@ -60,7 +60,7 @@ public class Composer {
         this.root = new LayoutNode();
         root.view = host;
         root.fixedView = true;
-        root.policy = BoxLayouts.policy(Alignments.topStart, false);
+        root.policy = BoxLayouts.policy(Alignment.TopStart, false);
         root.group = rootGroup;
         this.rootLocals = LocalValues.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
     }

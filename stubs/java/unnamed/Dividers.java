@@ -11,7 +11,7 @@ public final class Dividers {
     public static void divider(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(BOX_KEY);
         LayoutNode node = composer.startNode(NodeOps.factory);
-        node.policy = boxPolicy(Alignments.topStart, false);
+        node.policy = boxPolicy(Alignment.TopStart, false);
         node.modifier = modifier;
         composer.end(true);
         composer.end(false);

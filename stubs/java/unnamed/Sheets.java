@@ -28,7 +28,7 @@ public final class Sheets {
             Object insets, Object properties, Object content, Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(SHEET_KEY);
         LayoutNode panel = composer.startNode(NodeOps.factory);
-        panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
+        panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
         panel.modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), containerColor, shape);
         ((Function3) content).invoke(scope, composer, 6);
         composer.end(true);

@@ -22,7 +22,7 @@ public final class Switches {
         composer.startReplaceGroup(MENU_KEY);
         if (expanded) {
             LayoutNode panel = composer.startNode(NodeOps.factory);
-            panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
+            panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
             panel.modifier = Backgrounds.background(BaseModifier.INSTANCE, containerColor, shape);
             ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 6);
             composer.end(true);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey typography = new LocalKey(new TextStyles(
-            new TextStyleSpec(Color.Unspecified, TextUnits.sp(16), FontWeights.semiBold),
+            new TextStyleSpec(Color.Unspecified, TextUnits.sp(16), FontWeight.SemiBold),
             new TextStyleSpec(Color.Unspecified, TextUnits.sp(12), null)));
 
     private TypographyLocals() {

@@ -22,7 +22,7 @@ public final class Widgets {
             Object horizontalAlignment, boolean userScrollEnabled) {
         composer.startReplaceGroup(LIST_KEY);
         LayoutNode node = composer.startNode(NodeOps.factory);
-        node.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
+        node.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
         node.modifier = modifier == null ? BaseModifier.INSTANCE : modifier;
         LazyScope scope = new LazyScope();
         content.invoke(scope);

@@ -112,7 +112,7 @@ public abstract class BillingScreens {
             Modifier cardModifier = ModifierExt.padding(ModifierExt.background(Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F),
                     Dimens.dp(14.0F)), AppColors.cardBackground, Utils.RectShape), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             // The node setters below must follow createNode or useNode, before any child is
             // emitted. The same order repeats for every layout node in this file.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -150,12 +150,12 @@ public abstract class BillingScreens {
                     secondsLeft = 0L;
                 }
                 TextComposables.text(TextConcat.of("Счёт на ", amount, " ₽ ждёт оплаты"), null, AppColors.textPrimary,
-                        TextSizes.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextSizes.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 TextComposables.text(String.format("Осталось %d:%02d. Баланс обновится сам",
                         Arrays.copyOf(new Object[]{Long.valueOf(secondsLeft / 60L), Long.valueOf(secondsLeft % 60L)}, 2)), null,
                         AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)),
-                        Alignments.top, composer, 6);
+                        Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = Layouts.compose(composer, modifier);
@@ -194,7 +194,7 @@ public abstract class BillingScreens {
             } else if (status.equals("paid")) {
                 composer.startReplaceableGroup(919648566);
                 TextComposables.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextSizes.sp(15),
-                        FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
@@ -207,7 +207,7 @@ public abstract class BillingScreens {
             } else {
                 composer.startReplaceableGroup(919863954);
                 TextComposables.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextSizes.sp(15),
-                        FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
@@ -246,7 +246,7 @@ public abstract class BillingScreens {
                     selected ? ColorUtils.copyAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
                     selected ? AppColors.accent : AppColors.outline, Dimens.dp(14.0F)), false, null, onClick, 15),
                     56.0F, 0.0F, 2), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(openMenu);
             }
             Modifier rowModifier = ModifierExt.paddingHvDefault(Clickables.clickable(clipped, false, null, (Function0) openMenu, 15), 0.0F, 8.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -331,7 +331,7 @@ public abstract class BillingScreens {
                     device.online ? AppColors.success : AppColors.outline, Utils.RectShape), composer, 0);
             Spacers.spacer(composer, Sizes.fixedHeight(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Layouts.compose(composer, weight);
@@ -347,14 +347,14 @@ public abstract class BillingScreens {
             Updater.set(setModifier, composer, columnModifier);
             // The current device gets a " · это устройство" suffix after its name.
             TextComposables.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
-                    TextSizes.sp(15), FontWeights.medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+                    TextSizes.sp(15), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String subtitle = Collections.joinToString(Lists.asList(new String[]{device.serverName, device.code}), " · ", null, null, null, 62);
             long secondaryColor = AppColors.textSecondary;
             TextComposables.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the weighted text column, so the menu box that follows sits after it in
             // the same row.
             composer.endReplaceableGroup(true);
-            BoxPolicy boxPolicy = Dividers.boxPolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = Dividers.boxPolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = Layouts.compose(composer, modifier);
@@ -634,7 +634,7 @@ public abstract class BillingScreens {
             Modifier screenModifier = ModifierExt.padding(Builders.insetsPadding(Layouts.verticalScroll(Sizes.fillMaxSize,
                     Layouts.rememberScroll(composer)), Builders.safeInsets), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 2));
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -658,7 +658,7 @@ public abstract class BillingScreens {
             Updater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement arrangementStart = Layouts.arrangementStart;
             RowMeasurePolicy headerPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -718,7 +718,7 @@ public abstract class BillingScreens {
                 }
             }
             long primaryColor = AppColors.textPrimary;
-            TextComposables.text(displayName, null, primaryColor, TextSizes.sp(20), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposables.text(displayName, null, primaryColor, TextSizes.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String username;
             String handle;
             // The handle appears only when a username exists. It is joined with the contact, and
@@ -768,7 +768,7 @@ public abstract class BillingScreens {
             if (me == null || (shownId = me.accountId) == null) {
                 shownId = "…";
             }
-            TextComposables.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposables.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacers.spacer(composer, Sizes.fixedHeight(8.0F));
             TextComposables.text("копировать", null, AppColors.accent, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endReplaceableGroup(true);

@@ -52,7 +52,7 @@ public final class ComposeContent implements Function2 {
                 // still consumed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 2)), Alignments.START,
+                            new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 2)), Alignment.Start,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
-                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = LayoutUtils.materializeModifier(composer, semanticsModifier);
@@ -250,7 +250,7 @@ public final class ComposeContent implements Function2 {
                     // Minimum button size is applied before the padding, so the padding is added
                     // outside the minimum-size bounds.
                     Modifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
+                    RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
@@ -349,7 +349,7 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     Modifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
                     // As in variant 0, the key hash is always set here, with no remembered-value
                     // check.
@@ -589,7 +589,7 @@ public final class ComposeContent implements Function2 {
                     // The title is always shown; the empty-list hint appears only when there are
                     // no devices.
                     TextViews.text("Устройства", null, AppColors.TITLE_TEXT, TextUnits.sp(16),
-                            FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     if (uiState.devices.isEmpty()) {
                         composer.startReplaceGroup(1887130561);
                         TextViews.text("Пока нет устройств",
@@ -629,7 +629,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);

@@ -36,7 +36,7 @@ public final class ConfirmContent implements Function0<Object>, Function2<Object
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        TextViews.text(label, null, color, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
+        TextViews.text(label, null, color, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
         return kotlin.Unit.INSTANCE;
     }
 }

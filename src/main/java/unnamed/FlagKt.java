@@ -39,7 +39,7 @@ public abstract class FlagKt {
             // non-null on that path.
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
                 $composer.startReplaceGroup(-340663389);
-                Alignment center = Alignments.center;
+                Alignment center = Alignment.Center;
                 ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(Locals.LocalContext));
                 AsyncImageKt.AsyncImage(new AsyncImageState(flagUrl, (AsyncImageModelEqualityDelegate) $composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader), null, m, AsyncImagePainter.DefaultTransform, null, center, ContentScale.Crop,
                         $composer, 1572912, 0);
@@ -175,7 +175,7 @@ public abstract class FlagKt {
             if (flagBitmap != null) {
                 $composer.startReplaceGroup(1155065773);
                 Modifier m = SizeKt.size(BaseModifier.INSTANCE, sizeDp);
-                Alignment center = Alignments.center;
+                Alignment center = Alignment.Center;
                 boolean bitmapChanged = $composer.changed(flagBitmap);
                 Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance comes back.
@@ -190,7 +190,7 @@ public abstract class FlagKt {
                 // holding text taken from the code.
                 $composer.startReplaceGroup(1155160137);
                 Modifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
-                LayoutPolicy measurePolicy = BoxLayouts.policy(Alignments.center, false);
+                LayoutPolicy measurePolicy = BoxLayouts.policy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutSupport.materialize($composer, background);

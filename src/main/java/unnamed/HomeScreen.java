@@ -36,7 +36,7 @@ public final class HomeScreen {
         powerButton(tunnel == TunnelState.CONNECTING, tunnel == TunnelState.UP, viewModel, composer, 0);
         String statusText = tunnel == TunnelState.UP ? "Подключено к " + status.getName()
                 : tunnel == TunnelState.CONNECTING ? "Подключаемся к " + status.getName() + "…" : "VPN выключен";
-        TextViews.text(statusText, null, Palette.primary, TextUnits.sp(18), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        TextViews.text(statusText, null, Palette.primary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         // A refused config (402) shows the payment prompt; any other failure its message.
         if (uiState.paymentRequired) {
             composer.startReplaceGroup(-1926071404);
@@ -102,7 +102,7 @@ public final class HomeScreen {
         composer.end(false);
         Map<Integer, Integer> pings = uiState.pings;
         List<Server> servers = uiState.servers;
-        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignments.start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f));
+        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignment.Start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f));
         for (Server server : servers) {
             composer.startReplaceGroup(server.id);
             boolean changedServer = composer.changedInstance(viewModel) | composer.changedInstance(server);
@@ -113,7 +113,7 @@ public final class HomeScreen {
             }
             Function0 onClick = (Function0) remembered;
             Modifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
-            startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignments.centerVertically, composer, 0), row);
+            startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignment.CenterVertically, composer, 0), row);
             if (server.countryCode == null) {
                 composer.startReplaceGroup(-1926071397);
             } else {
@@ -169,7 +169,7 @@ public final class HomeScreen {
         CanvasKit.canvas(button, drawer, composer, 0);
         composer.end(true);
         String label = connected ? "Отключить" : connecting ? "Подключение…" : "Подключить";
-        TextViews.text(label, Clickables.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+        TextViews.text(label, Clickables.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeContent(viewModel, (connecting ? 1 : 0) | (connected ? 2 : 0), changed, (byte) 0);

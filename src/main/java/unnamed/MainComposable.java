@@ -35,7 +35,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             StateHolder stateHolder = States.collectAsState(viewModel.getState(), composer, 0);
             UiState uiState = (UiState) stateHolder.getValue();
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 24.0f, 24.0f, 0);
-            ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignments.centerHorizontally, composer, 54);
+            ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignment.CenterHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, modifier);
@@ -53,7 +53,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             NodeUpdater.set(NodeOps.setModifier, composer, materialized);
             if (uiState.screen == Screen.LOGIN) {
                 composer.startReplaceGroup(-1208418771);
-                TextViews.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 String error = uiState.error;
                 // Each side opens its own group; the end(false) below closes whichever it is.
                 if (error == null) {
@@ -74,7 +74,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             } else if (uiState.screen == Screen.TG) {
                 // The wait for the Telegram sign-in: its link, the seconds left and a way back.
                 composer.startReplaceGroup(-1207990214);
-                TextViews.text("Подтвердите вход в Telegram", null, 0L, TextUnits.sp(20), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text("Подтвердите вход в Telegram", null, 0L, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 TextViews.text(String.valueOf(uiState.session), null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 TextViews.text("Осталось " + uiState.secondsLeft + " с", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 boolean changedModel = composer.changedInstance(viewModel);

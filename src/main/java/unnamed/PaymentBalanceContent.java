@@ -48,7 +48,7 @@ public final class PaymentBalanceContent implements Function3 {
         }
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         Modifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignments.horizontalAlignment, composer, 6);
+        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
         LocalMap locals = composer.currentLocals();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -67,7 +67,7 @@ public final class PaymentBalanceContent implements Function3 {
         NodeUpdater.setProperty(NodeSetters.setCompoundKey, composer, Integer.valueOf(hashCode));
         NodeUpdater.applyUpdate(composer, NodeSetters.updateAction);
         NodeUpdater.setProperty(NodeSetters.setModifier, composer, materializedModifier);
-        TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         int price = this.price;
         int count = this.count;
         TextViews.text(price + " ₽ за устройство в месяц · устройств: " + count, null, Palette.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -20,7 +20,7 @@ public final class PlanLabelContent implements Function3<Object, Object, Object,
     public Object invoke(Object rowScope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         TextViews.text(label, new WeightModifier(1f, true), AppColors.textPrimary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
-        TextViews.text(price * count * months + " ₽", null, AppColors.textPrimary, TextUnits.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        TextViews.text(price * count * months + " ₽", null, AppColors.textPrimary, TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         return kotlin.Unit.INSTANCE;
     }
 }

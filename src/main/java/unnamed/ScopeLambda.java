@@ -47,7 +47,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         List items = (List) second;
         StateHolder expanded = (StateHolder) third;
         boolean all = (Boolean) expanded.getValue();
-        TextViews.text("История платежей", null, AppColors.textPrimary, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+        TextViews.text("История платежей", null, AppColors.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         if (first == null || items.isEmpty()) {
             TextViews.text(first == null ? "…" : "Пока нет платежей", null, AppColors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         }
@@ -68,16 +68,16 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
     /** A row: the title over the status and date, then the amount (green when credited). */
     private static void line(BillItem item, Composer composer) {
         LayoutNode row = composer.startNode(NodeOps.factory);
-        row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignments.centerVertically, composer, 0);
+        row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignment.CenterVertically, composer, 0);
         row.modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f);
         LayoutNode column = composer.startNode(NodeOps.factory);
-        column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+        column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignment.Start, composer, 0);
         column.modifier = new WeightModifier(1f, true);
         TextViews.text(item.title, null, AppColors.textPrimary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         TextViews.text(item.subtitle, null, AppColors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.end(true);
         long color = item.kind == null ? AppColors.textSecondary : item.kind ? AppColors.success : AppColors.textPrimary;
-        TextViews.text(item.amountText, null, color, TextUnits.sp(14), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        TextViews.text(item.amountText, null, color, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.end(true);
     }
 }

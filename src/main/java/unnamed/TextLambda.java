@@ -19,7 +19,7 @@ public final class TextLambda implements Function2<Object, Object, Object>, Func
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            TextViews.text(text, null, AppColors.textPrimary, TextUnits.sp(18), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262058);
+            TextViews.text(text, null, AppColors.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262058);
         } else if (kind == 4) {
             TextViews.text(text, null, AppColors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262122);
         } else {

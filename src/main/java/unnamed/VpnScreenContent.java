@@ -72,7 +72,7 @@ public final class VpnScreenContent implements Function2 {
                 // When shouldExecute is false, the branch calls skipToGroupEnd instead of emitting
                 // anything. Every branch that reads obj2 keeps this same shape.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponent.text("Обновление", null, Palette.primary, TextUnits.sp(16), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextComponent.text("Обновление", null, Palette.primary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // A null release shows the up-to-date text and a manual check button.
                     // Otherwise one of three download states is shown.
                     if (rel == null) {
@@ -186,7 +186,7 @@ public final class VpnScreenContent implements Function2 {
                         composer2.updateRememberedValue(remembered5);
                     }
                     Modifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
+                    LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, true);
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -292,7 +292,7 @@ public final class VpnScreenContent implements Function2 {
                     TextComponent.text("Баланс", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                     // While me is null, "…" is shown and the color test uses 1.0, so the loading
                     // state never gets the danger color. A balance of zero or less does.
-                    TextComponent.text(me != null ? UiKit.formatMoney(me.balanceRub) : "…", null, (me != null ? me.balanceRub : 1.0d) <= 0.0d ? Palette.danger : Palette.primary, TextUnits.sp(36), FontWeights.amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
+                    TextComponent.text(me != null ? UiKit.formatMoney(me.balanceRub) : "…", null, (me != null ? me.balanceRub : 1.0d) <= 0.0d ? Palette.danger : Palette.primary, TextUnits.sp(36), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
                     String str4 = me != null ? me.untilText : null;
                     if (str4 == null) {
                         composer6.startReplaceGroup(-1824047142);
@@ -418,9 +418,9 @@ public final class VpnScreenContent implements Function2 {
                     // pass, not remembered.
                     PropertyReference reference2 = new PropertyReference(stateHolder4, StateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Screens.observe(containerState);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    HorizontalAlignment alignment = Alignment.CenterHorizontally;
                     Modifier chained = Composables.chain(tagged, new ArgsLambda(reference2, containerLayout, alignment, (byte) 12));
-                    LayoutPolicy policy2 = BoxLayouts.policy(Alignments.topStart, true);
+                    LayoutPolicy policy2 = BoxLayouts.policy(Alignment.TopStart, true);
                     // Unlike kind 1 and the default branch, this hash comes from
                     // ComposeUtils.keyHash, and the write below is conditional.
                     int keyHash = ComposeUtils.keyHash(composer13);
@@ -469,7 +469,7 @@ public final class VpnScreenContent implements Function2 {
                     // The card background and shape come first and the caller's modifier7 is
                     // appended after them.
                     Modifier rowModifier = Backgrounds.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
-                    VerticalAlignment vertical = Alignments.centerVertically;
+                    VerticalAlignment vertical = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(LayoutSupport.rowArrangement, vertical, composer15, 48);
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValues locals15 = composer15.currentLocalMap();
@@ -494,7 +494,7 @@ public final class VpnScreenContent implements Function2 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(setModifier, composer15, materialized15);
                     // A column node nested inside the row. It reuses the same factory and setters.
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignments.centerHorizontally, composer15, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignment.CenterHorizontally, composer15, 0);
                     int hashCode16 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValues locals16 = composer15.currentLocalMap();
                     Modifier materialized16 = LayoutSupport.materialize(composer15, baseModifier);
