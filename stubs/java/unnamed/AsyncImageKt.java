@@ -7,6 +7,6 @@ public final class AsyncImageKt {
 
     public static void AsyncImage(AsyncImageState state, Object contentDescription, Modifier modifier, Object transform, Object onState,
             Alignment alignment, ContentScale scale, Composer composer, int changed, int defaultMask) {
-        ComposeFlags.spacer(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose runtime and foundation: updateChangedFlags and Spacer, rendering into Android views.
+// Stand-in of the Jetpack Compose runtime: updateChangedFlags, rendering into Android views.
 package unnamed;
 
 public final class ComposeFlags {
@@ -16,12 +16,5 @@ public final class ComposeFlags {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
-    }
-
-    /** An empty node of the modifier's size (Spacer). */
-    public static void spacer(Composer composer, Modifier modifier) {
-        LayoutNode node = composer.startNode(NodeOps.factory);
-        node.modifier = modifier;
-        composer.end(true);
     }
 }

@@ -73,9 +73,4 @@ public final class Effects {
         composer.end(true);
         composer.end(false);
     }
-
-    /** Not an effect either: the app's gap of dp in a column under R8's merged name (see Spacers.vertical). */
-    public static void pause(int dp, int changed, Composer composer) {
-        Spacers.vertical(dp, changed, composer);
-    }
 }

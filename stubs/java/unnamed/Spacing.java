@@ -5,10 +5,10 @@ public final class Spacing {
     public static final Spacing standard = new Spacing();
 
     public void space(int changed, Composer composer) {
-        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, 16f, 0f, 0f, 0L, null));
+        SpacerKt.Spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, 16f, 0f, 0f, 0L, null));
     }
 
     public void spaceCompact(int changed, Composer composer) {
-        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, 8f, 0f, 0f, 0L, null));
+        SpacerKt.Spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, 8f, 0f, 0f, 0L, null));
     }
 }

@@ -107,7 +107,7 @@ public abstract class BillingScreens {
             // The effect is keyed on id and status, so it restarts when the bill is replaced or
             // its status moves on.
             Effects.launched(id, status, (Function2) rememberedEffect, composer);
-            Effects.pause(6, 6, composer);
+            LayoutHelpers.verticalSpace(6, 6, composer);
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier cardModifier = ModifierExt.padding(ModifierExt.background(Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F),
                     Dimens.dp(14.0F)), AppColors.cardBackground, Utils.RectShape), 14.0F);
@@ -329,7 +329,7 @@ public abstract class BillingScreens {
             // otherwise.
             Dividers.divider(ModifierExt.background(Composables.padded(Sizes.size(modifier, 10.0F), Dimens.circle),
                     device.online ? AppColors.success : AppColors.outline, Utils.RectShape), composer, 0);
-            Spacers.spacer(composer, Sizes.fixedHeight(12.0F));
+            SpacerKt.Spacer(composer, Sizes.fixedHeight(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -682,7 +682,7 @@ public abstract class BillingScreens {
                 avatarId = "uc";
             }
             FlagKt.CountryFlag(photoUrl, avatarId, 64.0F, composer, 384);
-            Spacers.spacer(composer, Sizes.fixedHeight(16.0F));
+            SpacerKt.Spacer(composer, Sizes.fixedHeight(16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.column(Layouts.arrangementTop, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -769,7 +769,7 @@ public abstract class BillingScreens {
                 shownId = "…";
             }
             TextComposables.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Spacers.spacer(composer, Sizes.fixedHeight(8.0F));
+            SpacerKt.Spacer(composer, Sizes.fixedHeight(8.0F));
             TextComposables.text("копировать", null, AppColors.accent, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

@@ -10,7 +10,7 @@ public final class LayoutHelpers {
 
     /** Spacer(Modifier.height(dp)) */
     public static void verticalSpace(int dp, int changed, Composer composer) {
-        ComposeFlags.spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
+        SpacerKt.Spacer(composer, ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, Float.NaN, dp, 0f, 0f, 0L, null));
     }
 
     /** The sign-in SDK's slot layout; not rebuilt here: it shows nothing. */

@@ -71,7 +71,7 @@ public final class PaymentBalanceContent implements Function3 {
         int price = this.price;
         int count = this.count;
         TextViews.text(price + " ₽ за устройство в месяц · устройств: " + count, null, Palette.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-        Spacers.vertical(4, 6, composer);
+        LayoutHelpers.verticalSpace(4, 6, composer);
         // The plan buttons sit in their own group because their number depends on the plan list.
         composer.startReplaceGroup(1692531320);
         Iterator it = BillingScreens.monthOptions.iterator();
@@ -104,7 +104,7 @@ public final class PaymentBalanceContent implements Function3 {
                     composer.startReplaceGroup(930016260);
                 }
                 composer.endGroup(false);
-                Spacers.vertical(6, 6, composer);
+                LayoutHelpers.verticalSpace(6, 6, composer);
                 boolean paid = this.paid;
                 // The amount appears only when paid is true; amount 300 gives "Оплатить 300 ₽".
                 String label = paid ? StringUtil.surroundInt("Оплатить ", amount, " ₽") : "Оплатить";

@@ -538,7 +538,7 @@ public final class VpnScreenContent implements Function2 {
                     composer15.end(true);
                     // The weighted spacer takes the remaining row width, which places the menu
                     // after the text column.
-                    ComposeFlags.spacer(composer15, new WeightModifier(1.0f, true));
+                    SpacerKt.Spacer(composer15, new WeightModifier(1.0f, true));
                     // The menu always has exactly two entries, rename then remove. Their labels
                     // are resolved from resources on each pass.
                     MenuItem[] items = new MenuItem[2];
