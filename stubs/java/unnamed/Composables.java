@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose runtime and UI: rememberComposableLambda and Modifier.clip under the names BillingScreens uses; rendering into Android views.
+// Stand-in of helpers R8 merged under one name: the rename dialog's button label, Modifier.clip as BillingScreens names it and a layout modifier; rendering into Android views.
 package unnamed;
 
 public final class Composables {
@@ -6,10 +6,6 @@ public final class Composables {
     public static final ComposeLambda buttonContent = new ComposeLambda(-1270491451, false, new LabelContent("Сохранить", (byte) 0));
 
     private Composables() {
-    }
-
-    public static ComposeLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
     }
 
     /** clip(shape): the Android views here are not clipped to shapes. */
