@@ -2,19 +2,20 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 public final class CancellableCallbackAction implements Function1 {
-    public final ResultCallback callback;
+    public final CredentialManagerCallback callback;
     public final CancellationSignal cancellationSignal;
     public final Executor executor;
 
     public CancellableCallbackAction(CancellationSignal cancellationSignal,
                                         Executor executor,
-                                        ResultCallback callback) {
+                                        CredentialManagerCallback callback) {
         this.cancellationSignal = cancellationSignal;
         this.executor = executor;
         this.callback = callback;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+import androidx.core.util.Consumer;
+
 public final class ConfigChangeListener implements Consumer {
     public final byte kind;
     public final MainActivity host;

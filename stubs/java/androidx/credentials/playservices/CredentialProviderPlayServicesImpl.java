@@ -6,14 +6,14 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
 
-import unnamed.ResultCallback;
+import androidx.credentials.CredentialManagerCallback;
 
 public final class CredentialProviderPlayServicesImpl {
     private CredentialProviderPlayServicesImpl() {
     }
 
     public static kotlin.Unit $r8$lambda$CkXA6uyZF5r3Uy4uE_kF2MrG3TY(CancellationSignal cancellationSignal, Executor executor,
-                                                                      ResultCallback callback, Void unused) {
+                                                                      CredentialManagerCallback callback, Void unused) {
         if (cancellationSignal == null || !cancellationSignal.isCanceled()) {
             executor.execute(() -> callback.onResult(null));
         }
