@@ -16,7 +16,7 @@ public final class ComposeHelpers {
      */
     /** Material 3's IconButton(onClick, modifier, icon) (ComposeContent variant 13): a button showing the icon's composable. */
     public static void iconButton(int changed, Function0 onClick, Composer composer, Modifier modifier, Object icon) {
-        ButtonKit.textButton(onClick, modifier == null ? BaseModifier.INSTANCE : modifier, true, null, null, null,
+        ButtonKt.TextButton(onClick, modifier == null ? BaseModifier.INSTANCE : modifier, true, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> ((kotlin.jvm.functions.Function2) icon).invoke(c, 0),
                 composer, 0, 0);
     }

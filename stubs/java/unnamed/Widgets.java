@@ -44,7 +44,7 @@ public final class Widgets {
             MenuItem item = (MenuItem) items.get(i);
             composer.startReplaceGroup(i);
             Function0 click = () -> onSelect.invoke(item.action);
-            ButtonKit.textButton(click, null, true, null, null, null,
+            ButtonKt.TextButton(click, null, true, null, null, null,
                     ComposableLambdas.remember(MENU_KEY + 1, new LabelContent(item.label, (byte) 0), composer), composer, 0, 506);
             composer.end(false);
         }

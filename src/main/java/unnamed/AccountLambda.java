@@ -21,7 +21,7 @@ public final class AccountLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = kind == 8 ? "Закрыть" : "Отмена";
-        ButtonKit.textButton(onDismiss, null, true, null, null, null, new TextLambda(label, (byte) 0), (Composer) composer, 0, 2);
+        ButtonKt.TextButton(onDismiss, null, true, null, null, null, new TextLambda(label, (byte) 0), (Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,14 +179,14 @@ public abstract class BillingScreens {
                     payAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billPay", "billPay()V", 0, (byte) 8);
                     composer.updateRememberedValue(payAction);
                 }
-                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, Icons.iconBillPay, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) payAction, null, false, null, null, null, Icons.iconBillPay, composer, 805306368, 510);
                 int dropChanged = viewModelFlags != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
                     dropAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billDrop", "billDrop()V", 0, (byte) 9);
                     composer.updateRememberedValue(dropAction);
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconBillDrop, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dropAction, null, false, null, null, null, Icons.iconBillDrop, composer, 805306368, 510);
                 // The first call closes the row node holding the two buttons. The second closes
                 // this branch's replaceable group.
                 composer.endReplaceableGroup(true);
@@ -202,7 +202,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconPaid, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dropAction, null, false, null, null, null, Icons.iconPaid, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
@@ -215,7 +215,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, Icons.iconExpired, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dropAction, null, false, null, null, null, Icons.iconExpired, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             }
             // This closes the column node opened above for the card.

@@ -134,7 +134,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The third argument is true only once a download exists.
-                    Buttons.button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
+                    ButtonKt.Button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
                             null, null, null,
                             ComposableLambdas.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
                             composer, 805306368, 506);

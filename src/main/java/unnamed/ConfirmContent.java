@@ -30,7 +30,7 @@ public final class ConfirmContent implements Function0<Object>, Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonKit.textButton(this, null, true, null, null, null, this, (Composer) composer, 0, 2);
+        ButtonKt.TextButton(this, null, true, null, null, null, this, (Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 

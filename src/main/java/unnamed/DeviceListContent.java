@@ -37,7 +37,7 @@ public final class DeviceListContent implements Function1 {
                     viewModel.moveDevice(device, server);
                     return onClose.invoke();
                 };
-                ButtonKit.textButton(onClick, null, true, null, null, null,
+                ButtonKt.TextButton(onClick, null, true, null, null, null,
                         ComposableLambdas.remember(-1849344125, new LabelContent(server.name, (byte) 0), (Composer) composer),
                         (Composer) composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;

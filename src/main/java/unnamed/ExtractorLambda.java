@@ -19,7 +19,7 @@ public final class ExtractorLambda implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         for (String[] item : ITEMS) {
-            ButtonKit.textButton(() -> {
+            ButtonKt.TextButton(() -> {
                 menuOpen.setValue(Boolean.FALSE);
                 menuContent.invoke(item[0]);
                 return kotlin.Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else if (uiState.screen == Screen.TG) {
                 // The wait for the Telegram sign-in: its link, the seconds left and a way back.
@@ -83,7 +83,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else if (uiState.screen == Screen.HOME) {
                 composer.startReplaceGroup(-1207931011);
@@ -98,7 +98,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 BillingScreens.accountScreen(uiState, viewModel, composer, 0);
                 // The update panel (VpnScreenContent kind 0) under the account.
                 StateHolder updates = States.collectAsState(Downloader.state, composer, 0);

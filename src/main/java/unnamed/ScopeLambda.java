@@ -56,7 +56,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         }
         composer.startReplaceGroup(items.size() > SHOWN ? 1 : 0);
         if (items.size() > SHOWN) {
-            ButtonKit.textButton(() -> {
+            ButtonKt.TextButton(() -> {
                 expanded.setValue(!all);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new TextLambda(all ? "Свернуть" : "Показать все (" + items.size() + ")", (byte) 0), composer, 0, 2);

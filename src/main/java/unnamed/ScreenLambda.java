@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function0<Object>, Function2<Object, 
         Composer composer = (Composer) obj;
         TextViews.text("Telegram не привязан", null, AppColors.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         TextViews.text("Привяжите его, чтобы входить в аккаунт через Telegram", null, AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        ButtonKit.textButton(this, null, true, null, null, null, new TextLambda("Привязать Telegram", (byte) 0), composer, 0, 2);
+        ButtonKt.TextButton(this, null, true, null, null, null, new TextLambda("Привязать Telegram", (byte) 0), composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

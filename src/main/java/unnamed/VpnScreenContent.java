@@ -251,7 +251,7 @@ public final class VpnScreenContent implements Function2 {
                     }
                     // The button is enabled only while the name state is not blank, so a name of
                     // only spaces keeps it disabled.
-                    ButtonKit.textButton((Function0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
                 } else {
                     composer4.skipToGroupEnd();
                 }
