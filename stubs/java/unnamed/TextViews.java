@@ -8,10 +8,10 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-public class TextViews {
+public final class TextViews {
     private static final int TEXT_KEY = -2130171449;
 
-    TextViews() {
+    private TextViews() {
     }
 
     /**

@@ -149,9 +149,9 @@ public abstract class BillingScreens {
                 if (secondsLeft < 0L) {
                     secondsLeft = 0L;
                 }
-                TextComposables.text(TextConcat.of("Счёт на ", amount, " ₽ ждёт оплаты"), null, AppColors.textPrimary,
+                TextViews.text(TextConcat.of("Счёт на ", amount, " ₽ ждёт оплаты"), null, AppColors.textPrimary,
                         TextSizes.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextComposables.text(String.format("Осталось %d:%02d. Баланс обновится сам",
+                TextViews.text(String.format("Осталось %d:%02d. Баланс обновится сам",
                         Arrays.copyOf(new Object[]{Long.valueOf(secondsLeft / 60L), Long.valueOf(secondsLeft % 60L)}, 2)), null,
                         AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)),
@@ -193,7 +193,7 @@ public abstract class BillingScreens {
                 composer.endReplaceableGroup(false);
             } else if (status.equals("paid")) {
                 composer.startReplaceableGroup(919648566);
-                TextComposables.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextSizes.sp(15),
+                TextViews.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextSizes.sp(15),
                         FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class BillingScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
-                TextComposables.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextSizes.sp(15),
+                TextViews.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextSizes.sp(15),
                         FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
@@ -346,11 +346,11 @@ public abstract class BillingScreens {
             Texts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, columnModifier);
             // The current device gets a " · это устройство" suffix after its name.
-            TextComposables.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
+            TextViews.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
                     TextSizes.sp(15), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String subtitle = Collections.joinToString(Lists.asList(new String[]{device.serverName, device.code}), " · ", null, null, null, 62);
             long secondaryColor = AppColors.textSecondary;
-            TextComposables.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            TextViews.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the weighted text column, so the menu box that follows sits after it in
             // the same row.
             composer.endReplaceableGroup(true);
@@ -369,7 +369,7 @@ public abstract class BillingScreens {
             Texts.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, boxModifier);
             long menuTextSize = TextSizes.sp(16);
-            TextComposables.text("•••", ModifierExt.paddingHvDefault(modifier, 8.0F, 0.0F, 2), secondaryColor, menuTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text("•••", ModifierExt.paddingHvDefault(modifier, 8.0F, 0.0F, 2), secondaryColor, menuTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 262120);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -718,7 +718,7 @@ public abstract class BillingScreens {
                 }
             }
             long primaryColor = AppColors.textPrimary;
-            TextComposables.text(displayName, null, primaryColor, TextSizes.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextViews.text(displayName, null, primaryColor, TextSizes.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String username;
             String handle;
             // The handle appears only when a username exists. It is joined with the contact, and
@@ -733,7 +733,7 @@ public abstract class BillingScreens {
             // subtitle is drawn.
             if (subtitle.length() > 0) {
                 composer.startReplaceableGroup(984249949);
-                TextComposables.text(subtitle, null, AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                TextViews.text(subtitle, null, AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             } else {
                 composer.startReplaceableGroup(984334517);
             }
@@ -768,9 +768,9 @@ public abstract class BillingScreens {
             if (me == null || (shownId = me.accountId) == null) {
                 shownId = "…";
             }
-            TextComposables.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextViews.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             SpacerKt.Spacer(composer, Sizes.fixedHeight(8.0F));
-            TextComposables.text("копировать", null, AppColors.accent, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            TextViews.text("копировать", null, AppColors.accent, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             // These three calls close, in order, the id chip row, the name and info column, and

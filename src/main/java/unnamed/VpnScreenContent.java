@@ -72,12 +72,12 @@ public final class VpnScreenContent implements Function2 {
                 // When shouldExecute is false, the branch calls skipToGroupEnd instead of emitting
                 // anything. Every branch that reads obj2 keeps this same shape.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponent.text("Обновление", null, Palette.primary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextViews.text("Обновление", null, Palette.primary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // A null release shows the up-to-date text and a manual check button.
                     // Otherwise one of three download states is shown.
                     if (rel == null) {
                         composer.startReplaceGroup(-1065409346);
-                        TextComponent.text("У вас последняя версия, 0.1.7. Новые проверяем сами раз в несколько часов", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextViews.text("У вас последняя версия, 0.1.7. Новые проверяем сами раз в несколько часов", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String d = ((UpdateState) stateHolder.getValue()).message;
                         // Each side of the null check opens a group with its own key. The single
                         // end(false) below closes whichever one was opened, so neither side may
@@ -86,7 +86,7 @@ public final class VpnScreenContent implements Function2 {
                             composer.startReplaceGroup(-1065168260);
                         } else {
                             composer.startReplaceGroup(-1065168259);
-                            TextComponent.text(d, null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text(d, null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.end(false);
                         LayoutHelpers.verticalSpace(6, 6, composer);
@@ -115,7 +115,7 @@ public final class VpnScreenContent implements Function2 {
                             // For example, need 9 adds it and need 8 does not.
                             String concat = "Версия " + str2 + " скачана" + ((release != null && release.need > 8) ? ". Важное обновление, без него VPN может не работать" : "");
                             long j = Palette.secondary;
-                            TextComponent.text(concat, null, j, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text(concat, null, j, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             // The notes text is optional. A null notes value still opens and
                             // closes its own empty group.
                             String str3 = rel.notes;
@@ -124,7 +124,7 @@ public final class VpnScreenContent implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1064806179);
-                                TextComponent.text(str3, null, j, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                TextViews.text(str3, null, j, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                                 composer.end(false);
                             }
                             LayoutHelpers.verticalSpace(6, 6, composer);
@@ -137,11 +137,11 @@ public final class VpnScreenContent implements Function2 {
                                 composer.updateRememberedValue(remembered2);
                             }
                             UiKit.primaryButton(buttonLabel, (Function0) remembered2, null, false, false, composer, 0, 28);
-                            TextComponent.text("Откроется установщик Android, VPN на время отключится", null, j, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            TextViews.text("Откроется установщик Android, VPN на время отключится", null, j, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else if (((UpdateState) stateHolder.getValue()).progress >= 0) {
                             composer.startReplaceGroup(-1064510935);
-                            TextComponent.text("Скачиваем версию " + str2 + "… " + ((UpdateState) stateHolder.getValue()).progress + "%", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text("Скачиваем версию " + str2 + "… " + ((UpdateState) stateHolder.getValue()).progress + "%", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             // Uses changed rather than changedInstance for the holder. The
                             // progress callback is recreated when that check reports a change.
                             boolean f = composer.changed(stateHolder);
@@ -154,7 +154,7 @@ public final class VpnScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1064265570);
-                            TextComponent.text("Есть версия " + str2 + ", но скачать не удалось", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text("Есть версия " + str2 + ", но скачать не удалось", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             LayoutHelpers.verticalSpace(6, 6, composer);
                             boolean h4 = composer.changedInstance(vpnViewModel);
                             Object remembered4 = composer.rememberedValue();
@@ -289,23 +289,23 @@ public final class VpnScreenContent implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     long secondary = Palette.secondary;
-                    TextComponent.text("Баланс", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
+                    TextViews.text("Баланс", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                     // While me is null, "…" is shown and the color test uses 1.0, so the loading
                     // state never gets the danger color. A balance of zero or less does.
-                    TextComponent.text(me != null ? UiKit.formatMoney(me.balanceRub) : "…", null, (me != null ? me.balanceRub : 1.0d) <= 0.0d ? Palette.danger : Palette.primary, TextUnits.sp(36), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
+                    TextViews.text(me != null ? UiKit.formatMoney(me.balanceRub) : "…", null, (me != null ? me.balanceRub : 1.0d) <= 0.0d ? Palette.danger : Palette.primary, TextUnits.sp(36), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
                     String str4 = me != null ? me.untilText : null;
                     if (str4 == null) {
                         composer6.startReplaceGroup(-1824047142);
                     } else {
                         composer6.startReplaceGroup(-1824047141);
-                        TextComponent.text("Хватит до ".concat(str4), null, Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
+                        TextViews.text("Хватит до ".concat(str4), null, Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
                     }
                     composer6.end(false);
                     // With me null, the device count is 0, so the 89 fallback price is never
                     // shown. Three active devices at 89 render as "267 ₽ в месяц · устройств: 3".
                     int i2 = me != null ? me.devicesActive : 0;
                     int i3 = me != null ? me.pricePerDeviceMonth : 89;
-                    TextComponent.text(i2 > 0 ? "" + (i2 * i3) + " ₽ в месяц · устройств: " + i2 : "Нет активных устройств", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
+                    TextViews.text(i2 > 0 ? "" + (i2 * i3) + " ₽ в месяц · устройств: " + i2 : "Нет активных устройств", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
                     LayoutHelpers.verticalSpace(8, 6, composer6);
                     // The top-up callback is created once and never rebuilt.
                     Object remembered9 = composer6.rememberedValue();
@@ -513,13 +513,13 @@ public final class VpnScreenContent implements Function2 {
                     String title = entry.title;
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TextStyles) composer15.consume(typographyKey)).title;
-                    TextComponent.text(title, null, ((ThemeColors) composer15.consume(colorsKey)).content(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer15, 0, 0, 131066);
+                    TextViews.text(title, null, ((ThemeColors) composer15.consume(colorsKey)).content(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer15, 0, 0, 131066);
                     Spacing.standard.spaceCompact(6, composer15);
                     // The creation time is formatted with DateFormats and inserted into the
                     // localized "created" string.
                     String created = StringResources.stringResource(R.string.created, new Object[]{DateFormats.format(entry.createdAt)}, composer15);
                     TextStyleSpec captionStyle = ((TextStyles) composer15.consume(typographyKey)).caption;
-                    TextComponent.text(created, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer15, 0, 0, 131066);
+                    TextViews.text(created, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer15, 0, 0, 131066);
                     Number lastUsed = entry.lastUsedAt;
                     // The last-used line appears only when lastUsedAt is non-null. The null side
                     // still opens and closes its own group.
@@ -530,7 +530,7 @@ public final class VpnScreenContent implements Function2 {
                         composer15.startReplaceGroup(500376060);
                         String lastUsedText = StringResources.stringResource(R.string.last_used, new Object[]{DateFormats.format(lastUsed.longValue())}, composer15);
                         TextStyleSpec captionStyle2 = ((TextStyles) composer15.consume(typographyKey)).caption;
-                        TextComponent.text(lastUsedText, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 0, 0, 131066);
+                        TextViews.text(lastUsedText, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 0, 0, 131066);
                         composer15.end(false);
                     }
                     // This closes the column only. The spacer and menu that follow belong to the
