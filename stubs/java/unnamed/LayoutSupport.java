@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose UI and foundation: materializeModifier and the default arrangements, for Android views.
+// Stand-in of the Jetpack Compose foundation: the default arrangements, for Android views.
 package unnamed;
 
 public final class LayoutSupport {
@@ -7,10 +7,5 @@ public final class LayoutSupport {
     public static final SpacedArrangement columnArrangement = new SpacedArrangement(0f, false, null);
 
     private LayoutSupport() {
-    }
-
-    /** The modifier as the node keeps it (composed modifiers are not used here). */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
     }
 }

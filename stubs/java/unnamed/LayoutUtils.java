@@ -11,11 +11,6 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    /** materializeModifier as ComposeContent names it (see LayoutSupport). */
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return LayoutSupport.materialize(composer, modifier);
-    }
-
     public static int getLineForOffset(Layout layout, int offset, boolean upstream) {
         if (offset <= 0) {
             return 0;

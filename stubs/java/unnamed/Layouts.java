@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose UI and foundation: materializeModifier, the default arrangements and verticalScroll as BillingScreens names them; rendering into Android views.
+// Stand-in of the Jetpack Compose foundation: the default arrangements and verticalScroll as BillingScreens names them; rendering into Android views.
 package unnamed;
 
 public final class Layouts {
@@ -7,10 +7,6 @@ public final class Layouts {
     public static final SpacedArrangement arrangementTop = LayoutSupport.columnArrangement;
 
     private Layouts() {
-    }
-
-    public static Modifier compose(Composer composer, Modifier modifier) {
-        return LayoutSupport.materialize(composer, modifier);
     }
 
     /** verticalScroll: the node's view is shown in a ScrollView. */

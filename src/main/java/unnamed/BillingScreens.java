@@ -117,7 +117,7 @@ public abstract class BillingScreens {
             // emitted. The same order repeats for every layout node in this file.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -158,7 +158,7 @@ public abstract class BillingScreens {
                         Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = Layouts.compose(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -250,7 +250,7 @@ public abstract class BillingScreens {
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -306,7 +306,7 @@ public abstract class BillingScreens {
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,7 +334,7 @@ public abstract class BillingScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Layouts.compose(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -357,7 +357,7 @@ public abstract class BillingScreens {
             BoxPolicy boxPolicy = Dividers.boxPolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = Layouts.compose(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -638,7 +638,7 @@ public abstract class BillingScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -664,7 +664,7 @@ public abstract class BillingScreens {
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals headerLocals = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier headerModifier = Layouts.compose(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -687,7 +687,7 @@ public abstract class BillingScreens {
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.column(Layouts.arrangementTop, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = Layouts.compose(composer, weight);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -752,7 +752,7 @@ public abstract class BillingScreens {
             RowMeasurePolicy idPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int idKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals idLocals = composer.currentCompositionLocalMap();
-            Modifier idMaterialized = Layouts.compose(composer, idModifier);
+            Modifier idMaterialized = ComposedModifierKt.materializeModifier(composer, idModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -56,7 +56,7 @@ public final class ComposeContent implements Function2 {
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // startReusableNode must open before the node is created or reused, and the
@@ -189,7 +189,7 @@ public final class ComposeContent implements Function2 {
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, semanticsModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -253,7 +253,7 @@ public final class ComposeContent implements Function2 {
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -355,7 +355,7 @@ public final class ComposeContent implements Function2 {
                     // check.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -632,7 +632,7 @@ public final class ComposeContent implements Function2 {
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = KeyHashes.current(composer);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = LayoutUtils.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -193,7 +193,7 @@ public abstract class FlagKt {
                 LayoutPolicy measurePolicy = BoxLayouts.policy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-                Modifier materialized = LayoutSupport.materialize($composer, background);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory factory = NodeOps.Constructor;
                 $composer.startReusableNode();

@@ -180,7 +180,7 @@ public final class HomeScreen {
     private static void startNode(Composer composer, Object policy, Modifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValues locals = composer.currentLocalMap();
-        Modifier materialized = LayoutSupport.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.factory);

@@ -38,7 +38,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignment.CenterHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = LayoutSupport.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {

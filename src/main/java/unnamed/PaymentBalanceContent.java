@@ -51,7 +51,7 @@ public final class PaymentBalanceContent implements Function3 {
         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
         LocalMap locals = composer.currentLocals();
-        Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         UiNodeFactory.companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.constructor;
         // The node must be started and created or reused before its policy, locals, key and

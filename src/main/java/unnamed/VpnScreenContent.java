@@ -191,7 +191,7 @@ public final class VpnScreenContent implements Function2 {
                     // the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues locals = composer2.currentLocalMap();
-                    Modifier materialized = LayoutSupport.materialize(composer2, observed);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, observed);
                     NodeFactory factory = NodeOps.factory;
                     // emit the layout node, reusing it when not inserting
                     composer2.startReusableNode();
@@ -425,7 +425,7 @@ public final class VpnScreenContent implements Function2 {
                     // ComposeUtils.keyHash, and the write below is conditional.
                     int keyHash = ComposeUtils.keyHash(composer13);
                     LocalValues locals2 = composer13.currentLocalMap();
-                    Modifier materialized2 = LayoutSupport.materialize(composer13, chained);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer13, chained);
                     NodeFactory factory2 = NodeOps.factory;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
@@ -473,7 +473,7 @@ public final class VpnScreenContent implements Function2 {
                     RowPolicy rowPolicy = RowLayouts.policy(LayoutSupport.rowArrangement, vertical, composer15, 48);
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValues locals15 = composer15.currentLocalMap();
-                    Modifier materialized15 = LayoutSupport.materialize(composer15, rowModifier);
+                    Modifier materialized15 = ComposedModifierKt.materializeModifier(composer15, rowModifier);
                     NodeFactory factory15 = NodeOps.factory;
                     // The outer row node. It stays open until the final end(true) of this branch.
                     composer15.startReusableNode();
@@ -497,7 +497,7 @@ public final class VpnScreenContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignment.CenterHorizontally, composer15, 0);
                     int hashCode16 = Long.hashCode(composer15.compoundKeyHash);
                     LocalValues locals16 = composer15.currentLocalMap();
-                    Modifier materialized16 = LayoutSupport.materialize(composer15, baseModifier);
+                    Modifier materialized16 = ComposedModifierKt.materializeModifier(composer15, baseModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(factory15);
