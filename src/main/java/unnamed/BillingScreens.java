@@ -86,7 +86,7 @@ public abstract class BillingScreens {
             // The time snapshot is created once for this call site and kept across recompositions.
             // The countdown below reads its now(), not the clock directly.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 remembered = new TimeSnapshot(currentTimeMillis);
@@ -284,7 +284,7 @@ public abstract class BillingScreens {
                 | (composer.changedRef(menuContent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             // The menu-open flag is created once as false and survives recomposition. Both the
             // row's click handler and the menu's close handler act on this same state.
             if (remembered == empty) {
@@ -402,7 +402,7 @@ public abstract class BillingScreens {
         int dirty = (composer.changed(uiState) ? 4 : 2) | changedFlags | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -520,7 +520,7 @@ public abstract class BillingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Pays pays = uiState.pays;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -608,7 +608,7 @@ public abstract class BillingScreens {
             Me me = uiState.me;
             Context context = (Context) composer.consume(Locals.LocalContext);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -864,7 +864,7 @@ public abstract class BillingScreens {
             // reduce the computed amount to 0 or below.
             int devices = Math.max(1, me != null ? me.devicesActive : 1);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = new IntState(1);
                 composer.updateRememberedValue(remembered);

@@ -37,7 +37,7 @@ public final class ComposeContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        SentinelValue empty = ComposerConstants.EMPTY;
+        SlotMarker empty = ComposerSlots.empty;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
         // The variant selects which captured pair is rendered or measured.
@@ -312,7 +312,7 @@ public final class ComposeContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1640226864);
-                        style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge;
+                        style = ((TypeScale) composer.consume(ThemeLocals.TYPE_SCALE)).bodyLarge;
                         composer.end(false);
                     }
                     long color;

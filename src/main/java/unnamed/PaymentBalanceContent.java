@@ -86,7 +86,7 @@ public final class PaymentBalanceContent implements Function3 {
                 Object customAction = composer.rememberedValue();
                 // This action depends only on the selection state, so it is created once and
                 // remembered.
-                if (customAction == ComposeMarkers.empty) {
+                if (customAction == ComposerSlots.empty) {
                     customAction = new CustomAmountSelectAction(selection, (byte) 0);
                     composer.updateRememberedValue(customAction);
                 }
@@ -115,7 +115,7 @@ public final class PaymentBalanceContent implements Function3 {
                 Function0 onPay = this.onPay;
                 boolean anyChanged = inputsChanged | composer.changedObject(onPay);
                 Object payAction = composer.rememberedValue();
-                if (anyChanged || payAction == ComposeMarkers.empty) {
+                if (anyChanged || payAction == ComposerSlots.empty) {
                     payAction = new PayClickAction((byte) 2, amount, action, onPay);
                     composer.updateRememberedValue(payAction);
                 }
@@ -132,7 +132,7 @@ public final class PaymentBalanceContent implements Function3 {
             boolean amountChanged = composer.changedInt(planAmount);
             Object selectAction = composer.rememberedValue();
             // Each plan's select action is rebuilt only when its amount changes.
-            if (amountChanged || selectAction == ComposeMarkers.empty) {
+            if (amountChanged || selectAction == ComposerSlots.empty) {
                 selectAction = new PlanSelectAction(planAmount, selection);
                 composer.updateRememberedValue(selectAction);
             }
