@@ -44,7 +44,7 @@ public class Composer {
     final LayoutNode root;
     final Group rootGroup = new Group(0, null);
     private final Context context;
-    private final LocalValues rootLocals;
+    private final CompositionLocalMap rootLocals;
     private CoroutineScope effectScope;
     private Function2 content;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -62,7 +62,7 @@ public class Composer {
         root.fixedView = true;
         root.policy = BoxLayouts.policy(Alignment.TopStart, false);
         root.group = rootGroup;
-        this.rootLocals = LocalValues.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
+        this.rootLocals = CompositionLocalMap.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
     }
 
     /** One group of the slot table. */
@@ -93,7 +93,7 @@ public class Composer {
         boolean providersInvalid;
         boolean scopeInvalid;
         long keyHash;
-        LocalValues locals;
+        CompositionLocalMap locals;
         ScopeUpdateScope scope;
     }
 
@@ -211,7 +211,7 @@ public class Composer {
 
     public void startRestartGroup(int key) {
         long parentKeyHash = top.keyHash;
-        LocalValues locals = top.locals;
+        CompositionLocalMap locals = top.locals;
         Group group = startGroup(key);
         ScopeUpdateScope scope = group.scope;
         if (scope == null) {
@@ -351,15 +351,7 @@ public class Composer {
         return top.locals.get(key);
     }
 
-    public LocalValues currentLocalMap() {
-        return top.locals;
-    }
-
-    public LocalValues currentLocals() {
-        return top.locals;
-    }
-
-    public LocalValues currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return top.locals;
     }
 
@@ -367,7 +359,7 @@ public class Composer {
     public void startProviders(LocalValue[] values) {
         startGroup(PROVIDERS_KEY);
         Frame f = top;
-        LocalValues locals = f.locals.plus(values);
+        CompositionLocalMap locals = f.locals.plus(values);
         Object old = rememberedValue();
         if (!locals.equals(old)) {
             writeSlot(locals);

@@ -22,7 +22,7 @@ import java.util.List;
 public class LayoutNode {
     public Object policy;
     public Modifier modifier = BaseModifier.INSTANCE;
-    public LocalValues locals;
+    public CompositionLocalMap locals;
     public int keyHash;
 
     /** The child nodes and the modifier's effects as of the last render. */

@@ -10,7 +10,7 @@ public final class NodeOps {
 
     public static final NodeFactory factory = OPS;
     public static final NodeSetter setPolicy = (node, value) -> node.policy = value;
-    public static final NodeSetter setLocals = (node, value) -> node.locals = (LocalValues) value;
+    public static final NodeSetter setLocals = (node, value) -> node.locals = (CompositionLocalMap) value;
     public static final NodeSetter setKeyHash = (KeyHashSetter) (node, value) -> node.keyHash = (Integer) value;
     public static final NodeSetter setModifier = (node, value) -> node.modifier = (Modifier) value;
     public static final NodeApply applyKeyHash = OPS;

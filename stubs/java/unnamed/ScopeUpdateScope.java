@@ -15,7 +15,7 @@ public final class ScopeUpdateScope {
     boolean invalid;
     boolean disposed;
     long parentKeyHash;
-    LocalValues locals;
+    CompositionLocalMap locals;
 
     ScopeUpdateScope(Composer composer, Composer.Group group) {
         this.composer = composer;

@@ -116,7 +116,7 @@ public abstract class BillingScreens {
             // The node setters below must follow createNode or useNode, before any child is
             // emitted. The same order repeats for every layout node in this file.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public abstract class BillingScreens {
                 RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)),
                         Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -249,7 +249,7 @@ public abstract class BillingScreens {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
@@ -305,7 +305,7 @@ public abstract class BillingScreens {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
@@ -333,7 +333,7 @@ public abstract class BillingScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -356,7 +356,7 @@ public abstract class BillingScreens {
             composer.endReplaceableGroup(true);
             BoxPolicy boxPolicy = Dividers.boxPolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -637,7 +637,7 @@ public abstract class BillingScreens {
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();
@@ -662,7 +662,7 @@ public abstract class BillingScreens {
             HorizontalArrangement arrangementStart = Layouts.arrangementStart;
             RowMeasurePolicy headerPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
@@ -686,7 +686,7 @@ public abstract class BillingScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.column(Layouts.arrangementTop, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class BillingScreens {
             Modifier idModifier = ModifierExt.paddingHv(Clickables.clickable(idBackground, false, null, (Function0) copyAction, 15), 10.0F, 5.0F);
             RowMeasurePolicy idPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int idKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals idLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
             Modifier idMaterialized = ComposedModifierKt.materializeModifier(composer, idModifier);
             composer.startReusableNode();
             if (composer.inserting) {

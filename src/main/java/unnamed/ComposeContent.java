@@ -55,7 +55,7 @@ public final class ComposeContent implements Function2 {
                             new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 2)), Alignment.Start,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -188,7 +188,7 @@ public final class ComposeContent implements Function2 {
                     Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = KeyHashes.current(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -252,7 +252,7 @@ public final class ComposeContent implements Function2 {
                     Modifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int keyHash = KeyHashes.current(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -354,7 +354,7 @@ public final class ComposeContent implements Function2 {
                     // As in variant 0, the key hash is always set here, with no remembered-value
                     // check.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -631,7 +631,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = KeyHashes.current(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;

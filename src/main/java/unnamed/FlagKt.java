@@ -192,7 +192,7 @@ public abstract class FlagKt {
                 Modifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
                 LayoutPolicy measurePolicy = BoxLayouts.policy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory factory = NodeOps.Constructor;

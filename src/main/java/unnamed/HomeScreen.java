@@ -179,7 +179,7 @@ public final class HomeScreen {
     /** Emits a layout node of the policy and modifier; its children follow, then end(true). */
     private static void startNode(Composer composer, Object policy, Modifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

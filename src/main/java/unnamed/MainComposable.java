@@ -37,7 +37,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 24.0f, 24.0f, 0);
             ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignment.CenterHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();

@@ -50,7 +50,7 @@ public final class PaymentBalanceContent implements Function3 {
         Modifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
-        LocalMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         UiNodeFactory.companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.constructor;

@@ -190,7 +190,7 @@ public final class VpnScreenContent implements Function2 {
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues locals = composer2.currentLocalMap();
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, observed);
                     NodeFactory factory = NodeOps.factory;
                     // emit the layout node, reusing it when not inserting
@@ -424,7 +424,7 @@ public final class VpnScreenContent implements Function2 {
                     // Unlike kind 1 and the default branch, this hash comes from
                     // ComposeUtils.keyHash, and the write below is conditional.
                     int keyHash = ComposeUtils.keyHash(composer13);
-                    LocalValues locals2 = composer13.currentLocalMap();
+                    CompositionLocalMap locals2 = composer13.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer13, chained);
                     NodeFactory factory2 = NodeOps.factory;
                     composer13.startReusableNode();
@@ -472,7 +472,7 @@ public final class VpnScreenContent implements Function2 {
                     VerticalAlignment vertical = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(LayoutSupport.rowArrangement, vertical, composer15, 48);
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalValues locals15 = composer15.currentLocalMap();
+                    CompositionLocalMap locals15 = composer15.currentCompositionLocalMap();
                     Modifier materialized15 = ComposedModifierKt.materializeModifier(composer15, rowModifier);
                     NodeFactory factory15 = NodeOps.factory;
                     // The outer row node. It stays open until the final end(true) of this branch.
@@ -496,7 +496,7 @@ public final class VpnScreenContent implements Function2 {
                     // A column node nested inside the row. It reuses the same factory and setters.
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignment.CenterHorizontally, composer15, 0);
                     int hashCode16 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalValues locals16 = composer15.currentLocalMap();
+                    CompositionLocalMap locals16 = composer15.currentCompositionLocalMap();
                     Modifier materialized16 = ComposedModifierKt.materializeModifier(composer15, baseModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {

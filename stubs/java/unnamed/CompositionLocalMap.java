@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.Objects;
 
 /** An unchanging map from composition locals to their provided values. */
-public final class LocalValues implements LocalsMap, LocalMap, CompositionLocals {
-    public static final LocalValues EMPTY = new LocalValues(new IdentityHashMap<>());
+public final class CompositionLocalMap {
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
     private final IdentityHashMap<LocalKey, Object> values;
 
-    private LocalValues(IdentityHashMap<LocalKey, Object> values) {
+    private CompositionLocalMap(IdentityHashMap<LocalKey, Object> values) {
         this.values = values;
     }
 
@@ -18,21 +18,21 @@ public final class LocalValues implements LocalsMap, LocalMap, CompositionLocals
         return values.containsKey(key) ? values.get(key) : key.defaultValue;
     }
 
-    public LocalValues plus(LocalValue[] provided) {
+    public CompositionLocalMap plus(LocalValue[] provided) {
         IdentityHashMap<LocalKey, Object> map = new IdentityHashMap<>(values);
         for (LocalValue value : provided) {
             map.put(value.key, value.value);
         }
-        return new LocalValues(map);
+        return new CompositionLocalMap(map);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof LocalValues) || ((LocalValues) other).values.size() != values.size()) {
+        if (!(other instanceof CompositionLocalMap) || ((CompositionLocalMap) other).values.size() != values.size()) {
             return false;
         }
         for (Map.Entry<LocalKey, Object> entry : values.entrySet()) {
-            IdentityHashMap<LocalKey, Object> map = ((LocalValues) other).values;
+            IdentityHashMap<LocalKey, Object> map = ((CompositionLocalMap) other).values;
             if (!map.containsKey(entry.getKey()) || !Objects.equals(map.get(entry.getKey()), entry.getValue())) {
                 return false;
             }
