@@ -22,13 +22,13 @@ public final class AlertDialogs {
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int changed1, int defaultMask) {
         composer.startReplaceGroup(DIALOG_KEY);
-        LayoutNode panel = composer.startNode(NodeOps.factory);
+        LayoutNode panel = composer.startNode(NodeOps.constructor);
         panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignment.Start);
         panel.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 containerColor, shape), 24f, 24f, 24f, 24f, 0);
         slot(title, composer);
         slot(text, composer);
-        LayoutNode buttons = composer.startNode(NodeOps.factory);
+        LayoutNode buttons = composer.startNode(NodeOps.constructor);
         buttons.policy = new RowPolicy(new SpacedArrangement(8f, true, null), new VerticalAlignment(Gravity.CENTER_VERTICAL));
         slot(dismissButton, composer);
         slot(confirmButton, composer);

@@ -10,7 +10,7 @@ public final class Dividers {
     /** Box(modifier) with no content: a view that shows only its size and background. */
     public static void divider(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(BOX_KEY);
-        LayoutNode node = composer.startNode(NodeOps.factory);
+        LayoutNode node = composer.startNode(NodeOps.constructor);
         node.policy = boxPolicy(Alignment.TopStart, false);
         node.modifier = modifier;
         composer.end(true);

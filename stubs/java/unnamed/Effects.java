@@ -65,7 +65,7 @@ public final class Effects {
      */
     public static void contentBlock(Object content, Composer composer, int changed) {
         composer.startReplaceGroup(SECTION_KEY);
-        LayoutNode card = composer.startNode(NodeOps.factory);
+        LayoutNode card = composer.startNode(NodeOps.constructor);
         card.policy = new ColumnPolicy(new SpacedArrangement(8f, false, null), Alignment.Start);
         card.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 AppColors.cardBackground, Dimens.dp(14f)), 16f, 16f, 16f, 16f, 0);

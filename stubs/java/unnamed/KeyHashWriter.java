@@ -11,7 +11,8 @@ public final class KeyHashWriter {
         composer.apply(value, setter);
     }
 
-    public static void apply(int hash, Composer composer, int value, KeyHashSetter setter) {
+    /** write under the name ComposeContent calls it by. */
+    public static void apply(int hash, Composer composer, int value, NodeSetter setter) {
         write(hash, composer, value, setter);
     }
 

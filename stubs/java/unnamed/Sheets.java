@@ -27,7 +27,7 @@ public final class Sheets {
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(SHEET_KEY);
-        LayoutNode panel = composer.startNode(NodeOps.factory);
+        LayoutNode panel = composer.startNode(NodeOps.constructor);
         panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
         panel.modifier = Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), containerColor, shape);
         ((Function3) content).invoke(scope, composer, 6);

@@ -7,7 +7,7 @@ public final class SpacerKt {
 
     /** An empty node of the modifier's size. */
     public static void Spacer(Composer composer, Modifier modifier) {
-        LayoutNode node = composer.startNode(NodeOps.factory);
+        LayoutNode node = composer.startNode(NodeOps.constructor);
         node.modifier = modifier;
         composer.end(true);
     }

@@ -21,7 +21,7 @@ public final class Switches {
             Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(MENU_KEY);
         if (expanded) {
-            LayoutNode panel = composer.startNode(NodeOps.factory);
+            LayoutNode panel = composer.startNode(NodeOps.constructor);
             panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
             panel.modifier = Backgrounds.background(BaseModifier.INSTANCE, containerColor, shape);
             ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 6);

@@ -4,7 +4,6 @@ package unnamed;
 /** The callers only null-check it; the constructor and setters are in {@link NodeOps}. */
 public final class UiNodeFactory {
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
-    public static final UiNodeFactory companion = COMPANION;
 
     private UiNodeFactory() {
     }

@@ -21,7 +21,7 @@ public final class Widgets {
             Object arrangement, Function1 content, Composer composer, Object flingBehavior, Modifier modifier,
             Object horizontalAlignment, boolean userScrollEnabled) {
         composer.startReplaceGroup(LIST_KEY);
-        LayoutNode node = composer.startNode(NodeOps.factory);
+        LayoutNode node = composer.startNode(NodeOps.constructor);
         node.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
         node.modifier = modifier == null ? BaseModifier.INSTANCE : modifier;
         LazyScope scope = new LazyScope();

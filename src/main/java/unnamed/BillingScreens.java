@@ -118,7 +118,7 @@ public abstract class BillingScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
@@ -127,16 +127,16 @@ public abstract class BillingScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeOps.ApplyKeyHash;
+            NodeApply applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
             // Only "wait" shows the countdown and the pay button. "paid" shows the credited
             // amount. Every other status, including unknown ones, is rendered as expired.
@@ -251,19 +251,19 @@ public abstract class BillingScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(NodeOps.SetCompositionLocals, composer, locals);
+            Updater.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeOps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeOps.SetCompositeKeyHash, composer, keyHashValue);
-            Updater.apply(composer, NodeOps.ApplyKeyHash);
-            Updater.set(NodeOps.SetModifier, composer, materialized);
+            Updater.set(NodeOps.setKeyHash, composer, keyHashValue);
+            Updater.apply(composer, NodeOps.applyKeyHash);
+            Updater.set(NodeOps.setModifier, composer, materialized);
             Integer contentFlags = 54;
             // The content lambda is invoked inside the row, so its children are laid out
             // horizontally and centered vertically.
@@ -307,23 +307,23 @@ public abstract class BillingScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeOps.ApplyKeyHash;
+            NodeApply applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The status dot is the success color when the device is online and the outline color
             // otherwise.
@@ -639,24 +639,24 @@ public abstract class BillingScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             // The key hash is boxed once and reused by the setter below.
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeOps.ApplyKeyHash;
+            NodeApply applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement arrangementStart = Layouts.arrangementStart;

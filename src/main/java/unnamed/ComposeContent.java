@@ -58,7 +58,7 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     // startReusableNode must open before the node is created or reused, and the
                     // matching end(true) below closes it. Inserting creates a fresh node;
                     // otherwise the existing one is reused.
@@ -70,12 +70,12 @@ public final class ComposeContent implements Function2 {
                     }
                     // The node is set up in this order: measure policy, locals, key hash, init,
                     // then the modifier. Here the key hash is written unconditionally.
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
-                    NodeUpdater.init(composer, NodeSetters.INIT);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
+                    NodeUpdater.init(composer, NodeOps.applyKeyHash);
+                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
                     String notes = rel.notes;
                     // A null notes field falls back to a fixed message.
                     String str = notes == null
@@ -191,22 +191,22 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // Unlike variants 0 and 12, the key hash is written only when inserting or
                     // when it differs from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
                     // Content runs before end(true), inside the node group, so it is emitted under
                     // this box node.
                     content.invoke(composer, 0);
@@ -255,20 +255,20 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
                     content.invoke(RowContentScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -357,19 +357,19 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
-                    NodeUpdater.init(composer, NodeSetters.INIT);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
+                    NodeUpdater.init(composer, NodeOps.applyKeyHash);
+                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
                     TextStyleSpec style = appearance.style;
                     TextViews.text(str, null, appearance.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                     composer.end(true);
@@ -634,20 +634,20 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
                     content.invoke(scope, composer, 6);
                     composer.end(true);
                 } else {

@@ -195,19 +195,19 @@ public abstract class FlagKt {
                 CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
                 UiNodeFactory.COMPANION.getClass();
-                NodeFactory factory = NodeOps.Constructor;
+                NodeFactory factory = NodeOps.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(NodeOps.SetMeasurePolicy, $composer, measurePolicy);
-                Updater.set(NodeOps.SetCompositionLocals, $composer, currentCompositionLocalScope);
+                Updater.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
+                Updater.set(NodeOps.setLocals, $composer, currentCompositionLocalScope);
                 Integer keyHash = currentCompositeKeyHash;
-                Updater.set(NodeOps.SetCompositeKeyHash, $composer, keyHash);
-                Updater.apply($composer, NodeOps.ApplyKeyHash);
-                Updater.set(NodeOps.SetModifier, $composer, materialized);
+                Updater.set(NodeOps.setKeyHash, $composer, keyHash);
+                Updater.apply($composer, NodeOps.applyKeyHash);
+                Updater.set(NodeOps.setModifier, $composer, materialized);
                 String substring = StringsKt.take(code2, 2);
                 long textSize = TextUnits.sp(10);
                 TextViews.text(substring, null, Palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);

@@ -183,11 +183,11 @@ public final class HomeScreen {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeOps.factory);
+            composer.createNode(NodeOps.constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeOps.setPolicy, composer, policy);
+        NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
         NodeUpdater.set(NodeOps.setLocals, composer, locals);
         NodeUpdater.set(NodeOps.setKeyHash, composer, hashCode);
         NodeUpdater.apply(composer, NodeOps.applyKeyHash);

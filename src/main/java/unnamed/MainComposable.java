@@ -39,14 +39,14 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeOps.factory;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setPolicy, composer, policy);
+            NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
             NodeUpdater.set(NodeOps.setLocals, composer, locals);
             NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
             NodeUpdater.apply(composer, NodeOps.applyKeyHash);

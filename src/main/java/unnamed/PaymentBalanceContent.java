@@ -52,8 +52,8 @@ public final class PaymentBalanceContent implements Function3 {
         int hashCode = Long.hashCode(composer.compoundKey);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        UiNodeFactory.companion.getClass();
-        NodeConstructor nodeConstructor = NodeSetters.constructor;
+        UiNodeFactory.COMPANION.getClass();
+        NodeFactory nodeConstructor = NodeOps.constructor;
         // The node must be started and created or reused before its policy, locals, key and
         // modifier are set.
         composer.startNode();
@@ -62,11 +62,11 @@ public final class PaymentBalanceContent implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.setProperty(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.setProperty(NodeSetters.setLocals, composer, locals);
-        NodeUpdater.setProperty(NodeSetters.setCompoundKey, composer, Integer.valueOf(hashCode));
-        NodeUpdater.applyUpdate(composer, NodeSetters.updateAction);
-        NodeUpdater.setProperty(NodeSetters.setModifier, composer, materializedModifier);
+        NodeUpdater.setProperty(NodeOps.setMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.setProperty(NodeOps.setLocals, composer, locals);
+        NodeUpdater.setProperty(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+        NodeUpdater.applyUpdate(composer, NodeOps.applyKeyHash);
+        NodeUpdater.setProperty(NodeOps.setModifier, composer, materializedModifier);
         TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         int price = this.price;
         int count = this.count;

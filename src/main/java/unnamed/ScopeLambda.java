@@ -67,10 +67,10 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
 
     /** A row: the title over the status and date, then the amount (green when credited). */
     private static void line(BillItem item, Composer composer) {
-        LayoutNode row = composer.startNode(NodeOps.factory);
+        LayoutNode row = composer.startNode(NodeOps.constructor);
         row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignment.CenterVertically, composer, 0);
         row.modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f);
-        LayoutNode column = composer.startNode(NodeOps.factory);
+        LayoutNode column = composer.startNode(NodeOps.constructor);
         column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignment.Start, composer, 0);
         column.modifier = new WeightModifier(1f, true);
         TextViews.text(item.title, null, AppColors.textPrimary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);

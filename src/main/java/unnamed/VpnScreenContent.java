@@ -192,7 +192,7 @@ public final class VpnScreenContent implements Function2 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, observed);
-                    NodeFactory factory = NodeOps.factory;
+                    NodeFactory factory = NodeOps.constructor;
                     // emit the layout node, reusing it when not inserting
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -200,7 +200,7 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setPolicy, composer2, policy);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer2, policy);
                     NodeUpdater.set(NodeOps.setLocals, composer2, locals);
                     Integer integer = hashCode;
                     NodeUpdater.set(NodeOps.setKeyHash, composer2, integer);
@@ -426,14 +426,14 @@ public final class VpnScreenContent implements Function2 {
                     int keyHash = ComposeUtils.keyHash(composer13);
                     CompositionLocalMap locals2 = composer13.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer13, chained);
-                    NodeFactory factory2 = NodeOps.factory;
+                    NodeFactory factory2 = NodeOps.constructor;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(factory2);
                     } else {
                         composer13.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setPolicy, composer13, policy2);
+                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer13, policy2);
                     NodeUpdater.set(NodeOps.setLocals, composer13, locals2);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // store the key hash only when it is new or has changed
@@ -474,7 +474,7 @@ public final class VpnScreenContent implements Function2 {
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);
                     CompositionLocalMap locals15 = composer15.currentCompositionLocalMap();
                     Modifier materialized15 = ComposedModifierKt.materializeModifier(composer15, rowModifier);
-                    NodeFactory factory15 = NodeOps.factory;
+                    NodeFactory factory15 = NodeOps.constructor;
                     // The outer row node. It stays open until the final end(true) of this branch.
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -482,7 +482,7 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
                     NodeUpdater.set(setPolicy, composer15, rowPolicy);
                     NodeSetter setLocals = NodeOps.setLocals;
                     NodeUpdater.set(setLocals, composer15, locals15);
