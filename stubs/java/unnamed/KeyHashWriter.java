@@ -21,6 +21,6 @@ public final class KeyHashWriter {
         if (composer.inserting || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
             write(hash, composer, hash, setter);
         }
-        NodeUpdater.apply(same, check);
+        Updater.apply(same, check);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in of the Jetpack Compose runtime: Updater as BillingScreens names it, rendering into Android views.
+// Stand-in of the Jetpack Compose runtime: Updater (setting the properties of the node just emitted), rendering into Android views.
 package unnamed;
 
-/** See {@link NodeUpdater}. */
 public final class Updater {
     private Updater() {
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+        composer.apply(value, setter);
     }
 
+    /** The node check after the setters (reconcile). */
     public static void apply(Composer composer, NodeApply check) {
-        NodeUpdater.apply(composer, check);
+        composer.apply(null, (node, ignored) -> check.apply(node));
     }
 }

@@ -70,12 +70,12 @@ public final class ComposeContent implements Function2 {
                     }
                     // The node is set up in this order: measure policy, locals, key hash, init,
                     // then the modifier. Here the key hash is written unconditionally.
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
-                    NodeUpdater.init(composer, NodeOps.applyKeyHash);
-                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
+                    Updater.apply(composer, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     String notes = rel.notes;
                     // A null notes field falls back to a fixed message.
                     String str = notes == null
@@ -198,15 +198,15 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // Unlike variants 0 and 12, the key hash is written only when inserting or
                     // when it differs from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     // Content runs before end(true), inside the node group, so it is emitted under
                     // this box node.
                     content.invoke(composer, 0);
@@ -262,13 +262,13 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     content.invoke(RowContentScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -364,12 +364,12 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
-                    NodeUpdater.init(composer, NodeOps.applyKeyHash);
-                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
+                    Updater.apply(composer, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     TextStyleSpec style = appearance.style;
                     TextViews.text(str, null, appearance.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                     composer.end(true);
@@ -641,13 +641,13 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     content.invoke(scope, composer, 6);
                     composer.end(true);
                 } else {

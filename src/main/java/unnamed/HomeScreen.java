@@ -187,10 +187,10 @@ public final class HomeScreen {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(NodeOps.setLocals, composer, locals);
-        NodeUpdater.set(NodeOps.setKeyHash, composer, hashCode);
-        NodeUpdater.apply(composer, NodeOps.applyKeyHash);
-        NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+        Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+        Updater.set(NodeOps.setLocals, composer, locals);
+        Updater.set(NodeOps.setKeyHash, composer, hashCode);
+        Updater.apply(composer, NodeOps.applyKeyHash);
+        Updater.set(NodeOps.setModifier, composer, materialized);
     }
 }

@@ -46,11 +46,11 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeOps.setLocals, composer, locals);
-            NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
-            NodeUpdater.apply(composer, NodeOps.applyKeyHash);
-            NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+            Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+            Updater.set(NodeOps.setLocals, composer, locals);
+            Updater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.apply(composer, NodeOps.applyKeyHash);
+            Updater.set(NodeOps.setModifier, composer, materialized);
             if (uiState.screen == Screen.LOGIN) {
                 composer.startReplaceGroup(-1208418771);
                 TextViews.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);

@@ -62,11 +62,11 @@ public final class PaymentBalanceContent implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.setProperty(NodeOps.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.setProperty(NodeOps.setLocals, composer, locals);
-        NodeUpdater.setProperty(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
-        NodeUpdater.applyUpdate(composer, NodeOps.applyKeyHash);
-        NodeUpdater.setProperty(NodeOps.setModifier, composer, materializedModifier);
+        Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+        Updater.set(NodeOps.setLocals, composer, locals);
+        Updater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+        Updater.apply(composer, NodeOps.applyKeyHash);
+        Updater.set(NodeOps.setModifier, composer, materializedModifier);
         TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         int price = this.price;
         int count = this.count;

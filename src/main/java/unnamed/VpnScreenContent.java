@@ -200,12 +200,12 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer2, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer2, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer2, policy);
+                    Updater.set(NodeOps.setLocals, composer2, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer2, integer);
-                    NodeUpdater.apply(composer2, NodeOps.applyKeyHash);
-                    NodeUpdater.set(NodeOps.setModifier, composer2, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer2, integer);
+                    Updater.apply(composer2, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer2, materialized);
                     // The content is emitted inside the box node before the slot, so the slot is
                     // laid out after it within the same node.
                     content.invoke(composer2, 0);
@@ -433,14 +433,14 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer13, policy2);
-                    NodeUpdater.set(NodeOps.setLocals, composer13, locals2);
+                    Updater.set(NodeOps.setMeasurePolicy, composer13, policy2);
+                    Updater.set(NodeOps.setLocals, composer13, locals2);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // store the key hash only when it is new or has changed
                     if (composer13.inserting || !ModifierUtils.sameValue(composer13.rememberedValue(), keyHash)) {
                         KeyHashWriter.write(keyHash, composer13, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(NodeOps.setModifier, composer13, materialized2);
+                    Updater.set(NodeOps.setModifier, composer13, materialized2);
                     content2.invoke(composer13, 0);
                     composer13.end(true);
                 } else {
@@ -483,16 +483,16 @@ public final class VpnScreenContent implements Function2 {
                         composer15.useNode();
                     }
                     NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                    NodeUpdater.set(setPolicy, composer15, rowPolicy);
+                    Updater.set(setPolicy, composer15, rowPolicy);
                     NodeSetter setLocals = NodeOps.setLocals;
-                    NodeUpdater.set(setLocals, composer15, locals15);
+                    Updater.set(setLocals, composer15, locals15);
                     Integer boxedHash = hashCode15;
                     NodeSetter setKeyHash2 = NodeOps.setKeyHash;
-                    NodeUpdater.set(setKeyHash2, composer15, boxedHash);
+                    Updater.set(setKeyHash2, composer15, boxedHash);
                     NodeApply applyKeyHash = NodeOps.applyKeyHash;
-                    NodeUpdater.apply(composer15, applyKeyHash);
+                    Updater.apply(composer15, applyKeyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    NodeUpdater.set(setModifier, composer15, materialized15);
+                    Updater.set(setModifier, composer15, materialized15);
                     // A column node nested inside the row. It reuses the same factory and setters.
                     ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignment.CenterHorizontally, composer15, 0);
                     int hashCode16 = Long.hashCode(composer15.compoundKeyHash);
@@ -504,12 +504,12 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer15, columnPolicy);
-                    NodeUpdater.set(setLocals, composer15, locals16);
+                    Updater.set(setPolicy, composer15, columnPolicy);
+                    Updater.set(setLocals, composer15, locals16);
                     // The key hash write and its apply step are combined for the column in one
                     // call.
                     KeyHashWriter.writeWithApply(hashCode16, composer15, setKeyHash2, composer15, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer15, materialized16);
+                    Updater.set(setModifier, composer15, materialized16);
                     String title = entry.title;
                     LocalKey typographyKey = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TextStyles) composer15.consume(typographyKey)).title;
