@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose runtime: updateChangedFlags, rendering into Android views.
+// Stand-in of the Jetpack Compose runtime: updateChangedFlags (RecomposeScopeImplKt), rendering into Android views.
 package unnamed;
 
 public final class ComposeFlags {

@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured flags before they are updated. The text is then drawn again
         // with the arguments captured at construction.
-        length = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        length = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         TextDrawer.draw(this.text, this.style, this.brush, this.flags, this.classic, this.count, this.wrap ? 1 : 0, composer, length, this.order);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ActionScope implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+        int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);
         if (kind == 6) {
             BillingScreens.accountScreen(uiState, viewModel, (Composer) composer, flags);
         } else {

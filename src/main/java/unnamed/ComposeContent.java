@@ -168,7 +168,7 @@ public final class ComposeContent implements Function2 {
                 // The incoming changed value is only null-checked; fixed flags from
                 // updateChangedFlags are passed on instead. Variants 8, 11, 16, 17, 18, 20, 21 and
                 // 27 follow the same pattern.
-                CommonViews.panel(spec, slot, composer, RecomposeFlags.updateChangedFlags(7));
+                CommonViews.panel(spec, slot, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 4: {
@@ -281,7 +281,7 @@ public final class ComposeContent implements Function2 {
                 ScreenState screenState = (ScreenState) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenViews.screen(extractor, screenState, composer, RecomposeFlags.updateChangedFlags(1));
+                ScreenViews.screen(extractor, screenState, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function2 {
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeLocals.provide(localValue, content, composer, RecomposeFlags.updateChangedFlags(49));
+                ThemeLocals.provide(localValue, content, composer, ComposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
@@ -420,7 +420,7 @@ public final class ComposeContent implements Function2 {
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewModelLocals.entryContent(entry, content, composer, RecomposeFlags.updateChangedFlags(49));
+                ViewModelLocals.entryContent(entry, content, composer, ComposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 17: {
@@ -428,7 +428,7 @@ public final class ComposeContent implements Function2 {
                 ItemModel model = (ItemModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                item.render(model, composer, RecomposeFlags.updateChangedFlags(1));
+                item.render(model, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -436,7 +436,7 @@ public final class ComposeContent implements Function2 {
                 SlotModel model = (SlotModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                renderer.render(model, composer, RecomposeFlags.updateChangedFlags(1));
+                renderer.render(model, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -466,7 +466,7 @@ public final class ComposeContent implements Function2 {
                 ContextMenuData data = (ContextMenuData) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextMenuViews.menu(session, data, composer, RecomposeFlags.updateChangedFlags(1));
+                ContextMenuViews.menu(session, data, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -474,7 +474,7 @@ public final class ComposeContent implements Function2 {
                 Modifier drawModifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DrawViews.draw(spec, drawModifier, composer, RecomposeFlags.updateChangedFlags(1));
+                DrawViews.draw(spec, drawModifier, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -577,7 +577,7 @@ public final class ComposeContent implements Function2 {
                 VpnViewModel vpnViewModel = (VpnViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillingScreens.billCard(scope, vpnViewModel, composer, RecomposeFlags.updateChangedFlags(65));
+                BillingScreens.billCard(scope, vpnViewModel, composer, ComposeFlags.updateChangedFlags(65));
                 return unit;
             }
             case 28: {

@@ -27,7 +27,7 @@ public final class ConfirmRecompose implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         BillingScreens.confirmDialog(title, message, confirmLabel, confirmColor, onDismiss, onConfirm, (Composer) composer,
-                RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                ComposeFlags.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

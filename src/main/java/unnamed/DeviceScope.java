@@ -23,7 +23,7 @@ public final class DeviceScope implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BillingScreens.deviceCard(device, isCurrent, menuContent, (Composer) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+        BillingScreens.deviceCard(device, isCurrent, menuContent, (Composer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

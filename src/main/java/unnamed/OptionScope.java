@@ -19,7 +19,7 @@ public final class OptionScope implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BillingScreens.optionButton(selected, onClick, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+        BillingScreens.optionButton(selected, onClick, content, (Composer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PaymentHistoryScope implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BillingScreens.paymentHistory(uiState, (Composer) composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+        BillingScreens.paymentHistory(uiState, (Composer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         if (kind == 12) {
             BillingScreens.deviceLimitDialog((UiState) first, (VpnViewModel) second, (Function0) third, composer,
-                    RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                    ComposeFlags.updateChangedFlags(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         }
         List items = (List) second;
