@@ -24,7 +24,7 @@ class OffsetAnchorState(
     val offset = FloatCell(Float.NaN)
 
     init {
-        IntCell(0)
+        IntState(0)
         SnapshotRecord(SnapshotRegistry.current().key())
     }
 
