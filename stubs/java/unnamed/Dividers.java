@@ -17,7 +17,7 @@ public final class Dividers {
         composer.end(false);
     }
 
-    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
     }
 }
