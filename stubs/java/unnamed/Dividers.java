@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose foundation: an empty Box(modifier) and the Box measure policy as BillingScreens names them; rendering into Android views.
+// Stand-in of the Jetpack Compose foundation: an empty Box(modifier) as BillingScreens names it; rendering into Android views.
 package unnamed;
 
 public final class Dividers {
@@ -11,13 +11,9 @@ public final class Dividers {
     public static void divider(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(BOX_KEY);
         LayoutNode node = composer.startNode(NodeOps.constructor);
-        node.policy = boxPolicy(Alignment.TopStart, false);
+        node.policy = BoxLayouts.policy(Alignment.TopStart, false);
         node.modifier = modifier;
         composer.end(true);
         composer.end(false);
-    }
-
-    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(alignment, propagateMinConstraints);
     }
 }

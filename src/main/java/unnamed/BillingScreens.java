@@ -354,7 +354,7 @@ public abstract class BillingScreens {
             // This closes the weighted text column, so the menu box that follows sits after it in
             // the same row.
             composer.endReplaceableGroup(true);
-            LayoutPolicy boxPolicy = Dividers.boxPolicy(Alignment.TopStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
