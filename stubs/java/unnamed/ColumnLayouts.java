@@ -8,8 +8,4 @@ public final class ColumnLayouts {
     public static ColumnPolicy policy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
-
-    public static ColumnMeasurePolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
-    }
 }

@@ -8,8 +8,4 @@ public final class RowPolicies {
     public static RowMeasurePolicy row(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
-
-    public static RowPolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return row(arrangement, alignment, composer, changed);
-    }
 }

@@ -51,7 +51,7 @@ public final class ComposeContent implements Function2 {
                 // composer may skip. The else branch then calls skipToGroupEnd so the group is
                 // still consumed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
+                    ColumnPolicy policy = ColumnPolicies.column(
                             new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 2)), Alignment.Start,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -250,7 +250,7 @@ public final class ComposeContent implements Function2 {
                     // Minimum button size is applied before the padding, so the padding is added
                     // outside the minimum-size bounds.
                     Modifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
+                    RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int keyHash = KeyHashes.current(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -350,7 +350,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     Modifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
+                    RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
                     // As in variant 0, the key hash is always set here, with no remembered-value
                     // check.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -48,7 +48,7 @@ public final class PaymentBalanceContent implements Function3 {
         }
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         Modifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
