@@ -9,10 +9,6 @@ public final class SizeModifiers {
         return ModifierElement.chain(modifier, ModifierElement.FILL, fraction, 0f, 0f, 0f, 0L, null);
     }
 
-    public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
     public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return ModifierElement.chain(modifier, ModifierElement.MIN_SIZE, minWidth, minHeight, 0f, 0f, 0L, null);
     }

@@ -150,10 +150,10 @@ public abstract class BillingScreens {
                     secondsLeft = 0L;
                 }
                 TextViews.text(TextConcat.of("Счёт на ", amount, " ₽ ждёт оплаты"), null, AppColors.textPrimary,
-                        TextSizes.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 TextViews.text(String.format("Осталось %d:%02d. Баланс обновится сам",
                         Arrays.copyOf(new Object[]{Long.valueOf(secondsLeft / 60L), Long.valueOf(secondsLeft % 60L)}, 2)), null,
-                        AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)),
                         Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -193,7 +193,7 @@ public abstract class BillingScreens {
                 composer.endReplaceableGroup(false);
             } else if (status.equals("paid")) {
                 composer.startReplaceableGroup(919648566);
-                TextViews.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextSizes.sp(15),
+                TextViews.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextUnits.sp(15),
                         FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class BillingScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
-                TextViews.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextSizes.sp(15),
+                TextViews.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextUnits.sp(15),
                         FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class BillingScreens {
             // minimum height of 56.
             Modifier modifier = ModifierExt.paddingHv(Sizes.heightInDefault(Clickables.clickable(Borders.border(ModifierExt.background(
                     Composables.padded(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Dimens.dp(14.0F)),
-                    selected ? ColorUtils.copyAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
+                    selected ? Color.withAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
                     selected ? AppColors.accent : AppColors.outline, Dimens.dp(14.0F)), false, null, onClick, 15),
                     56.0F, 0.0F, 2), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -347,10 +347,10 @@ public abstract class BillingScreens {
             Updater.set(setModifier, composer, columnModifier);
             // The current device gets a " · это устройство" suffix after its name.
             TextViews.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
-                    TextSizes.sp(15), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+                    TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String subtitle = Collections.joinToString(Lists.asList(new String[]{device.serverName, device.code}), " · ", null, null, null, 62);
             long secondaryColor = AppColors.textSecondary;
-            TextViews.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            TextViews.text(subtitle, null, secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the weighted text column, so the menu box that follows sits after it in
             // the same row.
             composer.endReplaceableGroup(true);
@@ -368,7 +368,7 @@ public abstract class BillingScreens {
             Updater.set(setLocals, composer, boxLocals);
             Texts.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, boxModifier);
-            long menuTextSize = TextSizes.sp(16);
+            long menuTextSize = TextUnits.sp(16);
             TextViews.text("•••", ModifierExt.paddingHvDefault(modifier, 8.0F, 0.0F, 2), secondaryColor, menuTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 262120);
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -718,7 +718,7 @@ public abstract class BillingScreens {
                 }
             }
             long primaryColor = AppColors.textPrimary;
-            TextViews.text(displayName, null, primaryColor, TextSizes.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextViews.text(displayName, null, primaryColor, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String username;
             String handle;
             // The handle appears only when a username exists. It is joined with the contact, and
@@ -733,7 +733,7 @@ public abstract class BillingScreens {
             // subtitle is drawn.
             if (subtitle.length() > 0) {
                 composer.startReplaceableGroup(984249949);
-                TextViews.text(subtitle, null, AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                TextViews.text(subtitle, null, AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             } else {
                 composer.startReplaceableGroup(984334517);
             }
@@ -768,9 +768,9 @@ public abstract class BillingScreens {
             if (me == null || (shownId = me.accountId) == null) {
                 shownId = "…";
             }
-            TextViews.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextViews.text(shownId, null, primaryColor, TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             SpacerKt.Spacer(composer, Sizes.fixedHeight(8.0F));
-            TextViews.text("копировать", null, AppColors.accent, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            TextViews.text("копировать", null, AppColors.accent, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             // These three calls close, in order, the id chip row, the name and info column, and
