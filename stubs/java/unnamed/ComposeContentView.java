@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  */
 public class ComposeContentView extends FrameLayout {
     private Composer composer;
-    private ComposableBlock content;
+    private ComposeLambda content;
 
     public ComposeContentView(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class ComposeContentView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(ComposableBlock content) {
+    public void setContent(ComposeLambda content) {
         this.content = content;
         if (composer == null) {
             composer = new Composer(this);

@@ -187,7 +187,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
                     LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, false);
-                    int keyHash = KeyHashes.current(composer);
+                    int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNodeFactory.COMPANION.getClass();
@@ -251,7 +251,7 @@ public final class ComposeContent implements Function2 {
                     // outside the minimum-size bounds.
                     Modifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
                     RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
-                    int keyHash = KeyHashes.current(composer);
+                    int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
@@ -269,7 +269,7 @@ public final class ComposeContent implements Function2 {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(NodeOps.setModifier, composer, materialized);
-                    content.invoke(RowContentScope.INSTANCE, composer, 6);
+                    content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -630,7 +630,7 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, false);
-                    int keyHash = KeyHashes.current(composer);
+                    int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();

@@ -120,7 +120,7 @@ class UpdateTest {
     private fun panel(vm: VpnViewModel): List<String> {
         val state = Downloader.state.value
         val view = ComposeContentView(app)
-        view.setContent(ComposableBlock(0, true, VpnScreenContent(state.release, vm, app, StateHolder(state), 0, 0.toByte())))
+        view.setContent(ComposeLambda(0, true, VpnScreenContent(state.release, vm, app, StateHolder(state), 0, 0.toByte())))
         return Start.lines(view)
     }
 

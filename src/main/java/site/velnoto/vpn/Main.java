@@ -37,7 +37,7 @@ import unnamed.SetupRunnable;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.ResultLauncher;
 import unnamed.EdgeToEdgeApi35;
-import unnamed.ComposableBlock;
+import unnamed.ComposeLambda;
 import unnamed.MainComposable;
 import unnamed.ActivityCallback;
 import unnamed.ComposeContentView;
@@ -147,7 +147,7 @@ public final class Main extends ComponentActivityBase {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ActivitySuspendLambda(this, null, (byte) 14));
         MainComposable block = new MainComposable(this, (byte) 0);
-        ComposableBlock block2 = new ComposableBlock(-1655318260, true, block);
+        ComposeLambda block2 = new ComposeLambda(-1655318260, true, block);
         // An existing compose view in the content frame gets the new content; otherwise a new one
         // is built below.
         View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
