@@ -8,7 +8,7 @@ public final class Sheets {
     private static final int SHEET_KEY = -1573195393;
 
     /** The receiver of the sheet's content (ColumnScope). */
-    public static final LayoutScope scope = LayoutScope.INSTANCE;
+    public static final ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
 
     private Sheets() {
     }

@@ -24,7 +24,7 @@ public final class Switches {
             LayoutNode panel = composer.startNode(NodeOps.constructor);
             panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
             panel.modifier = Backgrounds.background(BaseModifier.INSTANCE, containerColor, shape);
-            ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 6);
+            ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         }
         composer.end(false);
