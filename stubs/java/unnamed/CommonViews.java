@@ -10,11 +10,11 @@ public final class CommonViews {
     }
 
     public static Modifier padding(Modifier modifier, PaddingSpec padding) {
-        return PaddingModifiers.paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+        return PaddingKt.paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** A row showing the text; the local's value is not used here. */

@@ -7,25 +7,25 @@ public final class ModifierExt {
 
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return PaddingModifiers.paddingSides(modifier, all, all, all, all, 0);
+        return PaddingKt.paddingSides(modifier, all, all, all, all, 0);
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     /** padding(horizontal, vertical). */
     public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) with the default mask (bit 1 horizontal, bit 2 vertical). */
     public static Modifier paddingHvDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8). */
     public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, mask);
+        return PaddingKt.paddingSides(modifier, start, top, end, bottom, mask);
     }
 }

@@ -23,7 +23,7 @@ public final class Switches {
         if (expanded) {
             LayoutNode panel = composer.startNode(NodeOps.constructor);
             panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
-            panel.modifier = Backgrounds.background(BaseModifier.INSTANCE, containerColor, shape);
+            panel.modifier = BackgroundKt.background(BaseModifier.INSTANCE, containerColor, shape);
             ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         }

@@ -241,7 +241,7 @@ public abstract class BillingScreens {
             // A selected option gets an accent tint at 10% alpha and an accent border. An
             // unselected one uses the card background and the outline color. The row keeps a
             // minimum height of 56.
-            Modifier modifier = ModifierExt.paddingHv(Sizes.heightInDefault(Clickables.clickable(Borders.border(ModifierExt.background(
+            Modifier modifier = ModifierExt.paddingHv(Sizes.heightInDefault(ClickableKt.clickable(BorderKt.border(ModifierExt.background(
                     Composables.padded(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Dimens.dp(14.0F)),
                     selected ? Color.withAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
                     selected ? AppColors.accent : AppColors.outline, Dimens.dp(14.0F)), false, null, onClick, 15),
@@ -301,7 +301,7 @@ public abstract class BillingScreens {
                 openMenu = new StateToggle(menuOpen, (byte) 28);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier rowModifier = ModifierExt.paddingHvDefault(Clickables.clickable(clipped, false, null, (Function0) openMenu, 15), 0.0F, 8.0F, 1);
+            Modifier rowModifier = ModifierExt.paddingHvDefault(ClickableKt.clickable(clipped, false, null, (Function0) openMenu, 15), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -748,7 +748,7 @@ public abstract class BillingScreens {
                 copyAction = new CopyLambda(me, context, (byte) 2);
                 composer.updateRememberedValue(copyAction);
             }
-            Modifier idModifier = ModifierExt.paddingHv(Clickables.clickable(idBackground, false, null, (Function0) copyAction, 15), 10.0F, 5.0F);
+            Modifier idModifier = ModifierExt.paddingHv(ClickableKt.clickable(idBackground, false, null, (Function0) copyAction, 15), 10.0F, 5.0F);
             RowMeasurePolicy idPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int idKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap idLocals = composer.currentCompositionLocalMap();

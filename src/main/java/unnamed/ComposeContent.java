@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2 {
                         remembered = new DescriptionSetter(description, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
                     LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, false);
                     int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    Themes.theme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
+                    MaterialThemeKt.theme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
                             ComposableLambdas.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public abstract class FlagKt {
         // flagUrl sits in bits 1-3 and code in bits 4-6.
         int $dirty = ($composer.changed(flagUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier m = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
+            Modifier m = BackgroundKt.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
@@ -189,7 +189,7 @@ public abstract class FlagKt {
                 // With no bitmap, this draws a rounded box in surfaceVariant at the same size,
                 // holding text taken from the code.
                 $composer.startReplaceGroup(1155160137);
-                Modifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
+                Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
                 LayoutPolicy measurePolicy = BoxLayouts.policy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class FlagKt {
                 remembered = cells;
             }
             boolean[] symbol = (boolean[]) remembered;
-            Modifier background = Backgrounds.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
+            Modifier background = BackgroundKt.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
             boolean symbolChanged = $composer.changedInstance(symbol);
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
@@ -329,7 +329,7 @@ public abstract class FlagKt {
                 onDraw = new ShimmerDrawing(symbol, (byte) 13);
                 $composer.updateRememberedValue(onDraw);
             }
-            CanvasKit.canvas(background, (Function1) onDraw, $composer, 0);
+            CanvasKt.canvas(background, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -349,7 +349,7 @@ public abstract class FlagKt {
                 onDraw = new PreviewDrawing((byte) 10);
                 $composer.updateRememberedValue(onDraw);
             }
-            CanvasKit.canvas(modifier, (Function1) onDraw, $composer, 54);
+            CanvasKt.canvas(modifier, (Function1) onDraw, $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -112,7 +112,7 @@ public final class HomeScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
+            Modifier row = PaddingKt.paddingSymmetric(ClickableKt.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
             startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignment.CenterVertically, composer, 0), row);
             if (server.countryCode == null) {
                 composer.startReplaceGroup(-1926071397);
@@ -121,7 +121,7 @@ public final class HomeScreen {
                 FlagKt.loadFlag(server.countryCode, 20f, composer, 0);
             }
             composer.end(false);
-            TextViews.text(server.name, Clickables.clickable(new WeightModifier(1f, true), true, null, onClick, 1), Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            TextViews.text(server.name, ClickableKt.clickable(new WeightModifier(1f, true), true, null, onClick, 1), Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             Integer ping = pings.get(server.id);
             TextViews.text(ping != null ? ping + " мс" : "…", null, Palette.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
@@ -161,15 +161,15 @@ public final class HomeScreen {
         Function0 onClick = (Function0) remembered;
         Modifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
         startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
-        CanvasKit.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
+        CanvasKt.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
         long disc = connected ? Palette.accent : Palette.surfaceVariant;
         long symbol = connected ? Palette.foreground : Palette.accent;
         LoadingIndicatorDrawer drawer = new LoadingIndicatorDrawer(connecting, connected, phase, new StateHolder(new Color(disc)), new StateHolder(new Color(symbol)));
-        Modifier button = Clickables.clickable(ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
-        CanvasKit.canvas(button, drawer, composer, 0);
+        Modifier button = ClickableKt.clickable(ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
+        CanvasKt.canvas(button, drawer, composer, 0);
         composer.end(true);
         String label = connected ? "Отключить" : connecting ? "Подключение…" : "Подключить";
-        TextViews.text(label, Clickables.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+        TextViews.text(label, ClickableKt.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeContent(viewModel, (connecting ? 1 : 0) | (connected ? 2 : 0), changed, (byte) 0);

@@ -468,7 +468,7 @@ public final class VpnScreenContent implements Function2 {
                     LocalKey colorsKey = ThemeLocals.colors;
                     // The card background and shape come first and the caller's modifier7 is
                     // appended after them.
-                    Modifier rowModifier = Backgrounds.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
+                    Modifier rowModifier = BackgroundKt.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
                     VerticalAlignment vertical = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(LayoutSupport.rowArrangement, vertical, composer15, 48);
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);

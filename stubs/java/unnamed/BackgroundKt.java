@@ -1,8 +1,8 @@
-// Stand-in of the Jetpack Compose foundation: the background modifier, applied to Android views.
+// Stand-in of the Jetpack Compose foundation: the background modifier, which BackgroundKt holds, applied to Android views.
 package unnamed;
 
-public final class Backgrounds {
-    private Backgrounds() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     /** A background of the colour; the shape is not drawn (a plain rectangle). */

@@ -1,8 +1,8 @@
-// Stand-in of the Jetpack Compose foundation: the padding modifiers, applied to Android views.
+// Stand-in of the Jetpack Compose foundation: the padding modifiers, which PaddingKt holds, applied to Android views.
 package unnamed;
 
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** padding(horizontal, vertical); mask bits 1 and 2 leave one of them at 0. */

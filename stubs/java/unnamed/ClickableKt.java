@@ -1,10 +1,10 @@
-// Stand-in of the Jetpack Compose foundation: the clickable modifier, applied to Android views.
+// Stand-in of the Jetpack Compose foundation: the clickable modifier, which ClickableKt holds, applied to Android views.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Clickables {
-    private Clickables() {
+public final class ClickableKt {
+    private ClickableKt() {
     }
 
     /** clickable(enabled, label, onClick); mask bit 1 leaves enabled at true. */

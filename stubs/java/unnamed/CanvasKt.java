@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose foundation: Canvas(modifier, onDraw), rendering into an Android View that draws through DrawScope.
+// Stand-in of the Jetpack Compose foundation: Canvas(modifier, onDraw), which CanvasKt holds, rendering into an Android View that draws through DrawScope.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CanvasKit {
+public final class CanvasKt {
     private static final int CANVAS_KEY = -932836462;
 
-    private CanvasKit() {
+    private CanvasKt() {
     }
 
     /** A node of the modifier's size whose view calls onDraw(DrawScope) each time it draws. */
