@@ -14,7 +14,7 @@ public final class CanvasKt {
     }
 
     /** A node of the modifier's size whose view calls onDraw(DrawScope) each time it draws. */
-    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startReplaceGroup(CANVAS_KEY);
         CanvasNode node = (CanvasNode) composer.startNode(CanvasNode::new);
         node.modifier = modifier;

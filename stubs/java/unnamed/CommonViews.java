@@ -1,4 +1,4 @@
-// Stand-in of the sign-in SDK's small composables (a panel, a labelled row, a local's provider) and padding helpers, as ComposeContent names them.
+// Stand-in of the sign-in SDK's small composables (a panel, a labelled row, a local's provider), as ComposeContent names them.
 package unnamed;
 
 public final class CommonViews {
@@ -7,14 +7,6 @@ public final class CommonViews {
 
     /** A library panel; nothing in the app shows one, and nothing is drawn here. */
     public static void panel(PanelSpec spec, PanelSlot slot, Composer composer, int changed) {
-    }
-
-    public static Modifier padding(Modifier modifier, PaddingSpec padding) {
-        return PaddingKt.paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** A row showing the text; the local's value is not used here. */

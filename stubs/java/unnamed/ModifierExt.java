@@ -7,7 +7,7 @@ public final class ModifierExt {
 
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return PaddingKt.paddingSides(modifier, all, all, all, all, 0);
+        return PaddingKt.padding(modifier, all, all, all, all, 0);
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
@@ -16,16 +16,16 @@ public final class ModifierExt {
 
     /** padding(horizontal, vertical). */
     public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
-        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, 0);
+        return PaddingKt.padding(modifier, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) with the default mask (bit 1 horizontal, bit 2 vertical). */
     public static Modifier paddingHvDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+        return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8). */
     public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.paddingSides(modifier, start, top, end, bottom, mask);
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 }

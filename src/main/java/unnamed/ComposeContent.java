@@ -249,7 +249,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     // Minimum button size is applied before the padding, so the padding is added
                     // outside the minimum-size bounds.
-                    Modifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
+                    Modifier padded = PaddingKt.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
                     RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    MaterialThemeKt.theme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
+                    MaterialThemeKt.MaterialTheme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
                             ComposableLambdas.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    Modifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
+                    Modifier padded = PaddingKt.padding(modifier, 8.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
                     // As in variant 0, the key hash is always set here, with no remembered-value

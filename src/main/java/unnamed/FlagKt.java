@@ -329,7 +329,7 @@ public abstract class FlagKt {
                 onDraw = new ShimmerDrawing(symbol, (byte) 13);
                 $composer.updateRememberedValue(onDraw);
             }
-            CanvasKt.canvas(background, (Function1) onDraw, $composer, 0);
+            CanvasKt.Canvas(background, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -349,7 +349,7 @@ public abstract class FlagKt {
                 onDraw = new PreviewDrawing((byte) 10);
                 $composer.updateRememberedValue(onDraw);
             }
-            CanvasKt.canvas(modifier, (Function1) onDraw, $composer, 54);
+            CanvasKt.Canvas(modifier, (Function1) onDraw, $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }

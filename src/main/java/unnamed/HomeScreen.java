@@ -112,7 +112,7 @@ public final class HomeScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier row = PaddingKt.paddingSymmetric(ClickableKt.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
+            Modifier row = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
             startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignment.CenterVertically, composer, 0), row);
             if (server.countryCode == null) {
                 composer.startReplaceGroup(-1926071397);
@@ -161,12 +161,12 @@ public final class HomeScreen {
         Function0 onClick = (Function0) remembered;
         Modifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
         startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
-        CanvasKt.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
+        CanvasKt.Canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
         long disc = connected ? Palette.accent : Palette.surfaceVariant;
         long symbol = connected ? Palette.foreground : Palette.accent;
         LoadingIndicatorDrawer drawer = new LoadingIndicatorDrawer(connecting, connected, phase, new StateHolder(new Color(disc)), new StateHolder(new Color(symbol)));
         Modifier button = ClickableKt.clickable(ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
-        CanvasKt.canvas(button, drawer, composer, 0);
+        CanvasKt.Canvas(button, drawer, composer, 0);
         composer.end(true);
         String label = connected ? "Отключить" : connecting ? "Подключение…" : "Подключить";
         TextViews.text(label, ClickableKt.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);

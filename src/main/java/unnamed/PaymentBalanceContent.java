@@ -47,7 +47,7 @@ public final class PaymentBalanceContent implements Function3 {
             return Unit.INSTANCE;
         }
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        Modifier paddedModifier = PaddingKt.paddingSides(PaddingKt.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(ModifierExtras.applyStyle(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
         ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
