@@ -24,7 +24,7 @@ public final class AlertDialogs {
         composer.startReplaceGroup(DIALOG_KEY);
         LayoutNode panel = composer.startNode(NodeOps.constructor);
         panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignment.Start);
-        panel.modifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f),
+        panel.modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 containerColor, shape), 24f, 24f, 24f, 24f, 0);
         slot(title, composer);
         slot(text, composer);

@@ -67,7 +67,7 @@ public final class Effects {
         composer.startReplaceGroup(SECTION_KEY);
         LayoutNode card = composer.startNode(NodeOps.constructor);
         card.policy = new ColumnPolicy(new SpacedArrangement(8f, false, null), Alignment.Start);
-        card.modifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f),
+        card.modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 AppColors.cardBackground, Dimens.dp(14f)), 16f, 16f, 16f, 16f, 0);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.end(true);

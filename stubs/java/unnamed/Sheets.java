@@ -29,7 +29,7 @@ public final class Sheets {
         composer.startReplaceGroup(SHEET_KEY);
         LayoutNode panel = composer.startNode(NodeOps.constructor);
         panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
-        panel.modifier = BackgroundKt.background(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), containerColor, shape);
+        panel.modifier = BackgroundKt.background(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), containerColor, shape);
         ((Function3) content).invoke(scope, composer, 6);
         composer.end(true);
         composer.end(false);

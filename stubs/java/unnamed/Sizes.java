@@ -9,7 +9,7 @@ public final class Sizes {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier size(Modifier modifier, float dp) {
@@ -18,7 +18,7 @@ public final class Sizes {
 
     /** heightIn(min, max); mask bit 1 leaves min, bit 2 max unbounded. Only the minimum is shown. */
     public static Modifier heightInDefault(Modifier modifier, float min, float max, int mask) {
-        return SizeModifiers.defaultMinSize(modifier, 0f, (mask & 1) != 0 ? 0f : min);
+        return SizeKt.defaultMinSize(modifier, 0f, (mask & 1) != 0 ? 0f : min);
     }
 
     /**

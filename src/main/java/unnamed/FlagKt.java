@@ -99,7 +99,7 @@ public abstract class FlagKt {
             }
             boolean surfaceEnabled = loading && !enabled;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            Modifier m = SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long accent = Palette.accent;
@@ -254,7 +254,7 @@ public abstract class FlagKt {
                 usedModifier = base;
             }
             $composer.endDefaults();
-            Modifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier m = SizeKt.heightIn$default(SizeKt.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // The outline uses the text color at 35% alpha.
             BorderStroke border = new BorderStroke(1.0F, Color.withAlpha(0.35F, color));

@@ -102,7 +102,7 @@ public final class HomeScreen {
         composer.end(false);
         Map<Integer, Integer> pings = uiState.pings;
         List<Server> servers = uiState.servers;
-        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignment.Start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f));
+        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignment.Start, composer, 0), SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f));
         for (Server server : servers) {
             composer.startReplaceGroup(server.id);
             boolean changedServer = composer.changedInstance(viewModel) | composer.changedInstance(server);
@@ -112,7 +112,7 @@ public final class HomeScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier row = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
+            Modifier row = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
             startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignment.CenterVertically, composer, 0), row);
             if (server.countryCode == null) {
                 composer.startReplaceGroup(-1926071397);
@@ -159,7 +159,7 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        Modifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
+        Modifier box = ModifierElement.chain(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
         startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
         CanvasKt.Canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
         long disc = connected ? Palette.accent : Palette.surfaceVariant;

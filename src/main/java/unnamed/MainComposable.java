@@ -34,7 +34,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             // The state follows vm.state; a new UiState re-runs this body.
             StateHolder stateHolder = States.collectAsState(viewModel.getState(), composer, 0);
             UiState uiState = (UiState) stateHolder.getValue();
-            Modifier modifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 24.0f, 24.0f, 0);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 24.0f, 24.0f, 0);
             ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignment.CenterHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

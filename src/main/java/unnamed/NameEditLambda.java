@@ -21,7 +21,7 @@ public final class NameEditLambda implements Function1<Object, Object>, Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextFields.textField((String) name.getValue(), this, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, true, null, (Composer) composer, 0);
+        TextFields.textField((String) name.getValue(), this, SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, true, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PaymentBalanceContent implements Function3 {
             return Unit.INSTANCE;
         }
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(ModifierExtras.applyStyle(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(ModifierExtras.applyStyle(SizeKt.fillMaxWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
         ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class PaymentBalanceContent implements Function3 {
                     composer.updateRememberedValue(payAction);
                 }
                 FlagKt.RoundedButton(label, (Function0) payAction, null, this.theme.buttonStyle, paid, composer, 0, 4);
-                TextViews.text("СБП или карта, счёт действует 15 минут", SizeModifiers.fillMaxWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                TextViews.text("СБП или карта, счёт действует 15 минут", SizeKt.fillMaxWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 // Closes the column node started above.
                 composer.endGroup(true);
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
     private static void line(BillItem item, Composer composer) {
         LayoutNode row = composer.startNode(NodeOps.constructor);
         row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignment.CenterVertically, composer, 0);
-        row.modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f);
+        row.modifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f);
         LayoutNode column = composer.startNode(NodeOps.constructor);
         column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignment.Start, composer, 0);
         column.modifier = new WeightModifier(1f, true);

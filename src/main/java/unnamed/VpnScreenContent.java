@@ -150,7 +150,7 @@ public final class VpnScreenContent implements Function2 {
                                 remembered3 = new StateAction(stateHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered3, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
+                            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered3, SizeKt.fillMaxWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1064265570);
@@ -464,7 +464,7 @@ public final class VpnScreenContent implements Function2 {
                 Composer composer15 = (Composer) obj1;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    Modifier filled = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier filled = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
                     // The card background and shape come first and the caller's modifier7 is
                     // appended after them.
