@@ -60,7 +60,7 @@ public class Composer {
         this.root = new LayoutNode();
         root.view = host;
         root.fixedView = true;
-        root.policy = BoxLayouts.policy(Alignment.TopStart, false);
+        root.policy = BoxKt.policy(Alignment.TopStart, false);
         root.group = rootGroup;
         this.rootLocals = CompositionLocalMap.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
     }

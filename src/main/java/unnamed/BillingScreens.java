@@ -327,7 +327,7 @@ public abstract class BillingScreens {
             Updater.set(setModifier, composer, materialized);
             // The status dot is the success color when the device is online and the outline color
             // otherwise.
-            Dividers.divider(ModifierExt.background(Composables.padded(Sizes.size(modifier, 10.0F), Dimens.circle),
+            BoxKt.Box(ModifierExt.background(Composables.padded(Sizes.size(modifier, 10.0F), Dimens.circle),
                     device.online ? AppColors.success : AppColors.outline, Utils.RectShape), composer, 0);
             SpacerKt.Spacer(composer, Sizes.fixedHeight(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -354,7 +354,7 @@ public abstract class BillingScreens {
             // This closes the weighted text column, so the menu box that follows sits after it in
             // the same row.
             composer.endReplaceableGroup(true);
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignment.TopStart, false);
+            LayoutPolicy boxPolicy = BoxKt.policy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -186,7 +186,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, false);
+                    LayoutPolicy policy = BoxKt.policy(Alignment.TopStart, false);
                     int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -629,7 +629,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, false);
+                    LayoutPolicy policy = BoxKt.policy(Alignment.TopStart, false);
                     int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -190,7 +190,7 @@ public abstract class FlagKt {
                 // holding text taken from the code.
                 $composer.startReplaceGroup(1155160137);
                 Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
-                LayoutPolicy measurePolicy = BoxLayouts.policy(Alignment.Center, false);
+                LayoutPolicy measurePolicy = BoxKt.policy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);

@@ -160,7 +160,7 @@ public final class HomeScreen {
         }
         Function0 onClick = (Function0) remembered;
         Modifier box = ModifierElement.chain(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
-        startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
+        startNode(composer, BoxKt.policy(new Alignment(Gravity.CENTER), false), box);
         CanvasKt.Canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
         long disc = connected ? Palette.accent : Palette.surfaceVariant;
         long symbol = connected ? Palette.foreground : Palette.accent;

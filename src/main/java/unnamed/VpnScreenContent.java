@@ -186,7 +186,7 @@ public final class VpnScreenContent implements Function2 {
                         composer2.updateRememberedValue(remembered5);
                     }
                     Modifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignment.TopStart, true);
+                    LayoutPolicy policy = BoxKt.policy(Alignment.TopStart, true);
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -420,7 +420,7 @@ public final class VpnScreenContent implements Function2 {
                     Screens.observe(containerState);
                     HorizontalAlignment alignment = Alignment.CenterHorizontally;
                     Modifier chained = Composables.chain(tagged, new ArgsLambda(reference2, containerLayout, alignment, (byte) 12));
-                    LayoutPolicy policy2 = BoxLayouts.policy(Alignment.TopStart, true);
+                    LayoutPolicy policy2 = BoxKt.policy(Alignment.TopStart, true);
                     // Unlike kind 1 and the default branch, this hash comes from
                     // ComposeUtils.keyHash, and the write below is conditional.
                     int keyHash = ComposeUtils.keyHash(composer13);
