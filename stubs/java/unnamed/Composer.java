@@ -62,7 +62,7 @@ public class Composer {
         root.fixedView = true;
         root.policy = BoxKt.policy(Alignment.TopStart, false);
         root.group = rootGroup;
-        this.rootLocals = CompositionLocalMap.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
+        this.rootLocals = CompositionLocalMap.EMPTY.plus(new LocalValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context)});
     }
 
     /** One group of the slot table. */

@@ -45,7 +45,7 @@ public final class Widgets {
             composer.startReplaceGroup(i);
             Function0 click = () -> onSelect.invoke(item.action);
             ButtonKt.TextButton(click, null, true, null, null, null,
-                    ComposableLambdas.remember(MENU_KEY + 1, new LabelContent(item.label, (byte) 0), composer), composer, 0, 506);
+                    ComposableLambdaKt.remember(MENU_KEY + 1, new LabelContent(item.label, (byte) 0), composer), composer, 0, 506);
             composer.end(false);
         }
         composer.end(false);

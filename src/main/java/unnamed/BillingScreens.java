@@ -62,11 +62,11 @@ public abstract class BillingScreens {
         // force it. Otherwise skipToGroupEnd keeps the previously emitted UI.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = AppColors.dialogBackground;
-            AlertDialogs.show(onDismiss, ComposableLambdas.remember(1295892020,
+            AlertDialogs.show(onDismiss, ComposableLambdaKt.remember(1295892020,
                     new ConfirmContent(onDismiss, onConfirm, confirmLabel, confirmColor), composer), null,
-                    ComposableLambdas.remember(203256818, new AccountLambda((byte) 9, onDismiss, false), composer),
-                    ComposableLambdas.remember(-889378384, new TextLambda(title, (byte) 3), composer),
-                    ComposableLambdas.remember(711787663, new TextLambda(message, (byte) 4), composer),
+                    ComposableLambdaKt.remember(203256818, new AccountLambda((byte) 9, onDismiss, false), composer),
+                    ComposableLambdaKt.remember(-889378384, new TextLambda(title, (byte) 3), composer),
+                    ComposableLambdaKt.remember(711787663, new TextLambda(message, (byte) 4), composer),
                     null, background, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(closeMenu);
             }
             Switches.show(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
-                    ComposableLambdas.remember(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
+                    ComposableLambdaKt.remember(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
             composer.endReplaceableGroup(true);
             // The first call closes the menu box and the second closes the outer row.
             composer.endReplaceableGroup(true);
@@ -410,7 +410,7 @@ public abstract class BillingScreens {
             StateHolder pendingAction = (StateHolder) remembered;
             // The content block runs on every composition before the pending-action check, so the
             // device list is shown whether or not a dialog is open.
-            Effects.contentBlock(ComposableLambdas.remember(-2129877496, new ComposeContent(uiState, pendingAction, (byte) 28), composer), composer, 6);
+            Effects.contentBlock(ComposableLambdaKt.remember(-2129877496, new ComposeContent(uiState, pendingAction, (byte) 28), composer), composer, 6);
             Pair action = (Pair) pendingAction.getValue();
             // A null action means no dialog is pending, so the restart group is closed here and
             // the method returns at once; falling through would reach the second endRestartGroup
@@ -437,9 +437,9 @@ public abstract class BillingScreens {
                 case "server": {
                     composer.startReplaceableGroup(401168307);
                     long background = AppColors.dialogBackground;
-                    AlertDialogs.show(onDismiss, ComposableLambdas.remember(-873653240, new AccountLambda((byte) 8, onDismiss, false), composer), null, null,
-                            ComposableLambdas.remember(-1373627004, new DeviceLambda(device, (byte) 19), composer),
-                            ComposableLambdas.remember(1722605027, new VpnScreenContent(uiState, viewModel, device, onDismiss, (byte) 4), composer),
+                    AlertDialogs.show(onDismiss, ComposableLambdaKt.remember(-873653240, new AccountLambda((byte) 8, onDismiss, false), composer), null, null,
+                            ComposableLambdaKt.remember(-1373627004, new DeviceLambda(device, (byte) 19), composer),
+                            ComposableLambdaKt.remember(1722605027, new VpnScreenContent(uiState, viewModel, device, onDismiss, (byte) 4), composer),
                             null, background, 0L, 0L, 0L, null, composer, 1769526, 0, 16028);
                     composer.endReplaceableGroup(false);
                     break;
@@ -474,9 +474,9 @@ public abstract class BillingScreens {
                     }
                     StateHolder editedName = (StateHolder) nameState;
                     long background = AppColors.dialogBackground;
-                    AlertDialogs.show(onDismiss, ComposableLambdas.remember(-571393313, new VpnScreenContent(viewModel, device, editedName, onDismiss), composer), null,
-                            ComposableLambdas.remember(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), Icons.iconName,
-                            ComposableLambdas.remember(-1042434182, new NameEditLambda(editedName, (byte) 4), composer),
+                    AlertDialogs.show(onDismiss, ComposableLambdaKt.remember(-571393313, new VpnScreenContent(viewModel, device, editedName, onDismiss), composer), null,
+                            ComposableLambdaKt.remember(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), Icons.iconName,
+                            ComposableLambdaKt.remember(-1042434182, new NameEditLambda(editedName, (byte) 4), composer),
                             null, background, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
                     composer.endReplaceableGroup(false);
                     break;
@@ -591,7 +591,7 @@ public abstract class BillingScreens {
             }
             List items = (List) rememberedItems;
             // pays is passed on even when null. The list is empty in that case.
-            Effects.contentBlock(ComposableLambdas.remember(1458903804, new ScopeLambda(pays, items, expanded), composer), composer, 6);
+            Effects.contentBlock(ComposableLambdaKt.remember(1458903804, new ScopeLambda(pays, items, expanded), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public abstract class BillingScreens {
         int dirty = changedFlags | (composer.changed(uiState) ? 4 : 2) | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Me me = uiState.me;
-            Context context = (Context) composer.consume(Locals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSlots.empty;
             if (remembered == empty) {
@@ -776,12 +776,12 @@ public abstract class BillingScreens {
             // These three calls close, in order, the id chip row, the name and info column, and
             // the header row.
             composer.endReplaceableGroup(true);
-            Effects.contentBlock(ComposableLambdas.remember(-579480308, new VpnScreenContent(me, uiState, topUpOpen, viewModel), composer), composer, 6);
+            Effects.contentBlock(ComposableLambdaKt.remember(-579480308, new VpnScreenContent(me, uiState, topUpOpen, viewModel), composer), composer, 6);
             // The verification block appears only for a loaded account that is not verified. A
             // null account shows nothing here.
             if (me != null && !me.tgLinked) {
                 composer.startReplaceableGroup(2139851752);
-                Effects.contentBlock(ComposableLambdas.remember(-125130265, new ScreenLambda(viewModel, (byte) 3), composer), composer, 6);
+                Effects.contentBlock(ComposableLambdaKt.remember(-125130265, new ScreenLambda(viewModel, (byte) 3), composer), composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2140196751);
@@ -908,7 +908,7 @@ public abstract class BillingScreens {
             // enough while the price is positive.
             boolean enough = amount >= price;
             Sheets.show(onDismiss, null, Sheets.rememberState(6, 2, composer), 0.0F, false, null, AppColors.dialogBackground, 0L, 0L, null, null, null,
-                    ComposableLambdas.remember(-319753836, new PaymentBalanceContent(price, devices, amount, enough, viewModel, onDismiss, uiState, months, customAmount), composer),
+                    ComposableLambdaKt.remember(-319753836, new PaymentBalanceContent(price, devices, amount, enough, viewModel, onDismiss, uiState, months, customAmount), composer),
                     composer, 6, 8122);
         } else {
             composer.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class ComposeContent implements Function2 {
                     // The third argument is true only once a download exists.
                     ButtonKt.Button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
                             null, null, null,
-                            ComposableLambdas.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
+                            ComposableLambdaKt.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
                             composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     MaterialThemeKt.MaterialTheme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
-                            ComposableLambdas.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
+                            ComposableLambdaKt.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class ComposeContent implements Function2 {
                         color = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value();
                         composer.end(false);
                     }
-                    TextViews.text(StringResources.stringResource(R.string.enter_your_phone_number, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextViews.text(StringResources_androidKt.stringResource(R.string.enter_your_phone_number, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     CommonViews.provideLocal(ViewModelLocals.AUTH_VIEW_MODEL.provides(authFlowViewModel),
-                            ComposableLambdas.remember(-2015353904, new ContentWrapper(content, (byte) 3), composer), composer, 56);
+                            ComposableLambdaKt.remember(-2015353904, new ContentWrapper(content, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

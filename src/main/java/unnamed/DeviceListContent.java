@@ -38,7 +38,7 @@ public final class DeviceListContent implements Function1 {
                     return onClose.invoke();
                 };
                 ButtonKt.TextButton(onClick, null, true, null, null, null,
-                        ComposableLambdas.remember(-1849344125, new LabelContent(server.name, (byte) 0), (Composer) composer),
+                        ComposableLambdaKt.remember(-1849344125, new LabelContent(server.name, (byte) 0), (Composer) composer),
                         (Composer) composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             });

@@ -40,7 +40,7 @@ public abstract class FlagKt {
             if (flagUrl != null && !StringsKt.isBlank(flagUrl)) {
                 $composer.startReplaceGroup(-340663389);
                 Alignment center = Alignment.Center;
-                ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(Locals.LocalContext));
+                ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 AsyncImageKt.AsyncImage(new AsyncImageState(flagUrl, (AsyncImageModelEqualityDelegate) $composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader), null, m, AsyncImagePainter.DefaultTransform, null, center, ContentScale.Crop,
                         $composer, 1572912, 0);
                 $composer.end(false);
@@ -107,7 +107,7 @@ public abstract class FlagKt {
             // call.
             ButtonKt.Button(onClick, m, surfaceEnabled, shape, ButtonDefaults.buttonColors(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
                     null, null, null, null,
-                    ComposableLambdas.remember(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
+                    ComposableLambdaKt.remember(443905342, new ButtonContent(label, enabled), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public abstract class FlagKt {
         $composer.startRestartGroup(517176415);
         int $dirty = $changed | ($composer.changed(code) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(Locals.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Locale.ROOT keeps the cache key and asset name the same on every device locale. For
             // example, "in" becomes "IN", never a dotted capital I.
             String code2 = code.toUpperCase(Locale.ROOT);
@@ -271,7 +271,7 @@ public abstract class FlagKt {
                 colors = colorScheme.defaultOutlinedButtonColorsCached = new ButtonColors(defaultColor, contentColor, defaultColor, disabledContentColor);
             }
             ButtonKt.OutlinedButton(onClick, m, enabled, shape, colors.copy(transparent, color, transparent, transparent), border, null,
-                    ComposableLambdas.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
+                    ComposableLambdaKt.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
                     0x30000180 | $dirty2 >> 3 & 0xe);
         } else {
             $composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class HomeScreen {
         composer.end(false);
         serverList(uiState, viewModel, composer);
         // The balance card (VpnScreenContent kind 5).
-        ComposableLambdas.remember(-1823774133, new VpnScreenContent(uiState.me, uiState, topUpOpen, viewModel), composer).invoke(composer, 6);
+        ComposableLambdaKt.remember(-1823774133, new VpnScreenContent(uiState.me, uiState, topUpOpen, viewModel), composer).invoke(composer, 6);
         boolean changedModel = composer.changedInstance(viewModel);
         Object account = composer.rememberedValue();
         if (changedModel || account == empty) {
@@ -137,7 +137,7 @@ public final class HomeScreen {
      */
     public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1364880151);
-        Context context = (Context) composer.consume(Locals.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedPhase = composer.rememberedValue();
         if (rememberedPhase == ComposerSlots.empty) {
             rememberedPhase = new AnimationState(0f);

@@ -53,7 +53,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             Updater.set(NodeOps.setModifier, composer, materialized);
             if (uiState.screen == Screen.LOGIN) {
                 composer.startReplaceGroup(-1208418771);
-                TextViews.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 String error = uiState.error;
                 // Each side opens its own group; the end(false) below closes whichever it is.
                 if (error == null) {
@@ -69,7 +69,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdaKt.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else if (uiState.screen == Screen.TG) {
                 // The wait for the Telegram sign-in: its link, the seconds left and a way back.
@@ -83,7 +83,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdaKt.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else if (uiState.screen == Screen.HOME) {
                 composer.startReplaceGroup(-1207931011);
@@ -98,11 +98,11 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdaKt.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 BillingScreens.accountScreen(uiState, viewModel, composer, 0);
                 // The update panel (VpnScreenContent kind 0) under the account.
                 StateHolder updates = States.collectAsState(Downloader.state, composer, 0);
-                ComposableLambdas.remember(-1754180965, new VpnScreenContent(((UpdateState) updates.getValue()).release, viewModel, main, updates, 0, (byte) 0), composer).invoke(composer, 6);
+                ComposableLambdaKt.remember(-1754180965, new VpnScreenContent(((UpdateState) updates.getValue()).release, viewModel, main, updates, 0, (byte) 0), composer).invoke(composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1207911011);
@@ -115,9 +115,9 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             site.velnoto.vpn.Rel release = ((UpdateState) update.getValue()).release;
             if (release != null && release.need > Downloader.VERSION_CODE) {
                 composer.startReplaceGroup(-1207870114);
-                AlertDialogs.show(new MainComposable(null, (byte) 5), ComposableLambdas.remember(-1754180966, new ComposeContent(main, update, (byte) 1), composer), null, null,
-                        ComposableLambdas.remember(-1754180967, new TextLambda("Нужно обновить приложение", (byte) 3), composer),
-                        ComposableLambdas.remember(-1754180968, new ComposeContent(release, update, (byte) 0), composer),
+                AlertDialogs.show(new MainComposable(null, (byte) 5), ComposableLambdaKt.remember(-1754180966, new ComposeContent(main, update, (byte) 1), composer), null, null,
+                        ComposableLambdaKt.remember(-1754180967, new TextLambda("Нужно обновить приложение", (byte) 3), composer),
+                        ComposableLambdaKt.remember(-1754180968, new ComposeContent(release, update, (byte) 0), composer),
                         null, AppColors.dialogBackground, 0L, 0L, 0L, null, composer, 0, 0, 0);
             } else {
                 composer.startReplaceGroup(-1207870113);

@@ -90,7 +90,7 @@ public final class PaymentBalanceContent implements Function3 {
                     customAction = new CustomAmountSelectAction(selection, (byte) 0);
                     composer.updateRememberedValue(customAction);
                 }
-                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.balance, selection, price), composer), composer, 432);
+                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdaKt.remember(-1548860666, new CustomAmountContent(this.balance, selection, price), composer), composer, 432);
                 int selectedAmount = selection.get();
                 int amount = this.minimum;
                 // Shown only for a custom amount with minimum at least 1 and below price. With
@@ -136,7 +136,7 @@ public final class PaymentBalanceContent implements Function3 {
                 selectAction = new PlanSelectAction(planAmount, selection);
                 composer.updateRememberedValue(selectAction);
             }
-            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planAmount), composer), composer, 384);
+            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdaKt.remember(64933309, new PlanLabelContent(planLabel, price, count, planAmount), composer), composer, 384);
         }
     }
 }

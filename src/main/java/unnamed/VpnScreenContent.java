@@ -517,7 +517,7 @@ public final class VpnScreenContent implements Function2 {
                     Spacing.standard.spaceCompact(6, composer15);
                     // The creation time is formatted with DateFormats and inserted into the
                     // localized "created" string.
-                    String created = StringResources.stringResource(R.string.created, new Object[]{DateFormats.format(entry.createdAt)}, composer15);
+                    String created = StringResources_androidKt.stringResource(R.string.created, new Object[]{DateFormats.format(entry.createdAt)}, composer15);
                     TextStyleSpec captionStyle = ((TextStyles) composer15.consume(typographyKey)).caption;
                     TextViews.text(created, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer15, 0, 0, 131066);
                     Number lastUsed = entry.lastUsedAt;
@@ -528,7 +528,7 @@ public final class VpnScreenContent implements Function2 {
                         composer15.end(false);
                     } else {
                         composer15.startReplaceGroup(500376060);
-                        String lastUsedText = StringResources.stringResource(R.string.last_used, new Object[]{DateFormats.format(lastUsed.longValue())}, composer15);
+                        String lastUsedText = StringResources_androidKt.stringResource(R.string.last_used, new Object[]{DateFormats.format(lastUsed.longValue())}, composer15);
                         TextStyleSpec captionStyle2 = ((TextStyles) composer15.consume(typographyKey)).caption;
                         TextViews.text(lastUsedText, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 0, 0, 131066);
                         composer15.end(false);
@@ -542,10 +542,10 @@ public final class VpnScreenContent implements Function2 {
                     // The menu always has exactly two entries, rename then remove. Their labels
                     // are resolved from resources on each pass.
                     MenuItem[] items = new MenuItem[2];
-                    String renameLabel = StringResources.stringResource(R.string.rename, composer15);
+                    String renameLabel = StringResources_androidKt.stringResource(R.string.rename, composer15);
                     EntryAction rename = EntryAction.Rename;
                     items[0] = new MenuItem(60, rename, renameLabel, false);
-                    String removeLabel = StringResources.stringResource(R.string.remove, composer15);
+                    String removeLabel = StringResources_androidKt.stringResource(R.string.remove, composer15);
                     EntryAction remove = EntryAction.Remove;
                     items[1] = new MenuItem(44, remove, removeLabel, false);
                     ItemList itemList = Lists.listOf(items);

@@ -119,7 +119,7 @@ class UpdateTest {
     // The update panel (VpnScreenContent kind 0) for the current state, as screen lines.
     private fun panel(vm: VpnViewModel): List<String> {
         val state = Downloader.state.value
-        val view = ComposeContentView(app)
+        val view = ComposeView(app)
         view.setContent(ComposeLambda(0, true, VpnScreenContent(state.release, vm, app, StateHolder(state), 0, 0.toByte())))
         return Start.lines(view)
     }

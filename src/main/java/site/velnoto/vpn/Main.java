@@ -40,7 +40,7 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.ComposeLambda;
 import unnamed.MainComposable;
 import unnamed.ActivityCallback;
-import unnamed.ComposeContentView;
+import unnamed.ComposeView;
 import unnamed.MainProducer;
 import unnamed.BarStyleLambda;
 import unnamed.ViewTreeViewModelStore;
@@ -151,13 +151,13 @@ public final class Main extends ComponentActivityBase {
         // An existing compose view in the content frame gets the new content; otherwise a new one
         // is built below.
         View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeContentView composeView = rootView instanceof ComposeContentView ? (ComposeContentView) rootView : null;
+        ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(block2);
             return;
         }
-        ComposeContentView view2 = new ComposeContentView(this);
+        ComposeView view2 = new ComposeView(this);
         view2.setParentCompositionContext(null);
         view2.setContent(block2);
         View decorView = getWindow().getDecorView();

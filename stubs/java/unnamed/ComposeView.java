@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
  * as child views; later state changes recompose on the main looper. Leaving the window disposes
  * the composition (its effects end); coming back composes the content anew.
  */
-public class ComposeContentView extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private Composer composer;
     private ComposeLambda content;
 
-    public ComposeContentView(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in of the Jetpack Compose runtime: rememberComposableLambda, rendering into Android views.
+// Stand-in of the Jetpack Compose runtime: rememberComposableLambda, which ComposableLambdaKt holds, rendering into Android views.
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** The lambda remembered at this call site, given the newest block. */
