@@ -1,8 +1,10 @@
-// Stand-in of Jetpack Compose Material 3: ButtonDefaults and its buttonColors.
+// Stand-in of Jetpack Compose Material 3: ButtonDefaults, its MinWidth and MinHeight (dp) and its buttonColors.
 package unnamed;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public static final float MinWidth = 58f;
+    public static final float MinHeight = 40f;
 
     private ButtonDefaults() {
     }

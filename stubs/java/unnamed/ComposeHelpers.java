@@ -10,10 +10,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /**
-     * Calls effect(DisposableEffectScope) once the call enters the composition, and disposes its
-     * result when the key changes (before calling it again) or the call leaves the composition.
-     */
     /** Material 3's IconButton(onClick, modifier, icon) (ComposeContent variant 13): a button showing the icon's composable. */
     public static void iconButton(int changed, Function0 onClick, Composer composer, Modifier modifier, Object icon) {
         ButtonKt.TextButton(onClick, modifier == null ? BaseModifier.INSTANCE : modifier, true, null, null, null,
@@ -21,6 +17,10 @@ public final class ComposeHelpers {
                 composer, 0, 0);
     }
 
+    /**
+     * Calls effect(DisposableEffectScope) once the call enters the composition, and disposes its
+     * result when the key changes (before calling it again) or the call leaves the composition.
+     */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(DISPOSABLE_KEY);
         boolean changed = composer.changed(key);

@@ -249,7 +249,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     // Minimum button size is applied before the padding, so the padding is added
                     // outside the minimum-size bounds.
-                    Modifier padded = PaddingKt.padding(SizeKt.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
+                    Modifier padded = PaddingKt.padding(SizeKt.defaultMinSize(modifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight), padding);
                     RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int keyHash = ComposeUtils.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
