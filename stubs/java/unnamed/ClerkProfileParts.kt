@@ -104,7 +104,7 @@ class ProfileDone {
 
 class ProfileError(@JvmField val message: String)
 
-// SuspendJob names this ApiClient (an import alias: the Google sign-in code has its own ApiClient).
+// SuspendJob names this ApiClient (an import alias).
 object UserRefresh {
     fun refreshUser(client: ClerkApi, cont: Continuation<Any?>): Any? = TODO("Clerk API call")
 }
