@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey LocalContext = new LocalKey(null);
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

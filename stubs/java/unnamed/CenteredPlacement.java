@@ -3,10 +3,10 @@ package unnamed;
 
 public final class CenteredPlacement {
     public final int width;
-    public final PlacedChild placeable;
+    public final Placeable placeable;
     public final int height;
 
-    public CenteredPlacement(int width, PlacedChild placeable, int height) {
+    public CenteredPlacement(int width, Placeable placeable, int height) {
         this.width = width;
         this.placeable = placeable;
         this.height = height;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final LocalKey LocalColorScheme = new LocalKey(new ColorScheme(Palette.accent, Palette.primary));
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(new ColorScheme(Palette.accent, Palette.primary));
     public static final float DisabledAlpha = 0.38f;
 
     private ColorSchemeKt() {

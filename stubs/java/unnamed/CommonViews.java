@@ -10,12 +10,12 @@ public final class CommonViews {
     }
 
     /** A row showing the text; the local's value is not used here. */
-    public static void labeledRow(Modifier modifier, LocalValue value, String text, Composer composer, int changed) {
+    public static void labeledRow(Modifier modifier, ProvidedValue value, String text, Composer composer, int changed) {
         TextViews.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    public static void provideLocal(LocalValue value, ComposeLambda content, Composer composer, int changed) {
-        composer.startProviders(new LocalValue[]{value});
+    public static void provideLocal(ProvidedValue value, ComposeLambda content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
         content.invoke(composer, 0);
         composer.endProviders();
     }

@@ -62,7 +62,7 @@ public class Composer {
         root.fixedView = true;
         root.policy = BoxKt.policy(Alignment.TopStart, false);
         root.group = rootGroup;
-        this.rootLocals = CompositionLocalMap.EMPTY.plus(new LocalValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context)});
+        this.rootLocals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context)});
     }
 
     /** One group of the slot table. */
@@ -347,7 +347,7 @@ public class Composer {
 
     // ---- composition locals -------------------------------------------------------------------
 
-    public Object consume(LocalKey key) {
+    public Object consume(CompositionLocal key) {
         return top.locals.get(key);
     }
 
@@ -356,7 +356,7 @@ public class Composer {
     }
 
     /** Opens a group in which the given values are provided; pair with endProviders. */
-    public void startProviders(LocalValue[] values) {
+    public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDERS_KEY);
         Frame f = top;
         CompositionLocalMap locals = f.locals.plus(values);

@@ -8,19 +8,19 @@ import java.util.Objects;
 /** An unchanging map from composition locals to their provided values. */
 public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new IdentityHashMap<>());
-    private final IdentityHashMap<LocalKey, Object> values;
+    private final IdentityHashMap<CompositionLocal, Object> values;
 
-    private CompositionLocalMap(IdentityHashMap<LocalKey, Object> values) {
+    private CompositionLocalMap(IdentityHashMap<CompositionLocal, Object> values) {
         this.values = values;
     }
 
-    public Object get(LocalKey key) {
+    public Object get(CompositionLocal key) {
         return values.containsKey(key) ? values.get(key) : key.defaultValue;
     }
 
-    public CompositionLocalMap plus(LocalValue[] provided) {
-        IdentityHashMap<LocalKey, Object> map = new IdentityHashMap<>(values);
-        for (LocalValue value : provided) {
+    public CompositionLocalMap plus(ProvidedValue[] provided) {
+        IdentityHashMap<CompositionLocal, Object> map = new IdentityHashMap<>(values);
+        for (ProvidedValue value : provided) {
             map.put(value.key, value.value);
         }
         return new CompositionLocalMap(map);
@@ -31,8 +31,8 @@ public final class CompositionLocalMap {
         if (!(other instanceof CompositionLocalMap) || ((CompositionLocalMap) other).values.size() != values.size()) {
             return false;
         }
-        for (Map.Entry<LocalKey, Object> entry : values.entrySet()) {
-            IdentityHashMap<LocalKey, Object> map = ((CompositionLocalMap) other).values;
+        for (Map.Entry<CompositionLocal, Object> entry : values.entrySet()) {
+            IdentityHashMap<CompositionLocal, Object> map = ((CompositionLocalMap) other).values;
             if (!map.containsKey(entry.getKey()) || !Objects.equals(map.get(entry.getKey()), entry.getValue())) {
                 return false;
             }

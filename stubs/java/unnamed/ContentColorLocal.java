@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorLocal {
-    public static final LocalKey LOCAL = new LocalKey((ColorValue) () -> Color.Unspecified);
+    public static final CompositionLocal LOCAL = new CompositionLocal((ColorValue) () -> Color.Unspecified);
 
     private ContentColorLocal() {
     }

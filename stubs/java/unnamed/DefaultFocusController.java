@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class DefaultFocusController implements FocusController {
+public final class DefaultFocusController implements FocusManager {
     public final View view;
 
     public DefaultFocusController(View view) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class DefaultKeyboardControl implements KeyboardControl {
+public final class DefaultKeyboardControl implements SoftwareKeyboardController {
     public final View view;
 
     public DefaultKeyboardControl(View view) {

@@ -12,7 +12,7 @@ public final class DerivedStates {
         return derived(calculation)::getValue;
     }
 
-    public static DerivedValue derived(Function0<Object> calculation) {
-        return new DerivedValue(calculation);
+    public static DerivedState derived(Function0<Object> calculation) {
+        return new DerivedState(calculation);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FocusKeys {
-    public static final LocalKey FOCUS_TARGET = new LocalKey(null);
+    public static final CompositionLocal FOCUS_TARGET = new CompositionLocal(null);
 
     private FocusKeys() {
     }

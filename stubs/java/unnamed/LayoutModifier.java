@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifier {
-    MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

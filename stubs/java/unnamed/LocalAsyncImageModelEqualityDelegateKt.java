@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalAsyncImageModelEqualityDelegateKt {
-    public static final LocalKey LocalAsyncImageModelEqualityDelegate = new LocalKey(new AsyncImageModelEqualityDelegate());
+    public static final CompositionLocal LocalAsyncImageModelEqualityDelegate = new CompositionLocal(new AsyncImageModelEqualityDelegate());
 
     private LocalAsyncImageModelEqualityDelegateKt() {
     }

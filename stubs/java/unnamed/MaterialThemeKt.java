@@ -5,7 +5,7 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void MaterialTheme(Palette colors, Object shapes, TypeScale typography, ComposeLambda content, Composer composer, int changed) {
+    public static void MaterialTheme(Palette colors, Object shapes, Typography typography, ComposeLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

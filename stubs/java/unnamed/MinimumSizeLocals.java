@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MinimumSizeLocals {
-    public static final LocalKey minimumSize = new LocalKey(new DpValue(48.0f));
+    public static final CompositionLocal minimumSize = new CompositionLocal(new DpValue(48.0f));
     public static final Object leftLine = "MinimumInteractiveLeft";
     public static final Object topLine = "MinimumInteractiveTop";
 

@@ -6,7 +6,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static Object getLocal(ModifierNode node, LocalKey key) {
+    public static Object getLocal(ModifierNode node, CompositionLocal key) {
         return key.defaultValue;
     }
 }

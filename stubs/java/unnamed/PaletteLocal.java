@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocal {
-    public static final LocalKey LOCAL = new LocalKey(null);
+    public static final CompositionLocal LOCAL = new CompositionLocal(null);
 
     private PaletteLocal() {
     }

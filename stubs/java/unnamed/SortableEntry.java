@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SortableEntry {
-    public final PropertyBag properties;
+    public final SemanticsConfiguration properties;
 
-    public SortableEntry(PropertyBag properties) {
+    public SortableEntry(SemanticsConfiguration properties) {
         this.properties = properties;
     }
 }

@@ -26,7 +26,7 @@ public class TextFieldState {
         this.valueHolder = new AtomicReference(value);
     }
 
-    public static TextFieldValue createValue(AnnotatedText text, long selection) {
+    public static TextFieldValue createValue(AnnotatedString text, long selection) {
         return new TextFieldValue(text, selection);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public class TextInputState {
     public HandleMode handleState = HandleMode.None;
-    public KeyboardControl keyboardController;
+    public SoftwareKeyboardController keyboardController;
 
     public HandleMode getHandleState() {
         return handleState;

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey colors = new LocalKey(new ThemeColors());
+    public static final CompositionLocal colors = new CompositionLocal(new ThemeColors());
 
     /** Material 3's LocalTypography (ComposeContent): no text styles are provided here. */
-    public static final LocalKey TYPE_SCALE = new LocalKey(new TypeScale(null, null, null));
+    public static final CompositionLocal TYPE_SCALE = new CompositionLocal(new Typography(null, null, null));
 
     private ThemeLocals() {
     }
 
     /** CompositionLocalProvider(value, content) (ComposeContent variant 11). */
-    public static void provide(LocalValue value, ComposeLambda content, Composer composer, int changed) {
+    public static void provide(ProvidedValue value, ComposeLambda content, Composer composer, int changed) {
         CommonViews.provideLocal(value, content, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey typography = new LocalKey(new TextStyles(
+    public static final CompositionLocal typography = new CompositionLocal(new TextStyles(
             new TextStyleSpec(Color.Unspecified, TextUnits.sp(16), FontWeight.SemiBold),
             new TextStyleSpec(Color.Unspecified, TextUnits.sp(12), null)));
 

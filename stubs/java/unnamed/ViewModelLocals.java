@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelLocals {
-    public static final LocalKey AUTH_VIEW_MODEL = new LocalKey(null);
+    public static final CompositionLocal AUTH_VIEW_MODEL = new CompositionLocal(null);
 
     private ViewModelLocals() {
     }

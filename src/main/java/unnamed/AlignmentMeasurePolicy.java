@@ -11,13 +11,13 @@ public final class AlignmentMeasurePolicy extends ModifierNodeBase implements Lo
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureOutcome measure(final MeasureContext scope, final MeasurableChild measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
         float minimumSize = ((DpValue) NodeLocals.currentValueOf(this, MinimumSizeLocals.minimumSize)).value;
         // A negative minimum counts as zero, and NaN turns enforcement off.
         if (minimumSize < 0.0f) {
             minimumSize = 0.0f;
         }
-        final PlacedChild placeable = measurable.measure(constraints);
+        final Placeable placeable = measurable.measure(constraints);
         final boolean enforce = this.isAttached && !Float.isNaN(minimumSize) && DpValue.compare(minimumSize, 0.0f) > 0;
         final int minimumPx = !Float.isNaN(minimumSize) ? scope.roundToPx(minimumSize) : 0;
         int width = placeable.width;

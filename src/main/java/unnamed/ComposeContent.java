@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    MaterialThemeKt.MaterialTheme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
+                    MaterialThemeKt.MaterialTheme(palette, null, (Typography) composer.consume(ThemeLocals.TYPE_SCALE),
                             ComposableLambdaKt.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,11 +308,11 @@ public final class ComposeContent implements Function2 {
                     // empty one keeps bodyLarge.
                     if (value.length() > 0) {
                         composer.startReplaceGroup(-1640228465);
-                        style = ((TypeScale) composer.consume(ThemeLocals.TYPE_SCALE)).bodySmall;
+                        style = ((Typography) composer.consume(ThemeLocals.TYPE_SCALE)).bodySmall;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1640226864);
-                        style = ((TypeScale) composer.consume(ThemeLocals.TYPE_SCALE)).bodyLarge;
+                        style = ((Typography) composer.consume(ThemeLocals.TYPE_SCALE)).bodyLarge;
                         composer.end(false);
                     }
                     long color;
@@ -335,7 +335,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 11: {
-                LocalValue localValue = (LocalValue) this.first;
+                ProvidedValue localValue = (ProvidedValue) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -391,7 +391,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 14: {
-                LocalValue localValue = (LocalValue) this.first;
+                ProvidedValue localValue = (ProvidedValue) this.first;
                 String str = (String) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -561,7 +561,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 26: {
-                TypeScale typeScale = (TypeScale) this.first;
+                Typography typeScale = (Typography) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

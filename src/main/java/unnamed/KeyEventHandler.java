@@ -86,7 +86,7 @@ public final class KeyEventHandler implements Function1 {
             }
             case 6: {
                 KeyEvent event = ((KeyInput) input).event;
-                FocusController focus = (FocusController) this.second;
+                FocusManager focus = (FocusManager) this.second;
                 InputDevice device = event.getDevice();
                 // D-pad arrow keys move focus; the center key triggers the keyboard controller.
                 if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
@@ -101,7 +101,7 @@ public final class KeyEventHandler implements Function1 {
                     } else if (KeyEvents.hasKeyCode(22, event)) {
                         handled = ((DefaultFocusController) focus).moveFocus(4, true);
                     } else if (KeyEvents.hasKeyCode(23, event)) {
-                        KeyboardControl keyboard = ((TextInputState) this.first).keyboardController;
+                        SoftwareKeyboardController keyboard = ((TextInputState) this.first).keyboardController;
                         if (keyboard != null) {
                             ((DefaultKeyboardControl) keyboard).show();
                         }
@@ -142,7 +142,7 @@ public final class KeyEventHandler implements Function1 {
         }
     }
 
-    public KeyEventHandler(FocusController second, TextInputState first) {
+    public KeyEventHandler(FocusManager second, TextInputState first) {
         kind = 6;
         this.second = second;
         this.first = first;

@@ -14,21 +14,21 @@ class OffsetAnchorState(
 
     val currentValueState: StateHolder = States.mutableStateOf(initialValue)
 
-    val deferredAnchors: DerivedValue = DerivedStates.derived(StateDerivation(this, 0))
+    val deferredAnchors: DerivedState = DerivedStates.derived(StateDerivation(this, 0))
 
     init {
         DerivedStates.derived(StateDerivation(this, 1))
     }
 
     // NaN until the anchors have been laid out
-    val offset = FloatCell(Float.NaN)
+    val offset = MutableFloatState(Float.NaN)
 
     init {
         IntState(0)
         SnapshotRecord(SnapshotRegistry.current().key())
     }
 
-    val lastVelocity = FloatCell(0f)
+    val lastVelocity = MutableFloatState(0f)
 
     val targetValueState: StateHolder = States.mutableStateOf(null)
 

@@ -26,8 +26,8 @@ public final class ValueMerger extends Lambda implements Function2 {
 				SortableEntry caster = (SortableEntry) stateA;
 				SortableEntry casterB = (SortableEntry) stateB;
 				Object fallback = 0.0F;
-				PropertyBag properties = caster.properties;
-				PropertyKey key = PropertyKeys.ORDER;
+				SemanticsConfiguration properties = caster.properties;
+				SemanticsPropertyKey key = SemanticsProperties.ORDER;
 				Object a = properties.values.get(key);
 				float aValue = ((Number) (a == null ? fallback : a)).floatValue();
 				Object b = casterB.properties.values.get(key);

@@ -465,7 +465,7 @@ public final class VpnScreenContent implements Function2 {
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Modifier filled = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                    LocalKey colorsKey = ThemeLocals.colors;
+                    CompositionLocal colorsKey = ThemeLocals.colors;
                     // The card background and shape come first and the caller's modifier7 is
                     // appended after them.
                     Modifier rowModifier = BackgroundKt.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
@@ -511,7 +511,7 @@ public final class VpnScreenContent implements Function2 {
                     KeyHashWriter.writeWithApply(hashCode16, composer15, setKeyHash2, composer15, applyKeyHash);
                     Updater.set(setModifier, composer15, materialized16);
                     String title = entry.title;
-                    LocalKey typographyKey = TypographyLocals.typography;
+                    CompositionLocal typographyKey = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TextStyles) composer15.consume(typographyKey)).title;
                     TextViews.text(title, null, ((ThemeColors) composer15.consume(colorsKey)).content(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer15, 0, 0, 131066);
                     Spacing.standard.spaceCompact(6, composer15);

@@ -13,7 +13,7 @@ class LibraryPartsTest {
     @Test
     fun aDragFromOutsideTheTextShowsTheCursorItPlacedAfterAnEarlierDragSelected() {
         // One character every 10 px; "hello world" ends at x = 110.
-        val state = TextFieldState(TextFieldValue(AnnotatedText("hello world"), 0L))
+        val state = TextFieldState(TextFieldValue(AnnotatedString("hello world"), 0L))
         state.focused = true
         state.layoutHolder = TextLayoutHolder()
         state.layoutHolder.layoutResult = object : TextLayoutResult {

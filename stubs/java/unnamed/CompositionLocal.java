@@ -2,14 +2,14 @@
 package unnamed;
 
 /** A composition local: consume gives the value provided nearest above, else the default. */
-public class LocalKey {
+public class CompositionLocal {
     public final Object defaultValue;
 
-    public LocalKey(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    public LocalValue provides(Object value) {
-        return new LocalValue(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

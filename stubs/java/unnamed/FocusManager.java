@@ -1,5 +1,5 @@
 // Stand-in of androidx.compose.ui.focus.FocusManager; only the type is used.
 package unnamed;
 
-public interface FocusController {
+public interface FocusManager {
 }

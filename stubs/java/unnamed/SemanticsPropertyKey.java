@@ -1,10 +1,10 @@
 // Stand-in of androidx.compose.ui.semantics.SemanticsPropertyKey: a named key.
 package unnamed;
 
-public final class PropertyKey {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public PropertyKey(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedValue {
+public final class DerivedState {
     public final Function0<Object> calculation;
 
-    public DerivedValue(Function0<Object> calculation) {
+    public DerivedState(Function0<Object> calculation) {
         this.calculation = calculation;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class PropertyBag {
+public final class SemanticsConfiguration {
     public final LinkedHashMap values = new LinkedHashMap();
 }

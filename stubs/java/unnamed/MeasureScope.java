@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureContext {
+public interface MeasureScope {
     int roundToPx(float dp);
 
-    MeasureOutcome layout(int width, int height, Map alignmentLines, CenteredPlacement placement);
+    MeasureResult layout(int width, int height, Map alignmentLines, CenteredPlacement placement);
 }

@@ -1,5 +1,5 @@
 // Stand-in of androidx.compose.ui.platform.SoftwareKeyboardController; only the type is used.
 package unnamed;
 
-public interface KeyboardControl {
+public interface SoftwareKeyboardController {
 }

@@ -1,5 +1,5 @@
 // Stand-in of androidx.compose.ui.layout.MeasureResult; only the type is used.
 package unnamed;
 
-public interface MeasureOutcome {
+public interface MeasureResult {
 }

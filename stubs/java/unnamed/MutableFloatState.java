@@ -1,8 +1,8 @@
 // Stand-in of androidx.compose.runtime.MutableFloatState: read() = floatValue.
 package unnamed;
 
-public final class FloatCell extends StateHolder {
-    public FloatCell(float value) {
+public final class MutableFloatState extends StateHolder {
+    public MutableFloatState(float value) {
         super(value);
     }
 
