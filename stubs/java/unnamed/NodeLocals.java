@@ -6,7 +6,7 @@ public final class NodeLocals {
     private NodeLocals() {
     }
 
-    public static Object currentValueOf(ModifierNodeBase node, CompositionLocal local) {
+    public static Object currentValueOf(ElementNode node, CompositionLocal local) {
         return local.defaultValue;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 /**
  * Grows the measured child to a minimum square size and centers it inside that size.
  */
-public final class AlignmentMeasurePolicy extends ModifierNodeBase implements LocalConsumerNode, LayoutModifier {
+public final class AlignmentMeasurePolicy extends ElementNode implements LocalConsumerNode, LayoutModifier {
     public LinkedHashMap alignmentLines;
 
     @Override
