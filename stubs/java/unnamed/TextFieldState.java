@@ -13,7 +13,7 @@ public class TextFieldState {
     public boolean focused;
     public final StateHolder draggingHandle = new StateHolder(null);
     public final StateHolder dragPosition = new StateHolder(null);
-    public final StateHolder selectionStyle = new StateHolder(SelectionStyle.None);
+    public final StateHolder selectionStyle = new StateHolder(HandleState.None);
     public boolean selectionActive = true;
     public boolean toolbarShown;
     public int startIndex = -1;
@@ -50,7 +50,7 @@ public class TextFieldState {
         return (Offset) dragPosition.getValue();
     }
 
-    public void setSelectionStyle(SelectionStyle style) {
+    public void setSelectionStyle(HandleState style) {
         selectionStyle.setValue(style);
     }
 
@@ -91,6 +91,6 @@ public class TextFieldState {
         TextFieldValue value = currentValue();
         int end = Math.max((int) (value.selection >> 32), (int) value.selection);
         valueHolder.set(TextFieldValue.copyWithDefaults(value, null, TextRanges.of(end, end), 1));
-        setSelectionStyle(SelectionStyle.None);
+        setSelectionStyle(HandleState.None);
     }
 }

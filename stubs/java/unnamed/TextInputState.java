@@ -3,10 +3,10 @@
 package unnamed;
 
 public class TextInputState {
-    public HandleMode handleState = HandleMode.None;
+    public HandleState handleState = HandleState.None;
     public SoftwareKeyboardController keyboardController;
 
-    public HandleMode getHandleState() {
+    public HandleState getHandleState() {
         return handleState;
     }
 }

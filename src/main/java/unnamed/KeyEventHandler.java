@@ -31,7 +31,7 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent event = ((KeyInput) input).event;
                 // Key code 4 is the Android back key. It clears the selection only while the
                 // handle is in Selection mode.
-                if (((TextInputState) this.first).getHandleState() == HandleMode.Selection && event.getKeyCode() == 4
+                if (((TextInputState) this.first).getHandleState() == HandleState.Selection && event.getKeyCode() == 4
                         && KeyEvents.getType(event) == 1) {
                     ((TextFieldState) this.second).deselect(null);
                     handled = true;

@@ -93,7 +93,7 @@ public final class SelectionDragHandler implements SelectionCallbacks {
         // A drag that starts outside the text never reports a selection when it ends.
         isSelecting = false;
       }
-      state.setSelectionStyle(SelectionStyle.None);
+      state.setSelectionStyle(HandleState.None);
       state.dragStartPosition = startPoint;
       state.setDragPosition(new Offset(startPoint));
       // onDrag adds every delta to this distance and places the pointer at the start position plus
@@ -209,7 +209,7 @@ public final class SelectionDragHandler implements SelectionCallbacks {
     boolean isSelectionCollapsed = SelectionRange.isCollapsed(selection);
 
     state.setSelectionStyle(
-        isSelectionCollapsed ? SelectionStyle.Cursor : SelectionStyle.Selection
+        isSelectionCollapsed ? HandleState.Cursor : HandleState.Selection
     );
 
     TextLayoutHolder startHolder = state.layoutHolder;

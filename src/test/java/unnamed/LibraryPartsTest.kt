@@ -26,12 +26,12 @@ class LibraryPartsTest {
         handler.onDragStart(Offset.pack(5f, 5f), SelectionAdjustments.NONE)
         handler.onDrag(Offset.pack(50f, 0f))
         handler.onStop()
-        assertEquals(SelectionStyle.Selection, state.selectionStyle.value)
+        assertEquals(HandleState.Selection, state.selectionStyle.value)
         // Past the end of the text the drag puts the cursor at the end.
         handler.onDragStart(Offset.pack(200f, 5f), SelectionAdjustments.NONE)
         handler.onStop()
         assertEquals(TextRanges.of(11, 11), state.currentValue().selection)
-        assertEquals(SelectionStyle.Cursor, state.selectionStyle.value)
+        assertEquals(HandleState.Cursor, state.selectionStyle.value)
         assertEquals(true, state.layoutHolder.showCursor.value)
     }
 
