@@ -8,7 +8,7 @@ public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
     public static boolean[][] earthGrid;
     /** The default text style (a Compose-defaults member R8 merged into this class). */
-    public static final StyleSpec defaultStyle = new StyleSpec();
+    public static final TextStyle defaultStyle = new TextStyle();
 
     private SharedDefaults() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * that time.
  */
 public abstract class TextDefaults {
-    public static final StyleSpec style = SharedDefaults.defaultStyle;
+    public static final TextStyle style = SharedDefaults.defaultStyle;
     public static final byte variant;
     public static final float paddingHorizontal;
     public static final float paddingVertical;
