@@ -13,7 +13,7 @@ public abstract class TextDefaults {
     public static final float borderWidth;
     public static final float spacing;
     public static final long fontSize;
-    public static final FontWeightSpec fontWeight;
+    public static final FontWeight fontWeight;
     public static final long lineHeight;
     public static final long letterSpacing;
 
@@ -25,7 +25,7 @@ public abstract class TextDefaults {
         borderWidth = 1.0F;
         spacing = 8.0F;
         fontSize = TextUnits.ofInt(14);
-        fontWeight = FontWeightSpec.STANDARD;
+        fontWeight = FontWeight.Medium;
         lineHeight = TextUnits.ofInt(20);
         // Letter spacing is packed from 0.1 together with a unit constant, not built with ofInt.
         letterSpacing = TextUnits.pack(0.1F, 4294967296L);
