@@ -31,7 +31,7 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent event = ((KeyInput) input).event;
                 // Key code 4 is the Android back key. It clears the selection only while the
                 // handle is in Selection mode.
-                if (((TextInputState) this.first).getHandleState() == HandleState.Selection && event.getKeyCode() == 4
+                if (((TextLayoutHolder) this.first).getHandleState() == HandleState.Selection && event.getKeyCode() == 4
                         && KeyEvents.getType(event) == 1) {
                     ((TextFieldState) this.second).deselect(null);
                     handled = true;
@@ -101,7 +101,7 @@ public final class KeyEventHandler implements Function1 {
                     } else if (KeyEvents.hasKeyCode(22, event)) {
                         handled = ((DefaultFocusController) focus).moveFocus(4, true);
                     } else if (KeyEvents.hasKeyCode(23, event)) {
-                        SoftwareKeyboardController keyboard = ((TextInputState) this.first).keyboardController;
+                        SoftwareKeyboardController keyboard = ((TextLayoutHolder) this.first).keyboardController;
                         if (keyboard != null) {
                             ((DefaultKeyboardControl) keyboard).show();
                         }
@@ -142,7 +142,7 @@ public final class KeyEventHandler implements Function1 {
         }
     }
 
-    public KeyEventHandler(FocusManager second, TextInputState first) {
+    public KeyEventHandler(FocusManager second, TextLayoutHolder first) {
         kind = 6;
         this.second = second;
         this.first = first;
