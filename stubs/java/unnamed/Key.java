@@ -5,10 +5,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class Key {
-    public static final long DirectionCenter = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_CENTER);
-    public static final long Enter = KeyCodes.toKey(KeyEvent.KEYCODE_ENTER);
-    public static final long NumPadEnter = KeyCodes.toKey(KeyEvent.KEYCODE_NUMPAD_ENTER);
-    public static final long Spacebar = KeyCodes.toKey(KeyEvent.KEYCODE_SPACE);
+    public static final long DirectionCenter = Key_androidKt.toKey(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long Enter = Key_androidKt.toKey(KeyEvent.KEYCODE_ENTER);
+    public static final long NumPadEnter = Key_androidKt.toKey(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long Spacebar = Key_androidKt.toKey(KeyEvent.KEYCODE_SPACE);
 
     private Key() {
     }

@@ -32,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
                 // Key code 4 is the Android back key. It clears the selection only while the
                 // handle is in Selection mode.
                 if (((TextLayoutHolder) this.first).getHandleState() == HandleState.Selection && event.getKeyCode() == 4
-                        && KeyEvents.getType(event) == 1) {
+                        && KeyEvent_androidKt.getType(event) == 1) {
                     ((TextFieldState) this.second).deselect(null);
                     handled = true;
                 }
@@ -42,10 +42,10 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent event = ((KeyInput) input).event;
                 StateHolder state = (StateHolder) this.second;
                 ActivationTarget target = (ActivationTarget) this.first;
-                if (KeyEvents.getType(event) == 1) {
-                    long key = KeyEvents.getKey(event);
+                if (KeyEvent_androidKt.getType(event) == 1) {
+                    long key = KeyEvent_androidKt.getKey(event);
                     if (Key.same(key, Key.DirectionCenter) || Key.same(key, Key.Enter) || Key.same(key, Key.NumPadEnter)
-                            || Key.same(KeyCodes.toKey(event.getKeyCode()), Key.Spacebar)) {
+                            || Key.same(Key_androidKt.toKey(event.getKeyCode()), Key.Spacebar)) {
                         target.activate();
                     }
                 }
@@ -90,17 +90,17 @@ public final class KeyEventHandler implements Function1 {
                 InputDevice device = event.getDevice();
                 // D-pad arrow keys move focus; the center key triggers the keyboard controller.
                 if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                        || event.getSource() == 33554433) && (KeyEvents.getType(event) == 2 && event.getSource() != 257)))) {
+                        || event.getSource() == 33554433) && (KeyEvent_androidKt.getType(event) == 2 && event.getSource() != 257)))) {
                     // Direction codes are passed to moveFocus unchanged.
-                    if (KeyEvents.hasKeyCode(19, event)) {
+                    if (KeyEvent_androidKt.hasKeyCode(19, event)) {
                         handled = ((DefaultFocusController) focus).moveFocus(5, true);
-                    } else if (KeyEvents.hasKeyCode(20, event)) {
+                    } else if (KeyEvent_androidKt.hasKeyCode(20, event)) {
                         handled = ((DefaultFocusController) focus).moveFocus(6, true);
-                    } else if (KeyEvents.hasKeyCode(21, event)) {
+                    } else if (KeyEvent_androidKt.hasKeyCode(21, event)) {
                         handled = ((DefaultFocusController) focus).moveFocus(3, true);
-                    } else if (KeyEvents.hasKeyCode(22, event)) {
+                    } else if (KeyEvent_androidKt.hasKeyCode(22, event)) {
                         handled = ((DefaultFocusController) focus).moveFocus(4, true);
-                    } else if (KeyEvents.hasKeyCode(23, event)) {
+                    } else if (KeyEvent_androidKt.hasKeyCode(23, event)) {
                         SoftwareKeyboardController keyboard = ((TextLayoutHolder) this.first).keyboardController;
                         if (keyboard != null) {
                             ((DefaultKeyboardControl) keyboard).show();

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEvents {
-    private KeyEvents() {
+public final class KeyEvent_androidKt {
+    private KeyEvent_androidKt() {
     }
 
     public static int getType(KeyEvent event) {
@@ -13,7 +13,7 @@ public final class KeyEvents {
     }
 
     public static long getKey(KeyEvent event) {
-        return KeyCodes.toKey(event.getKeyCode());
+        return Key_androidKt.toKey(event.getKeyCode());
     }
 
     public static boolean hasKeyCode(int keyCode, KeyEvent event) {
