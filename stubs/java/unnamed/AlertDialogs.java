@@ -18,17 +18,17 @@ public final class AlertDialogs {
      * The dialog shows where it is called, in the screen's own views, so it is seen and tapped like
      * the rest of the screen; onDismissRequest (a tap outside, back) is not raised here.
      */
-    public static void show(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
+    public static void show(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int changed1, int defaultMask) {
         composer.startReplaceGroup(DIALOG_KEY);
-        LayoutNode panel = composer.startNode(NodeOps.factory);
-        panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignments.start);
-        panel.modifier = PaddingModifiers.paddingSides(Backgrounds.background(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f),
+        LayoutNode panel = composer.startNode(NodeOps.constructor);
+        panel.policy = new ColumnPolicy(new SpacedArrangement(12f, false, null), Alignment.Start);
+        panel.modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f),
                 containerColor, shape), 24f, 24f, 24f, 24f, 0);
         slot(title, composer);
         slot(text, composer);
-        LayoutNode buttons = composer.startNode(NodeOps.factory);
+        LayoutNode buttons = composer.startNode(NodeOps.constructor);
         buttons.policy = new RowPolicy(new SpacedArrangement(8f, true, null), new VerticalAlignment(Gravity.CENTER_VERTICAL));
         slot(dismissButton, composer);
         slot(confirmButton, composer);

@@ -16,15 +16,15 @@ public final class AndroidMenu_androidKt {
      * (ColumnScope, composer, changed), shows where the menu is called; onDismissRequest (a tap
      * outside) is not raised here.
      */
-    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object border, Object content,
             Composer composer, int changed, int defaultMask) {
         composer.startReplaceGroup(MENU_KEY);
         if (expanded) {
-            LayoutNode panel = composer.startNode(NodeOps.factory);
-            panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
-            panel.modifier = Backgrounds.background(BaseModifier.instance, containerColor, shape);
-            ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 6);
+            LayoutNode panel = composer.startNode(NodeOps.constructor);
+            panel.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
+            panel.modifier = BackgroundKt.background(BaseModifier.INSTANCE, containerColor, shape);
+            ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
         }
         composer.end(false);

@@ -8,7 +8,7 @@ public final class Builders {
     private Builders() {
     }
 
-    public static Modifier insetsPadding(UiModifier modifier, Object insets) {
-        return Modifier.of(modifier);
+    public static Modifier insetsPadding(Modifier modifier, Object insets) {
+        return modifier;
     }
 }

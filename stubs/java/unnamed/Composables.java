@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose runtime and UI: rememberComposableLambda and Modifier.clip under the names BillingScreens uses; rendering into Android views.
+// Stand-in of helpers R8 merged under one name: the rename dialog's button label, Modifier.clip as BillingScreens names it and a layout modifier; rendering into Android views.
 package unnamed;
 
 public final class Composables {
@@ -8,17 +8,13 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposeLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
     /** clip(shape): the Android views here are not clipped to shapes. */
-    public static Modifier padded(UiModifier modifier, Object shape) {
-        return Modifier.of(modifier);
+    public static Modifier padded(Modifier modifier, Object shape) {
+        return modifier;
     }
 
     /** A layout modifier from its block (not measured here: the modifier is kept as it is). */
-    public static UiModifier chain(UiModifier modifier, ArgsLambda block) {
+    public static Modifier chain(Modifier modifier, ArgsLambda block) {
         return modifier;
     }
 }

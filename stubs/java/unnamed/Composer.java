@@ -44,7 +44,7 @@ public class Composer {
     final LayoutNode root;
     final Group rootGroup = new Group(0, null);
     private final Context context;
-    private final LocalValues rootLocals;
+    private final CompositionLocalMap rootLocals;
     private CoroutineScope effectScope;
     private Function2 content;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -60,9 +60,9 @@ public class Composer {
         this.root = new LayoutNode();
         root.view = host;
         root.fixedView = true;
-        root.policy = BoxLayouts.policy(Alignments.topStart, false);
+        root.policy = BoxKt.policy(Alignment.TopStart, false);
         root.group = rootGroup;
-        this.rootLocals = LocalValues.EMPTY.plus(new LocalValue[]{Locals.LocalContext.provides(context)});
+        this.rootLocals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context)});
     }
 
     /** One group of the slot table. */
@@ -93,7 +93,7 @@ public class Composer {
         boolean providersInvalid;
         boolean scopeInvalid;
         long keyHash;
-        LocalValues locals;
+        CompositionLocalMap locals;
         ScopeUpdateScope scope;
     }
 
@@ -211,7 +211,7 @@ public class Composer {
 
     public void startRestartGroup(int key) {
         long parentKeyHash = top.keyHash;
-        LocalValues locals = top.locals;
+        CompositionLocalMap locals = top.locals;
         Group group = startGroup(key);
         ScopeUpdateScope scope = group.scope;
         if (scope == null) {
@@ -347,27 +347,19 @@ public class Composer {
 
     // ---- composition locals -------------------------------------------------------------------
 
-    public Object consume(LocalKey key) {
+    public Object consume(CompositionLocal key) {
         return top.locals.get(key);
     }
 
-    public LocalValues currentLocalMap() {
-        return top.locals;
-    }
-
-    public LocalValues currentLocals() {
-        return top.locals;
-    }
-
-    public LocalValues currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return top.locals;
     }
 
     /** Opens a group in which the given values are provided; pair with endProviders. */
-    public void startProviders(LocalValue[] values) {
+    public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDERS_KEY);
         Frame f = top;
-        LocalValues locals = f.locals.plus(values);
+        CompositionLocalMap locals = f.locals.plus(values);
         Object old = rememberedValue();
         if (!locals.equals(old)) {
             writeSlot(locals);

@@ -8,11 +8,11 @@ public final class DerivedStates {
     }
 
     /** derivedStateOf as ComposeContent calls it (variant 19). */
-    public static StateValue derivedStateOf(Function0<Object> calculation) {
+    public static State derivedStateOf(Function0<Object> calculation) {
         return derived(calculation)::getValue;
     }
 
-    public static DerivedValue derived(Function0<Object> calculation) {
-        return new DerivedValue(calculation);
+    public static DerivedState derived(Function0<Object> calculation) {
+        return new DerivedState(calculation);
     }
 }

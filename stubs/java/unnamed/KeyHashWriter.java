@@ -11,7 +11,8 @@ public final class KeyHashWriter {
         composer.apply(value, setter);
     }
 
-    public static void apply(int hash, Composer composer, int value, KeyHashSetter setter) {
+    /** write under the name ComposeContent calls it by. */
+    public static void apply(int hash, Composer composer, int value, NodeSetter setter) {
         write(hash, composer, value, setter);
     }
 
@@ -20,6 +21,6 @@ public final class KeyHashWriter {
         if (composer.inserting || !Integer.valueOf(hash).equals(composer.rememberedValue())) {
             write(hash, composer, hash, setter);
         }
-        NodeUpdater.apply(same, check);
+        Updater.apply(same, check);
     }
 }

@@ -21,8 +21,8 @@ import java.util.List;
  */
 public class LayoutNode {
     public Object policy;
-    public UiModifier modifier = BaseModifier.instance;
-    public LocalValues locals;
+    public Modifier modifier = BaseModifier.INSTANCE;
+    public CompositionLocalMap locals;
     public int keyHash;
 
     /** The child nodes and the modifier's effects as of the last render. */

@@ -1,4 +1,4 @@
-// Stand-in of the Jetpack Compose UI and foundation: materializeModifier, the default arrangements and verticalScroll as BillingScreens names them; rendering into Android views.
+// Stand-in of the Jetpack Compose foundation: the default arrangements and verticalScroll as BillingScreens names them; rendering into Android views.
 package unnamed;
 
 public final class Layouts {
@@ -9,13 +9,9 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static Modifier compose(Composer composer, UiModifier modifier) {
-        return Modifier.of(LayoutSupport.materialize(composer, modifier));
-    }
-
     /** verticalScroll: the node's view is shown in a ScrollView. */
-    public static Modifier verticalScroll(UiModifier modifier, Object scrollState) {
-        return Modifier.of(modifier.then(decor -> decor.scrollsVertically = true));
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return modifier.then(decor -> decor.scrollsVertically = true);
     }
 
     /** rememberScrollState(). */

@@ -1,22 +1,12 @@
-// Stand-in of androidx.compose.runtime.ProvidedValue: a composition local's provided value.
+// Stand-in of the Jetpack Compose runtime: ProvidedValue (a composition local and its value), rendering into Android views.
 package unnamed;
 
 public final class ProvidedValue {
-    public final ProvidableCompositionLocal local;
+    public final CompositionLocal key;
     public final Object value;
-    public final boolean explicitNull;
-    public final Object policy;
-    public final boolean mutable;
 
-    public ProvidedValue(ProvidableCompositionLocal local, Object value, boolean explicitNull, Object policy, boolean mutable) {
-        this.local = local;
+    public ProvidedValue(CompositionLocal key, Object value) {
+        this.key = key;
         this.value = value;
-        this.explicitNull = explicitNull;
-        this.policy = policy;
-        this.mutable = mutable;
-    }
-
-    public Object effectiveValue() {
-        return value;
     }
 }

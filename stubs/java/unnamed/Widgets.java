@@ -20,12 +20,12 @@ public final class Widgets {
      * a column, each in a group of its own key.
      */
     public static void lazyList(int changed, int defaultMask, Object state, Object contentPadding, Object reverse,
-            Object arrangement, Function1 content, Composer composer, Object flingBehavior, UiModifier modifier,
+            Object arrangement, Function1 content, Composer composer, Object flingBehavior, Modifier modifier,
             Object horizontalAlignment, boolean userScrollEnabled) {
         composer.startReplaceGroup(LIST_KEY);
-        LayoutNode node = composer.startNode(NodeOps.factory);
-        node.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignments.start);
-        node.modifier = modifier == null ? BaseModifier.instance : modifier;
+        LayoutNode node = composer.startNode(NodeOps.constructor);
+        node.policy = new ColumnPolicy(LayoutSupport.columnArrangement, Alignment.Start);
+        node.modifier = modifier == null ? BaseModifier.INSTANCE : modifier;
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         for (int i = 0; i < scope.contents.size(); i++) {
@@ -46,8 +46,8 @@ public final class Widgets {
             MenuItem item = (MenuItem) items.get(i);
             composer.startReplaceGroup(i);
             Function0 click = () -> onSelect.invoke(item.action);
-            ButtonKit.textButton(click, null, true, null, null, null,
-                    ComposableLambdas.remember(MENU_KEY + 1, new LabelContent(item.label, (byte) 0), composer), composer, 0, 506);
+            ButtonKt.TextButton(click, null, true, null, null, null,
+                    ComposableLambdaKt.remember(MENU_KEY + 1, new LabelContent(item.label, (byte) 0), composer), composer, 0, 506);
             composer.end(false);
         }
         composer.end(false);

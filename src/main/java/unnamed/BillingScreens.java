@@ -66,11 +66,11 @@ public abstract class BillingScreens {
         // force it. Otherwise skipToGroupEnd keeps the previously emitted UI.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = AppColors.dialogBackground;
-            AlertDialogs.show(onDismiss, Composables.rememberLambda(1295892020,
+            AlertDialogs.show(onDismiss, ComposableLambdaKt.remember(1295892020,
                     new ConfirmContent(onDismiss, onConfirm, confirmLabel, confirmColor), composer), null,
-                    Composables.rememberLambda(203256818, new AccountLambda((byte) 9, onDismiss, false), composer),
-                    Composables.rememberLambda(-889378384, new TextLambda(title, (byte) 3), composer),
-                    Composables.rememberLambda(711787663, new TextLambda(message, (byte) 4), composer),
+                    ComposableLambdaKt.remember(203256818, new AccountLambda((byte) 9, onDismiss, false), composer),
+                    ComposableLambdaKt.remember(-889378384, new TextLambda(title, (byte) 3), composer),
+                    ComposableLambdaKt.remember(711787663, new TextLambda(message, (byte) 4), composer),
                     null, background, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public abstract class BillingScreens {
             // The time snapshot is created once for this call site and kept across recompositions.
             // The countdown below reads its now(), not the clock directly.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 remembered = new TimeSnapshot(currentTimeMillis);
@@ -111,18 +111,18 @@ public abstract class BillingScreens {
             // The effect is keyed on id and status, so it restarts when the bill is replaced or
             // its status moves on.
             Effects.launched(id, status, (Function2) rememberedEffect, composer);
-            Effects.pause(6, 6, composer);
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            LayoutHelpers.verticalSpace(6, 6, composer);
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier cardModifier = ModifierExt.padding(ModifierExt.background(Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F),
                     Dimens.dp(14.0F)), AppColors.cardBackground, Utils.RectShape), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)),
-                    Alignments.start, composer, 6);
+                    Alignment.Start, composer, 6);
             // The node setters below must follow createNode or useNode, before any child is
             // emitted. The same order repeats for every layout node in this file.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, cardModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
@@ -131,16 +131,16 @@ public abstract class BillingScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeOps.ApplyKeyHash;
+            NodeApply applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
             // Only "wait" shows the countdown and the pay button. "paid" shows the credited
             // amount. Every other status, including unknown ones, is rendered as expired.
@@ -153,16 +153,16 @@ public abstract class BillingScreens {
                 if (secondsLeft < 0L) {
                     secondsLeft = 0L;
                 }
-                TextComposables.text(TextConcat.of("Счёт на ", amount, " ₽ ждёт оплаты"), null, AppColors.textPrimary,
-                        TextSizes.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextComposables.text(String.format("Осталось %d:%02d. Баланс обновится сам",
+                TextViews.text(TextConcat.of("Счёт на ", amount, " ₽ ждёт оплаты"), null, AppColors.textPrimary,
+                        TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextViews.text(String.format("Осталось %d:%02d. Баланс обновится сам",
                         Arrays.copyOf(new Object[]{Long.valueOf(secondsLeft / 60L), Long.valueOf(secondsLeft % 60L)}, 2)), null,
-                        AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)),
-                        Alignments.top, composer, 6);
+                        Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = Layouts.compose(composer, modifier);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -183,22 +183,22 @@ public abstract class BillingScreens {
                     payAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billPay", "billPay()V", 0, (byte) 8);
                     composer.updateRememberedValue(payAction);
                 }
-                ActionButtons.iconButton((Function0) payAction, null, false, null, null, null, BillingLabels.billPayLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) payAction, null, false, null, null, null, BillingLabels.billPayLabel, composer, 805306368, 510);
                 int dropChanged = viewModelFlags != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
                     dropAction = new VpnFunctionRef(0, viewModel, VpnViewModel.class, "billDrop", "billDrop()V", 0, (byte) 9);
                     composer.updateRememberedValue(dropAction);
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.billDropLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dropAction, null, false, null, null, null, BillingLabels.billDropLabel, composer, 805306368, 510);
                 // The first call closes the row node holding the two buttons. The second closes
                 // this branch's replaceable group.
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else if (status.equals("paid")) {
                 composer.startReplaceableGroup(919648566);
-                TextComposables.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextSizes.sp(15),
-                        FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextViews.text("Оплачено: +" + amount + " ₽", null, AppColors.success, TextUnits.sp(15),
+                        FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
@@ -206,12 +206,12 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.paidCloseLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dropAction, null, false, null, null, null, BillingLabels.paidCloseLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(919863954);
-                TextComposables.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextSizes.sp(15),
-                        FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextViews.text("Счёт на " + amount + " ₽ истёк", null, AppColors.expired, TextUnits.sp(15),
+                        FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 int dropChanged = (dirty & 0x70) != 32 && !composer.changedRef(viewModel) ? 0 : 1;
                 Object dropAction = composer.rememberedValue();
                 if (dropChanged != 0 || dropAction == empty) {
@@ -219,7 +219,7 @@ public abstract class BillingScreens {
                     composer.updateRememberedValue(dropRef);
                     dropAction = dropRef;
                 }
-                ActionButtons.iconButton((Function0) dropAction, null, false, null, null, null, BillingLabels.expiredCloseLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dropAction, null, false, null, null, null, BillingLabels.expiredCloseLabel, composer, 805306368, 510);
                 composer.endReplaceableGroup(false);
             }
             // This closes the column node opened above for the card.
@@ -245,29 +245,29 @@ public abstract class BillingScreens {
             // A selected option gets an accent tint at 10% alpha and an accent border. An
             // unselected one uses the card background and the outline color. The row keeps a
             // minimum height of 56.
-            Modifier modifier = ModifierExt.paddingHv(Sizes.heightInDefault(Clickables.clickable(Borders.border(ModifierExt.background(
-                    Composables.padded(Sizes.fillMaxWidth(ModifierCompanion.Default, 1.0F), Dimens.dp(14.0F)),
-                    selected ? ColorUtils.copyAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
+            Modifier modifier = ModifierExt.paddingHv(Sizes.heightInDefault(ClickableKt.clickable(BorderKt.border(ModifierExt.background(
+                    Composables.padded(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Dimens.dp(14.0F)),
+                    selected ? Color.withAlpha(0.1F, AppColors.accent) : AppColors.cardBackground, Utils.RectShape), 1.5F,
                     selected ? AppColors.accent : AppColors.outline, Dimens.dp(14.0F)), false, null, onClick, 15),
                     56.0F, 0.0F, 2), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, modifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeOps.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(NodeOps.SetCompositionLocals, composer, locals);
+            Updater.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeOps.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(NodeOps.SetCompositeKeyHash, composer, keyHashValue);
-            Updater.apply(composer, NodeOps.ApplyKeyHash);
-            Updater.set(NodeOps.SetModifier, composer, materialized);
+            Updater.set(NodeOps.setKeyHash, composer, keyHashValue);
+            Updater.apply(composer, NodeOps.applyKeyHash);
+            Updater.set(NodeOps.setModifier, composer, materialized);
             Integer contentFlags = 54;
             // The content lambda is invoked inside the row, so its children are laid out
             // horizontally and centered vertically.
@@ -288,7 +288,7 @@ public abstract class BillingScreens {
                 | (composer.changedRef(menuContent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             // The menu-open flag is created once as false and survives recomposition. Both the
             // row's click handler and the menu's close handler act on this same state.
             if (remembered == empty) {
@@ -296,7 +296,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder menuOpen = (StateHolder) remembered;
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier clipped = Composables.padded(Sizes.fillMaxWidth(modifier, 1.0F), Dimens.dp(12.0F));
             Object openMenu = composer.rememberedValue();
             // The click handler captures only menuOpen, which never changes for this call site, so
@@ -305,40 +305,40 @@ public abstract class BillingScreens {
                 openMenu = new StateToggle(menuOpen, (byte) 28);
                 composer.updateRememberedValue(openMenu);
             }
-            Modifier rowModifier = ModifierExt.paddingHvDefault(Clickables.clickable(clipped, false, null, (Function0) openMenu, 15), 0.0F, 8.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = ModifierExt.paddingHvDefault(ClickableKt.clickable(clipped, false, null, (Function0) openMenu, 15), 0.0F, 8.0F, 1);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Layouts.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, rowModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeOps.ApplyKeyHash;
+            NodeApply applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The status dot is the success color when the device is online and the outline color
             // otherwise.
-            Dividers.divider(ModifierExt.background(Composables.padded(Sizes.size(modifier, 10.0F), Dimens.circle),
+            BoxKt.Box(ModifierExt.background(Composables.padded(Sizes.size(modifier, 10.0F), Dimens.circle),
                     device.online ? AppColors.success : AppColors.outline, Utils.RectShape), composer, 0);
-            Spacers.spacer(composer, Sizes.fixedHeight(12.0F));
+            SpacerKt.Spacer(composer, Sizes.fixedHeight(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.arrangementTop, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Layouts.compose(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -350,18 +350,18 @@ public abstract class BillingScreens {
             Texts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, columnModifier);
             // The current device gets a " · это устройство" suffix after its name.
-            TextComposables.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
-                    TextSizes.sp(15), FontWeights.medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+            TextViews.text(device.name + (isCurrent ? " · это устройство" : ""), null, AppColors.textPrimary,
+                    TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{device.serverName, device.code}), " · ", "", "", -1, "...", null);
             long secondaryColor = AppColors.textSecondary;
-            TextComposables.text(subtitle, null, secondaryColor, TextSizes.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            TextViews.text(subtitle, null, secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // This closes the weighted text column, so the menu box that follows sits after it in
             // the same row.
             composer.endReplaceableGroup(true);
-            BoxPolicy boxPolicy = Dividers.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxKt.policy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = Layouts.compose(composer, modifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -372,8 +372,8 @@ public abstract class BillingScreens {
             Updater.set(setLocals, composer, boxLocals);
             Texts.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, boxModifier);
-            long menuTextSize = TextSizes.sp(16);
-            TextComposables.text("•••", ModifierExt.paddingHvDefault(modifier, 8.0F, 0.0F, 2), secondaryColor, menuTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long menuTextSize = TextUnits.sp(16);
+            TextViews.text("•••", ModifierExt.paddingHvDefault(modifier, 8.0F, 0.0F, 2), secondaryColor, menuTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 262120);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class BillingScreens {
                 composer.updateRememberedValue(closeMenu);
             }
             AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.dialogBackground, 0.0F, null,
-                    Composables.rememberLambda(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
+                    ComposableLambdaKt.remember(1417077727, new ExtractorLambda(menuContent, menuOpen, (byte) 6), composer), composer, 48, 1916);
             composer.endReplaceableGroup(true);
             // The first call closes the menu box and the second closes the outer row.
             composer.endReplaceableGroup(true);
@@ -406,7 +406,7 @@ public abstract class BillingScreens {
         int dirty = (composer.changed(uiState) ? 4 : 2) | changedFlags | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -414,7 +414,7 @@ public abstract class BillingScreens {
             StateHolder pendingAction = (StateHolder) remembered;
             // The content block runs on every composition before the pending-action check, so the
             // device list is shown whether or not a dialog is open.
-            Effects.contentBlock(Composables.rememberLambda(-2129877496, new ComposeContent(uiState, pendingAction, (byte) 28), composer), composer, 6);
+            Effects.contentBlock(ComposableLambdaKt.remember(-2129877496, new ComposeContent(uiState, pendingAction, (byte) 28), composer), composer, 6);
             Pair action = (Pair) pendingAction.getValue();
             // A null action means no dialog is pending, so the restart group is closed here and
             // the method returns at once; falling through would reach the second endRestartGroup
@@ -441,9 +441,9 @@ public abstract class BillingScreens {
                 case "server": {
                     composer.startReplaceableGroup(401168307);
                     long background = AppColors.dialogBackground;
-                    AlertDialogs.show(onDismiss, Composables.rememberLambda(-873653240, new AccountLambda((byte) 8, onDismiss, false), composer), null, null,
-                            Composables.rememberLambda(-1373627004, new DeviceLambda(device, (byte) 19), composer),
-                            Composables.rememberLambda(1722605027, new VpnScreenContent(uiState, viewModel, device, onDismiss, (byte) 4), composer),
+                    AlertDialogs.show(onDismiss, ComposableLambdaKt.remember(-873653240, new AccountLambda((byte) 8, onDismiss, false), composer), null, null,
+                            ComposableLambdaKt.remember(-1373627004, new DeviceLambda(device, (byte) 19), composer),
+                            ComposableLambdaKt.remember(1722605027, new VpnScreenContent(uiState, viewModel, device, onDismiss, (byte) 4), composer),
                             null, background, 0L, 0L, 0L, null, composer, 1769526, 0, 16028);
                     composer.endReplaceableGroup(false);
                     break;
@@ -478,9 +478,9 @@ public abstract class BillingScreens {
                     }
                     StateHolder editedName = (StateHolder) nameState;
                     long background = AppColors.dialogBackground;
-                    AlertDialogs.show(onDismiss, Composables.rememberLambda(-571393313, new VpnScreenContent(viewModel, device, editedName, onDismiss), composer), null,
-                            Composables.rememberLambda(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), BillingLabels.renameTitle,
-                            Composables.rememberLambda(-1042434182, new NameEditLambda(editedName, (byte) 4), composer),
+                    AlertDialogs.show(onDismiss, ComposableLambdaKt.remember(-571393313, new VpnScreenContent(viewModel, device, editedName, onDismiss), composer), null,
+                            ComposableLambdaKt.remember(1817170717, new AccountLambda((byte) 7, onDismiss, false), composer), BillingLabels.renameTitle,
+                            ComposableLambdaKt.remember(-1042434182, new NameEditLambda(editedName, (byte) 4), composer),
                             null, background, 0L, 0L, 0L, null, composer, 1772598, 0, 16020);
                     composer.endReplaceableGroup(false);
                     break;
@@ -524,7 +524,7 @@ public abstract class BillingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Pays pays = uiState.pays;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -595,7 +595,7 @@ public abstract class BillingScreens {
             }
             List items = (List) rememberedItems;
             // pays is passed on even when null. The list is empty in that case.
-            Effects.contentBlock(Composables.rememberLambda(1458903804, new ScopeLambda(pays, items, expanded), composer), composer, 6);
+            Effects.contentBlock(ComposableLambdaKt.remember(1458903804, new ScopeLambda(pays, items, expanded), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,9 +610,9 @@ public abstract class BillingScreens {
         int dirty = changedFlags | (composer.changed(uiState) ? 4 : 2) | (composer.changedRef(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Me me = uiState.me;
-            Context context = (Context) composer.consume(Locals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -638,37 +638,37 @@ public abstract class BillingScreens {
             Modifier screenModifier = ModifierExt.padding(Builders.insetsPadding(Layouts.verticalScroll(Sizes.fillMaxSize,
                     Layouts.rememberScroll(composer)), Builders.safeInsets), 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 2));
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.compose(composer, screenModifier);
-            NodeFactory constructor = NodeOps.Constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.SetCompositionLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(setLocals, composer, locals);
             // The key hash is boxed once and reused by the setter below.
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeOps.ApplyKeyHash;
+            NodeApply applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement arrangementStart = Layouts.arrangementStart;
             RowMeasurePolicy headerPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier headerModifier = Layouts.compose(composer, modifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -686,12 +686,12 @@ public abstract class BillingScreens {
                 avatarId = "uc";
             }
             FlagKt.Avatar(photoUrl, avatarId, 64.0F, composer, 384);
-            Spacers.spacer(composer, Sizes.fixedHeight(16.0F));
+            SpacerKt.Spacer(composer, Sizes.fixedHeight(16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.column(Layouts.arrangementTop, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = Layouts.compose(composer, weight);
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -722,7 +722,7 @@ public abstract class BillingScreens {
                 }
             }
             long primaryColor = AppColors.textPrimary;
-            TextComposables.text(displayName, null, primaryColor, TextSizes.sp(20), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextViews.text(displayName, null, primaryColor, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String username;
             String handle;
             // The handle appears only when a username exists. It is joined with the contact, and
@@ -737,7 +737,7 @@ public abstract class BillingScreens {
             // subtitle is drawn.
             if (subtitle.length() > 0) {
                 composer.startReplaceableGroup(984249949);
-                TextComposables.text(subtitle, null, AppColors.textSecondary, TextSizes.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                TextViews.text(subtitle, null, AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             } else {
                 composer.startReplaceableGroup(984334517);
             }
@@ -752,11 +752,11 @@ public abstract class BillingScreens {
                 copyAction = new CopyLambda(me, context, (byte) 2);
                 composer.updateRememberedValue(copyAction);
             }
-            Modifier idModifier = ModifierExt.paddingHv(Clickables.clickable(idBackground, false, null, (Function0) copyAction, 15), 10.0F, 5.0F);
+            Modifier idModifier = ModifierExt.paddingHv(ClickableKt.clickable(idBackground, false, null, (Function0) copyAction, 15), 10.0F, 5.0F);
             RowMeasurePolicy idPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 48);
             int idKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals idLocals = composer.currentCompositionLocalMap();
-            Modifier idMaterialized = Layouts.compose(composer, idModifier);
+            CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
+            Modifier idMaterialized = ComposedModifierKt.materializeModifier(composer, idModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -772,20 +772,20 @@ public abstract class BillingScreens {
             if (me == null || (shownId = me.accountId) == null) {
                 shownId = "…";
             }
-            TextComposables.text(shownId, null, primaryColor, TextSizes.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Spacers.spacer(composer, Sizes.fixedHeight(8.0F));
-            TextComposables.text("копировать", null, AppColors.accent, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            TextViews.text(shownId, null, primaryColor, TextUnits.sp(13), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            SpacerKt.Spacer(composer, Sizes.fixedHeight(8.0F));
+            TextViews.text("копировать", null, AppColors.accent, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             // These three calls close, in order, the id chip row, the name and info column, and
             // the header row.
             composer.endReplaceableGroup(true);
-            Effects.contentBlock(Composables.rememberLambda(-579480308, new VpnScreenContent(me, uiState, topUpOpen, viewModel), composer), composer, 6);
+            Effects.contentBlock(ComposableLambdaKt.remember(-579480308, new VpnScreenContent(me, uiState, topUpOpen, viewModel), composer), composer, 6);
             // The verification block appears only for a loaded account that is not verified. A
             // null account shows nothing here.
             if (me != null && !me.tgLinked) {
                 composer.startReplaceableGroup(2139851752);
-                Effects.contentBlock(Composables.rememberLambda(-125130265, new ScreenLambda(viewModel, (byte) 3), composer), composer, 6);
+                Effects.contentBlock(ComposableLambdaKt.remember(-125130265, new ScreenLambda(viewModel, (byte) 3), composer), composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2140196751);
@@ -868,7 +868,7 @@ public abstract class BillingScreens {
             // reduce the computed amount to 0 or below.
             int devices = Math.max(1, me != null ? me.devicesActive : 1);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.Empty;
+            Object empty = ComposerSlots.empty;
             if (remembered == empty) {
                 remembered = new IntState(1);
                 composer.updateRememberedValue(remembered);
@@ -912,7 +912,7 @@ public abstract class BillingScreens {
             // enough while the price is positive.
             boolean enough = amount >= price;
             Sheets.show(onDismiss, null, Sheets.rememberState(6, 2, composer), 0.0F, false, null, AppColors.dialogBackground, 0L, 0L, null, null, null,
-                    Composables.rememberLambda(-319753836, new PaymentBalanceContent(price, devices, amount, enough, viewModel, onDismiss, uiState, months, customAmount), composer),
+                    ComposableLambdaKt.remember(-319753836, new PaymentBalanceContent(price, devices, amount, enough, viewModel, onDismiss, uiState, months, customAmount), composer),
                     composer, 6, 8122);
         } else {
             composer.skipToGroupEnd();

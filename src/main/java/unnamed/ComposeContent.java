@@ -37,8 +37,8 @@ public final class ComposeContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SentinelValue empty = ComposerConstants.EMPTY;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        SlotMarker empty = ComposerSlots.empty;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
         // The variant selects which captured pair is rendered or measured.
@@ -52,14 +52,14 @@ public final class ComposeContent implements Function2 {
                 // composer may skip. The else branch then calls skipToGroupEnd so the group is
                 // still consumed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 2)), Alignments.START,
+                    ColumnPolicy policy = ColumnPolicies.column(
+                            new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 2)), Alignment.Start,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     // startReusableNode must open before the node is created or reused, and the
                     // matching end(true) below closes it. Inserting creates a fresh node;
                     // otherwise the existing one is reused.
@@ -71,12 +71,12 @@ public final class ComposeContent implements Function2 {
                     }
                     // The node is set up in this order: measure policy, locals, key hash, init,
                     // then the modifier. Here the key hash is written unconditionally.
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
-                    NodeUpdater.init(composer, NodeSetters.INIT);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
+                    Updater.apply(composer, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     String notes = rel.notes;
                     // A null notes field falls back to a fixed message.
                     String str = notes == null
@@ -103,7 +103,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new ProgressReader(stateHolder, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressBars.linearProgress((Function0) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, SizeKt.fillMaxWidth(modifier, 1.0f),
                                 AppColors.PROGRESS, AppColors.PROGRESS_TRACK, 0, 0.0f, null, composer, 48);
                         composer.end(false);
                     } else {
@@ -135,9 +135,9 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The third argument is true only once a download exists.
-                    Buttons.button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
+                    ButtonKt.Button((Function0) remembered, null, ((UpdateUiState) stateHolder.getValue()).downloaded != null,
                             null, null, null,
-                            ComposableLambdas.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
+                            ComposableLambdaKt.remember(379612016, new StateLabel(stateHolder, (byte) 0), composer),
                             composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ComposeContent implements Function2 {
                 // The incoming changed value is only null-checked; fixed flags from
                 // updateChangedFlags are passed on instead. Variants 8, 11, 16, 17, 18, 20, 21 and
                 // 27 follow the same pattern.
-                CommonViews.panel(spec, slot, composer, RecomposeFlags.updateChangedFlags(7));
+                CommonViews.panel(spec, slot, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             }
             case 4: {
@@ -186,28 +186,28 @@ public final class ComposeContent implements Function2 {
                         remembered = new DescriptionSetter(description, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) remembered);
-                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, semanticsModifier);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
+                    LayoutPolicy policy = BoxKt.policy(Alignment.TopStart, false);
+                    int keyHash = ComposeUtils.keyHash(composer);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // Unlike variants 0 and 12, the key hash is written only when inserting or
                     // when it differs from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     // Content runs before end(true), inside the node group, so it is emitted under
                     // this box node.
                     content.invoke(composer, 0);
@@ -250,27 +250,27 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     // Minimum button size is applied before the padding, so the padding is added
                     // outside the minimum-size bounds.
-                    UiModifier padded = CommonViews.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT), padding);
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier padded = PaddingKt.padding(SizeKt.defaultMinSize(modifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight), padding);
+                    RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
+                    int keyHash = ComposeUtils.keyHash(composer);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    content.invoke(RowContentScope.INSTANCE, composer, 6);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
+                    content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ComposeContent implements Function2 {
                 ScreenState screenState = (ScreenState) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenViews.screen(extractor, screenState, composer, RecomposeFlags.updateChangedFlags(1));
+                ScreenViews.screen(extractor, screenState, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -291,8 +291,8 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    Themes.theme(palette, null, (TypeScale) composer.consume(ThemeLocals.TYPE_SCALE),
-                            ComposableLambdas.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
+                    MaterialThemeKt.MaterialTheme(palette, null, (Typography) composer.consume(ThemeLocals.TYPE_SCALE),
+                            ComposableLambdaKt.remember(-1434992468, new ContentWrapper(content, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,11 +309,11 @@ public final class ComposeContent implements Function2 {
                     // empty one keeps bodyLarge.
                     if (value.length() > 0) {
                         composer.startReplaceGroup(-1640228465);
-                        style = ((TypeScale) composer.consume(ThemeLocals.TYPE_SCALE)).bodySmall;
+                        style = ((Typography) composer.consume(ThemeLocals.TYPE_SCALE)).bodySmall;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1640226864);
-                        style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge;
+                        style = ((Typography) composer.consume(ThemeLocals.TYPE_SCALE)).bodyLarge;
                         composer.end(false);
                     }
                     long color;
@@ -328,7 +328,7 @@ public final class ComposeContent implements Function2 {
                         color = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value();
                         composer.end(false);
                     }
-                    TextViews.text(StringResources.get(R.string.enter_your_phone_number, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextViews.text(StringResources_androidKt.stringResource(R.string.enter_your_phone_number, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -336,11 +336,11 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 11: {
-                LocalValue localValue = (LocalValue) this.first;
+                ProvidedValue localValue = (ProvidedValue) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeLocals.provide(localValue, content, composer, RecomposeFlags.updateChangedFlags(49));
+                ThemeLocals.provide(localValue, content, composer, ComposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
@@ -349,28 +349,28 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
-                    UiModifier padded = CommonViews.paddingSymmetric(modifier, 8.0f, 0.0f, 2);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy policy = RowPolicies.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
+                    Modifier padded = PaddingKt.padding(modifier, 8.0f, 0.0f, 2);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    RowPolicy policy = RowPolicies.row(LayoutUtils.START_ARRANGEMENT, centerVertically, composer, 54);
                     // As in variant 0, the key hash is always set here, with no remembered-value
                     // check.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
-                    NodeUpdater.init(composer, NodeSetters.INIT);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer, keyHashBoxed);
+                    Updater.apply(composer, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     TextStyleSpec style = appearance.style;
                     TextViews.text(str, null, appearance.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                     composer.end(true);
@@ -392,7 +392,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 14: {
-                LocalValue localValue = (LocalValue) this.first;
+                ProvidedValue localValue = (ProvidedValue) this.first;
                 String str = (String) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -410,7 +410,7 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFalse)) {
                     CommonViews.provideLocal(ViewModelLocals.AUTH_VIEW_MODEL.provides(authFlowViewModel),
-                            ComposableLambdas.remember(-2015353904, new ContentWrapper(content, (byte) 3), composer), composer, 56);
+                            ComposableLambdaKt.remember(-2015353904, new ContentWrapper(content, (byte) 3), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ComposeContent implements Function2 {
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewModelLocals.entryContent(entry, content, composer, RecomposeFlags.updateChangedFlags(49));
+                ViewModelLocals.entryContent(entry, content, composer, ComposeFlags.updateChangedFlags(49));
                 return unit;
             }
             case 17: {
@@ -429,7 +429,7 @@ public final class ComposeContent implements Function2 {
                 ItemModel model = (ItemModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                item.render(model, composer, RecomposeFlags.updateChangedFlags(1));
+                item.render(model, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -437,7 +437,7 @@ public final class ComposeContent implements Function2 {
                 SlotModel model = (SlotModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                renderer.render(model, composer, RecomposeFlags.updateChangedFlags(1));
+                renderer.render(model, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -456,7 +456,7 @@ public final class ComposeContent implements Function2 {
                                 (byte) 1));
                         composer.updateRememberedValue(remembered);
                     }
-                    ContextMenuViews.menu(session, (ContextMenuData) ((StateValue) remembered).getValue(), composer, 0);
+                    ContextMenuViews.menu(session, (ContextMenuData) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,15 +467,15 @@ public final class ComposeContent implements Function2 {
                 ContextMenuData data = (ContextMenuData) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextMenuViews.menu(session, data, composer, RecomposeFlags.updateChangedFlags(1));
+                ContextMenuViews.menu(session, data, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
                 DrawSpec spec = (DrawSpec) this.first;
-                UiModifier drawModifier = (UiModifier) this.second;
+                Modifier drawModifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DrawViews.draw(spec, drawModifier, composer, RecomposeFlags.updateChangedFlags(1));
+                DrawViews.draw(spec, drawModifier, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -562,7 +562,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 26: {
-                TypeScale typeScale = (TypeScale) this.first;
+                Typography typeScale = (Typography) this.first;
                 ComposeLambda content = (ComposeLambda) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -578,7 +578,7 @@ public final class ComposeContent implements Function2 {
                 VpnViewModel vpnViewModel = (VpnViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillingScreens.billCard(scope, vpnViewModel, composer, RecomposeFlags.updateChangedFlags(65));
+                BillingScreens.billCard(scope, vpnViewModel, composer, ComposeFlags.updateChangedFlags(65));
                 return unit;
             }
             case 28: {
@@ -590,7 +590,7 @@ public final class ComposeContent implements Function2 {
                     // The title is always shown; the empty-list hint appears only when there are
                     // no devices.
                     TextViews.text("Устройства", null, AppColors.TITLE_TEXT, TextUnits.sp(16),
-                            FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     if (uiState.devices.isEmpty()) {
                         composer.startReplaceGroup(1887130561);
                         TextViews.text("Пока нет устройств",
@@ -630,25 +630,25 @@ public final class ComposeContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int keyHash = KeyHashes.current(composer);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, modifier);
+                    LayoutPolicy policy = BoxKt.policy(Alignment.TopStart, false);
+                    int keyHash = ComposeUtils.keyHash(composer);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setLocals, composer, locals);
+                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashWriter.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     content.invoke(scope, composer, 6);
                     composer.end(true);
                 } else {

@@ -37,8 +37,8 @@ public final class DeviceListContent implements Function1 {
                     viewModel.moveDevice(device, server);
                     return onClose.invoke();
                 };
-                ButtonKit.textButton(onClick, null, true, null, null, null,
-                        ComposableLambdas.remember(-1849344125, new LabelContent(server.name, (byte) 0), (Composer) composer),
+                ButtonKt.TextButton(onClick, null, true, null, null, null,
+                        ComposableLambdaKt.remember(-1849344125, new LabelContent(server.name, (byte) 0), (Composer) composer),
                         (Composer) composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             });

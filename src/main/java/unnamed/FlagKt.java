@@ -34,13 +34,13 @@ public abstract class FlagKt {
         // photoUrl sits in bits 1-3 and code in bits 4-6.
         int $dirty = ($composer.changed(photoUrl) ? 4 : 2) | $changed | ($composer.changed(code) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            UiModifier m = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
+            Modifier m = BackgroundKt.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surface, RectangleShapeKt.RectangleShape);
             // A null or rejected URL falls back to the generated pattern for code, so code must be
             // non-null on that path.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 $composer.startReplaceGroup(-340663389);
-                Alignment center = Alignments.center;
-                ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(Locals.LocalContext));
+                Alignment center = Alignment.Center;
+                ImageLoader imageLoader = SingletonImageLoader.get((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 AsyncImageKt.AsyncImage(new AsyncImageState(photoUrl, (AsyncImageModelEqualityDelegate) $composer.consume(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), imageLoader), null, m, AsyncImagePainter.DefaultTransform, null, center, ContentScale.Crop,
                         $composer, 1572912, 0);
                 $composer.end(false);
@@ -60,7 +60,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void RoundedButton(String label, Function0 onClick, UiModifier modifier, boolean busy, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void RoundedButton(String label, Function0 onClick, Modifier modifier, boolean busy, boolean enabled, Composer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.startRestartGroup(328099150);
         int $dirty;
@@ -89,7 +89,7 @@ public abstract class FlagKt {
         } else {
             $dirty3 = $dirty2 | ($composer.changed(enabled) ? 16384 : 8192);
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ($composer.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
             if (busyDefault != 0) {
                 busy = false;
@@ -98,8 +98,8 @@ public abstract class FlagKt {
                 enabled = true;
             }
             boolean surfaceEnabled = enabled && !busy;
-            BaseModifier base = BaseModifier.instance;
-            UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier m = SizeKt.heightIn$default(SizeKt.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long accent = Palette.accent;
@@ -107,7 +107,7 @@ public abstract class FlagKt {
             // call.
             ButtonKt.Button(onClick, m, surfaceEnabled, shape, ButtonDefaults.buttonColors(accent, Palette.foreground, Color.withAlpha(0.4F, accent), 0L, $composer, 8),
                     null, null, null, null,
-                    ComposableLambdas.remember(443905342, new ButtonContent(label, busy), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
+                    ComposableLambdaKt.remember(443905342, new ButtonContent(label, busy), $composer), $composer, $dirty3 >> 3 & 0xe | 0x30000000, 480);
             usedModifier = base;
         } else {
             $composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public abstract class FlagKt {
         $composer.startRestartGroup(517176415);
         int $dirty = $changed | ($composer.changed(code) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(Locals.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Locale.ROOT keeps the cache key and asset name the same on every device locale. For
             // example, "in" becomes "IN", never a dotted capital I.
             String code2 = code.toUpperCase(Locale.ROOT);
@@ -174,8 +174,8 @@ public abstract class FlagKt {
             ImageBitmap flagBitmap = (ImageBitmap) remembered;
             if (flagBitmap != null) {
                 $composer.startReplaceGroup(1155065773);
-                UiModifier m = SizeKt.size(BaseModifier.instance, sizeDp);
-                Alignment center = Alignments.center;
+                Modifier m = SizeKt.size(BaseModifier.INSTANCE, sizeDp);
+                Alignment center = Alignment.Center;
                 boolean bitmapChanged = $composer.changed(flagBitmap);
                 Object painter = $composer.rememberedValue();
                 // The painter is rebuilt only when a different bitmap instance comes back.
@@ -189,25 +189,25 @@ public abstract class FlagKt {
                 // With no bitmap, this draws a rounded box in surfaceVariant at the same size,
                 // holding text taken from the code.
                 $composer.startReplaceGroup(1155160137);
-                UiModifier background = Backgrounds.background(ClipKt.clip(SizeKt.size(BaseModifier.instance, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
-                LayoutPolicy measurePolicy = BoxLayouts.policy(Alignments.center, false);
+                Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.size(BaseModifier.INSTANCE, sizeDp), RoundedCornerShapeKt.CircleShape), Palette.surfaceVariant, RectangleShapeKt.RectangleShape);
+                LayoutPolicy measurePolicy = BoxKt.policy(Alignment.Center, false);
                 int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-                UiModifier materialized = LayoutSupport.materialize($composer, background);
+                CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, background);
                 UiNodeFactory.COMPANION.getClass();
-                NodeFactory factory = NodeOps.Constructor;
+                NodeFactory factory = NodeOps.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set(NodeOps.SetMeasurePolicy, $composer, measurePolicy);
-                Updater.set(NodeOps.SetCompositionLocals, $composer, currentCompositionLocalScope);
+                Updater.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
+                Updater.set(NodeOps.setLocals, $composer, currentCompositionLocalScope);
                 Integer keyHash = currentCompositeKeyHash;
-                Updater.set(NodeOps.SetCompositeKeyHash, $composer, keyHash);
-                Updater.apply($composer, NodeOps.ApplyKeyHash);
-                Updater.set(NodeOps.SetModifier, $composer, materialized);
+                Updater.set(NodeOps.setKeyHash, $composer, keyHash);
+                Updater.apply($composer, NodeOps.applyKeyHash);
+                Updater.set(NodeOps.setModifier, $composer, materialized);
                 String substring = StringsKt.take(code2, 2);
                 long textSize = TextUnits.sp(10);
                 TextViews.text(substring, null, Palette.textSecondary, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
@@ -223,7 +223,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, UiModifier modifier, String text, boolean enabled) {
+    public static final void Caption(int $changed, int $default, long color, Function0 onClick, Composer $composer, Modifier modifier, String text, boolean enabled) {
         onClick.getClass();
         $composer.startRestartGroup(-1836231272);
         int $dirty = (($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onClick) ? 32 : 16) : $changed) | 0x180;
@@ -236,7 +236,7 @@ public abstract class FlagKt {
             colorBits = 1024;
         }
         int $dirty2 = $dirty | colorBits | 0x6000;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -248,13 +248,13 @@ public abstract class FlagKt {
                     color = Palette.foreground;
                     $dirty2 &= ~0x1c00;
                 }
-                BaseModifier base = BaseModifier.instance;
+                BaseModifier base = BaseModifier.INSTANCE;
                 // On this path enabled is always true, whatever the caller passed.
                 enabled = true;
                 usedModifier = base;
             }
             $composer.endDefaults();
-            UiModifier m = SizeKt.heightIn$default(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier m = SizeKt.heightIn$default(SizeKt.fillMaxWidth(usedModifier, 1.0F), 56.0F, 0.0F, 2);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // The outline uses the text color at 35% alpha.
             BorderStroke border = new BorderStroke(1.0F, Color.withAlpha(0.35F, color));
@@ -271,7 +271,7 @@ public abstract class FlagKt {
                 colors = colorScheme.defaultOutlinedButtonColorsCached = new ButtonColors(defaultColor, contentColor, defaultColor, disabledContentColor);
             }
             ButtonKt.OutlinedButton(onClick, m, enabled, shape, colors.copy(unspecified, color, unspecified, unspecified), border, null,
-                    ComposableLambdas.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
+                    ComposableLambdaKt.remember(181920778, new LabelContent(text, (byte) 0), $composer), $composer,
                     0x30000180 | $dirty2 >> 3 & 0xe);
         } else {
             $composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Identicon(String str, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void Identicon(String str, Modifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-1239155381);
         int $dirty;
@@ -321,7 +321,7 @@ public abstract class FlagKt {
                 remembered = cells;
             }
             boolean[] symbol = (boolean[]) remembered;
-            UiModifier background = Backgrounds.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
+            Modifier background = BackgroundKt.background(modifier, Color.fromArgb(4280032287L), RectangleShapeKt.RectangleShape);
             boolean symbolChanged = $composer.changedInstance(symbol);
             Object onDraw = $composer.rememberedValue();
             // onDraw is rebuilt only when a new array comes back, which happens after str changed.
@@ -329,7 +329,7 @@ public abstract class FlagKt {
                 onDraw = new IdenticonDrawing(symbol, (byte) 13);
                 $composer.updateRememberedValue(onDraw);
             }
-            CanvasKit.canvas(background, (Function1) onDraw, $composer, 0);
+            CanvasKt.Canvas(background, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -339,7 +339,7 @@ public abstract class FlagKt {
         }
     }
 
-    public static final void Preview(UiModifier modifier, Composer $composer, int $changed) {
+    public static final void Preview(Modifier modifier, Composer $composer, int $changed) {
         modifier.getClass();
         $composer.startRestartGroup(-2121404566);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -349,7 +349,7 @@ public abstract class FlagKt {
                 onDraw = new PreviewDrawing((byte) 10);
                 $composer.updateRememberedValue(onDraw);
             }
-            CanvasKit.canvas(modifier, (Function1) onDraw, $composer, 54);
+            CanvasKt.Canvas(modifier, (Function1) onDraw, $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class HomeScreen {
         powerButton(tunnel == TunnelState.CONNECTING, tunnel == TunnelState.UP, viewModel, composer, 0);
         String statusText = tunnel == TunnelState.UP ? "Подключено к " + status.getName()
                 : tunnel == TunnelState.CONNECTING ? "Подключаемся к " + status.getName() + "…" : "VPN выключен";
-        TextViews.text(statusText, null, Palette.primary, TextUnits.sp(18), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        TextViews.text(statusText, null, Palette.primary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         // A refused config (402) shows the payment prompt; any other failure its message.
         if (uiState.paymentRequired) {
             composer.startReplaceGroup(-1926071404);
@@ -68,7 +68,7 @@ public final class HomeScreen {
         composer.end(false);
         serverList(uiState, viewModel, composer);
         // The balance card (VpnScreenContent kind 5).
-        ComposableLambdas.remember(-1823774133, new VpnScreenContent(uiState.me, uiState, topUpOpen, viewModel), composer).invoke(composer, 6);
+        ComposableLambdaKt.remember(-1823774133, new VpnScreenContent(uiState.me, uiState, topUpOpen, viewModel), composer).invoke(composer, 6);
         boolean changedModel = composer.changedInstance(viewModel);
         Object account = composer.rememberedValue();
         if (changedModel || account == empty) {
@@ -102,7 +102,7 @@ public final class HomeScreen {
         composer.end(false);
         Map<Integer, Integer> pings = uiState.pings;
         List<Server> servers = uiState.servers;
-        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignments.start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f));
+        startNode(composer, ColumnLayouts.policy(new SpacedArrangement(4f, false, null), Alignment.Start, composer, 0), SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f));
         for (Server server : servers) {
             composer.startReplaceGroup(server.id);
             boolean changedServer = composer.changedInstance(viewModel) | composer.changedInstance(server);
@@ -112,8 +112,8 @@ public final class HomeScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            UiModifier row = PaddingModifiers.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), true, null, onClick, 1), 0f, 6f, 1);
-            startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignments.centerVertically, composer, 0), row);
+            Modifier row = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), true, null, onClick, 1), 0f, 6f, 1);
+            startNode(composer, RowLayouts.policy(new SpacedArrangement(8f, true, null), Alignment.CenterVertically, composer, 0), row);
             if (server.countryCode == null) {
                 composer.startReplaceGroup(-1926071397);
             } else {
@@ -121,7 +121,7 @@ public final class HomeScreen {
                 FlagKt.loadFlag(server.countryCode, 20f, composer, 0);
             }
             composer.end(false);
-            TextViews.text(server.name, Clickables.clickable(new WeightModifier(1f, true), true, null, onClick, 1), Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            TextViews.text(server.name, ClickableKt.clickable(new WeightModifier(1f, true), true, null, onClick, 1), Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             Integer ping = pings.get(server.id);
             TextViews.text(ping != null ? ping + " мс" : "…", null, Palette.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
@@ -137,7 +137,7 @@ public final class HomeScreen {
      */
     public static void powerButton(boolean connecting, boolean connected, VpnViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1364880151);
-        Context context = (Context) composer.consume(Locals.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedPhase = composer.rememberedValue();
         if (rememberedPhase == ComposerSlots.empty) {
             rememberedPhase = new AnimationState(0f);
@@ -159,17 +159,17 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        UiModifier box = ModifierElement.chain(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
-        startNode(composer, BoxLayouts.policy(new Alignment(Gravity.CENTER), false), box);
-        CanvasKit.canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
+        Modifier box = ModifierElement.chain(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f), ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null);
+        startNode(composer, BoxKt.policy(new Alignment(Gravity.CENTER), false), box);
+        CanvasKt.Canvas(ModifierElement.chain(box, ModifierElement.SIZE, Float.NaN, 240f, 0f, 0f, 0L, null), new HomeContent(context, frameIndex, 0, (byte) 1), composer, 0);
         long disc = connected ? Palette.accent : Palette.surfaceVariant;
         long symbol = connected ? Palette.foreground : Palette.accent;
         LoadingIndicatorDrawer drawer = new LoadingIndicatorDrawer(connecting, connected, phase, new StateHolder(new Color(disc)), new StateHolder(new Color(symbol)));
-        UiModifier button = Clickables.clickable(ModifierElement.chain(BaseModifier.instance, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
-        CanvasKit.canvas(button, drawer, composer, 0);
+        Modifier button = ClickableKt.clickable(ModifierElement.chain(BaseModifier.INSTANCE, ModifierElement.SIZE, 170f, 170f, 0f, 0f, 0L, null), true, null, onClick, 1);
+        CanvasKt.Canvas(button, drawer, composer, 0);
         composer.end(true);
         String label = connected ? "Отключить" : connecting ? "Подключение…" : "Подключить";
-        TextViews.text(label, Clickables.clickable(BaseModifier.instance, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+        TextViews.text(label, ClickableKt.clickable(BaseModifier.INSTANCE, true, null, onClick, 1), Palette.accent, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HomeContent(viewModel, (connecting ? 1 : 0) | (connected ? 2 : 0), changed, (byte) 0);
@@ -177,20 +177,20 @@ public final class HomeScreen {
     }
 
     /** Emits a layout node of the policy and modifier; its children follow, then end(true). */
-    private static void startNode(Composer composer, Object policy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object policy, Modifier modifier) {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals = composer.currentLocalMap();
-        UiModifier materialized = LayoutSupport.materialize(composer, modifier);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeOps.factory);
+            composer.createNode(NodeOps.constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeOps.setPolicy, composer, policy);
-        NodeUpdater.set(NodeOps.setLocals, composer, locals);
-        NodeUpdater.set(NodeOps.setKeyHash, composer, hashCode);
-        NodeUpdater.apply(composer, NodeOps.applyKeyHash);
-        NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+        Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+        Updater.set(NodeOps.setLocals, composer, locals);
+        Updater.set(NodeOps.setKeyHash, composer, hashCode);
+        Updater.apply(composer, NodeOps.applyKeyHash);
+        Updater.set(NodeOps.setModifier, composer, materialized);
     }
 }

@@ -34,26 +34,26 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             // The state follows vm.state; a new UiState re-runs this body.
             StateHolder stateHolder = States.collectAsState(viewModel.getState(), composer, 0);
             UiState uiState = (UiState) stateHolder.getValue();
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 24.0f, 24.0f, 0);
-            ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignments.centerHorizontally, composer, 54);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 24.0f, 24.0f, 0);
+            ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(12.0f, false, null), Alignment.CenterHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = LayoutSupport.materialize(composer, modifier);
-            NodeFactory factory = NodeOps.factory;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setPolicy, composer, policy);
-            NodeUpdater.set(NodeOps.setLocals, composer, locals);
-            NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
-            NodeUpdater.apply(composer, NodeOps.applyKeyHash);
-            NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+            Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+            Updater.set(NodeOps.setLocals, composer, locals);
+            Updater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.apply(composer, NodeOps.applyKeyHash);
+            Updater.set(NodeOps.setModifier, composer, materialized);
             if (uiState.screen == Screen.LOGIN) {
                 composer.startReplaceGroup(-1208418771);
-                TextViews.text(StringResources.get(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, TextUnits.sp(24), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 String error = uiState.error;
                 // Each side opens its own group; the end(false) below closes whichever it is.
                 if (error == null) {
@@ -69,12 +69,12 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdaKt.remember(-1754180962, new MainComposable("Войти через Telegram", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else if (uiState.screen == Screen.TG) {
                 // The wait for the Telegram sign-in: its link, the seconds left and a way back.
                 composer.startReplaceGroup(-1207990214);
-                TextViews.text("Подтвердите вход в Telegram", null, 0L, TextUnits.sp(20), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                TextViews.text("Подтвердите вход в Telegram", null, 0L, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 TextViews.text(String.valueOf(uiState.session), null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 TextViews.text("Осталось " + uiState.secondsLeft + " с", null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 boolean changedModel = composer.changedInstance(viewModel);
@@ -83,7 +83,7 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdaKt.remember(-1754180963, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else if (uiState.screen == Screen.HOME) {
                 composer.startReplaceGroup(-1207931011);
@@ -98,11 +98,11 @@ public final class MainComposable implements Function0<Object>, Function2<Object
                     remembered = new MainComposable(viewModel, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKit.textButton((Function0) remembered, null, true, null, null, null, ComposableLambdas.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) remembered, null, true, null, null, null, ComposableLambdaKt.remember(-1754180964, new MainComposable("Назад", (byte) 2), composer), composer, 805306368, 506);
                 BillingScreens.accountScreen(uiState, viewModel, composer, 0);
                 // The update panel (VpnScreenContent kind 0) under the account.
                 StateHolder updates = States.collectAsState(Downloader.state, composer, 0);
-                ComposableLambdas.remember(-1754180965, new VpnScreenContent(((UpdateState) updates.getValue()).release, viewModel, main, updates, 0, (byte) 0), composer).invoke(composer, 6);
+                ComposableLambdaKt.remember(-1754180965, new VpnScreenContent(((UpdateState) updates.getValue()).release, viewModel, main, updates, 0, (byte) 0), composer).invoke(composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1207911011);
@@ -115,9 +115,9 @@ public final class MainComposable implements Function0<Object>, Function2<Object
             site.velnoto.vpn.Rel release = ((UpdateState) update.getValue()).release;
             if (release != null && release.need > Downloader.VERSION_CODE) {
                 composer.startReplaceGroup(-1207870114);
-                AlertDialogs.show(new MainComposable(null, (byte) 5), ComposableLambdas.remember(-1754180966, new ComposeContent(main, update, (byte) 1), composer), null, null,
-                        ComposableLambdas.remember(-1754180967, new TextLambda("Нужно обновить приложение", (byte) 3), composer),
-                        ComposableLambdas.remember(-1754180968, new ComposeContent(release, update, (byte) 0), composer),
+                AlertDialogs.show(new MainComposable(null, (byte) 5), ComposableLambdaKt.remember(-1754180966, new ComposeContent(main, update, (byte) 1), composer), null, null,
+                        ComposableLambdaKt.remember(-1754180967, new TextLambda("Нужно обновить приложение", (byte) 3), composer),
+                        ComposableLambdaKt.remember(-1754180968, new ComposeContent(release, update, (byte) 0), composer),
                         null, AppColors.dialogBackground, 0L, 0L, 0L, null, composer, 0, 0, 0);
             } else {
                 composer.startReplaceGroup(-1207870113);

@@ -7,17 +7,17 @@ import kotlin.collections.MapsKt;
 /**
  * Grows the measured child to a minimum square size and centers it inside that size.
  */
-public final class MinimumInteractiveModifierNode extends ModifierNodeBase implements LocalConsumerNode, LayoutModifier {
+public final class MinimumInteractiveModifierNode extends ElementNode implements LocalConsumerNode, LayoutModifier {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureOutcome measure(final MeasureContext scope, final MeasurableChild measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
         float minimumSize = ((DpValue) NodeLocals.currentValueOf(this, MinimumSizeLocals.minimumSize)).value;
         // A negative minimum counts as zero, and NaN turns enforcement off.
         if (minimumSize < 0.0f) {
             minimumSize = 0.0f;
         }
-        final PlacedChild placeable = measurable.measure(constraints);
+        final Placeable placeable = measurable.measure(constraints);
         final boolean enforce = this.isAttached && !Float.isNaN(minimumSize) && DpValue.compare(minimumSize, 0.0f) > 0;
         final int minimumPx = !Float.isNaN(minimumSize) ? scope.roundToPx(minimumSize) : 0;
         int width = placeable.width;

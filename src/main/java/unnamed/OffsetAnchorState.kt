@@ -13,27 +13,27 @@ class OffsetAnchorState(
     val mutatorMutex = DragMutex()
     val anchoredDragScope = DragScopeAdapter(this)
 
-    val currentValueState: ValueState = States.mutable(initialValue)
+    val currentValueState: StateHolder = States.mutableStateOf(initialValue)
 
-    val deferredAnchors: DerivedValue = DerivedStates.derived(StateDerivation(this, 0))
+    val deferredAnchors: DerivedState = DerivedStates.derived(StateDerivation(this, 0))
 
     init {
         DerivedStates.derived(StateDerivation(this, 1))
     }
 
     // NaN until the anchors have been laid out
-    val offset = FloatCell(Float.NaN)
+    val offset = MutableFloatState(Float.NaN)
 
     init {
-        IntCell(0)
+        IntState(0)
         SnapshotRecord(SnapshotRegistry.current().key())
     }
 
-    val lastVelocity = FloatCell(0f)
+    val lastVelocity = MutableFloatState(0f)
 
-    val targetValueState: ValueState = States.mutable(null)
+    val targetValueState: StateHolder = States.mutableStateOf(null)
 
-    val anchorsState: ValueState = States.mutable(AnchorMap(emptyMap()))
+    val anchorsState: StateHolder = States.mutableStateOf(AnchorMap(emptyMap()))
 
     val draggableCallback = DraggableCallback(this)
 

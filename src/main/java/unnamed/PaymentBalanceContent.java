@@ -36,7 +36,7 @@ public final class PaymentBalanceContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        ColumnScopeInstance scope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -46,14 +46,14 @@ public final class PaymentBalanceContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BaseModifier baseModifier = BaseModifier.instance;
-        UiModifier paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(ModifierExtras.applyStyle(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignments.horizontalAlignment, composer, 6);
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(ModifierExtras.applyStyle(SizeKt.fillMaxWidth(baseModifier, 1.0f), ModifierExtras.defaultStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new MiscActions((byte) 2)), Alignment.Start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKey);
-        LocalMap locals = composer.currentLocals();
-        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-        UiNodeFactory.companion.getClass();
-        NodeConstructor nodeConstructor = NodeSetters.constructor;
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        UiNodeFactory.COMPANION.getClass();
+        NodeFactory nodeConstructor = NodeOps.constructor;
         // The node must be started and created or reused before its policy, locals, key and
         // modifier are set.
         composer.startNode();
@@ -62,16 +62,16 @@ public final class PaymentBalanceContent implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.setProperty(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.setProperty(NodeSetters.setLocals, composer, locals);
-        NodeUpdater.setProperty(NodeSetters.setCompoundKey, composer, Integer.valueOf(hashCode));
-        NodeUpdater.applyUpdate(composer, NodeSetters.updateAction);
-        NodeUpdater.setProperty(NodeSetters.setModifier, composer, materializedModifier);
-        TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+        Updater.set(NodeOps.setLocals, composer, locals);
+        Updater.set(NodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+        Updater.apply(composer, NodeOps.applyKeyHash);
+        Updater.set(NodeOps.setModifier, composer, materializedModifier);
+        TextViews.text("Пополнить баланс", null, Palette.primary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         int price = this.price;
         int count = this.count;
         TextViews.text(price + " ₽ за устройство в месяц · устройств: " + count, null, Palette.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-        Spacers.vertical(4, 6, composer);
+        LayoutHelpers.verticalSpace(4, 6, composer);
         // The plan buttons sit in their own group because their number depends on the plan list.
         composer.startReplaceGroup(1692531320);
         Iterator it = BillingScreens.monthOptions.iterator();
@@ -86,11 +86,11 @@ public final class PaymentBalanceContent implements Function3 {
                 Object customAction = composer.rememberedValue();
                 // This action depends only on the selection state, so it is created once and
                 // remembered.
-                if (customAction == ComposeMarkers.empty) {
+                if (customAction == ComposerSlots.empty) {
                     customAction = new CustomAmountSelectAction(selection, (byte) 0);
                     composer.updateRememberedValue(customAction);
                 }
-                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdas.remember(-1548860666, new CustomAmountContent(this.customAmount, selection, price), composer), composer, 432);
+                BillingScreens.optionButton(customSelected, (Function0) customAction, ComposableLambdaKt.remember(-1548860666, new CustomAmountContent(this.customAmount, selection, price), composer), composer, 432);
                 int selectedAmount = selection.get();
                 int amount = this.amount;
                 // Shown only for a custom amount of at least 1 and below price. With
@@ -104,7 +104,7 @@ public final class PaymentBalanceContent implements Function3 {
                     composer.startReplaceGroup(930016260);
                 }
                 composer.endGroup(false);
-                Spacers.vertical(6, 6, composer);
+                LayoutHelpers.verticalSpace(6, 6, composer);
                 boolean enough = this.enough;
                 // The amount appears only when enough is true; amount 300 gives "Оплатить 300 ₽".
                 String label = enough ? StringUtil.surroundInt("Оплатить ", amount, " ₽") : "Оплатить";
@@ -115,12 +115,12 @@ public final class PaymentBalanceContent implements Function3 {
                 Function0 onDismiss = this.onDismiss;
                 boolean anyChanged = inputsChanged | composer.changedObject(onDismiss);
                 Object payAction = composer.rememberedValue();
-                if (anyChanged || payAction == ComposeMarkers.empty) {
+                if (anyChanged || payAction == ComposerSlots.empty) {
                     payAction = new PayClickAction((byte) 2, amount, action, onDismiss);
                     composer.updateRememberedValue(payAction);
                 }
                 FlagKt.RoundedButton(label, (Function0) payAction, null, this.uiState.pageLoading, enough, composer, 0, 4);
-                TextViews.text("СБП или карта, счёт действует 15 минут", SizeModifiers.fillWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                TextViews.text("СБП или карта, счёт действует 15 минут", SizeKt.fillMaxWidth(baseModifier, 1.0f), Palette.secondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 // Closes the column node started above.
                 composer.endGroup(true);
                 return Unit.INSTANCE;
@@ -132,11 +132,11 @@ public final class PaymentBalanceContent implements Function3 {
             boolean monthsChanged = composer.changedInt(planMonths);
             Object selectAction = composer.rememberedValue();
             // Each plan's select action is rebuilt only when its month count changes.
-            if (monthsChanged || selectAction == ComposeMarkers.empty) {
+            if (monthsChanged || selectAction == ComposerSlots.empty) {
                 selectAction = new PlanSelectAction(planMonths, selection);
                 composer.updateRememberedValue(selectAction);
             }
-            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdas.remember(64933309, new PlanLabelContent(planLabel, price, count, planMonths), composer), composer, 384);
+            BillingScreens.optionButton(selected, (Function0) selectAction, ComposableLambdaKt.remember(64933309, new PlanLabelContent(planLabel, price, count, planMonths), composer), composer, 384);
         }
     }
 }

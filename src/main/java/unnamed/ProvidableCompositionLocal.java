@@ -10,8 +10,8 @@ public abstract class ProvidableCompositionLocal {
         this.state = new LazyValueHolder(initialValue);
     }
 
-    public ProvidedValue defaultProvidedValue(Object value) {
-        return new ProvidedValue(this, value, value == null, null, true);
+    public ValueRecord defaultProvidedValue(Object value) {
+        return new ValueRecord(this, value, value == null, null, true);
     }
 
     public ValueHolder getState() {
@@ -23,7 +23,7 @@ public abstract class ProvidableCompositionLocal {
      * only for a non-mutable record with a set or explicitly null value equal to its own.
      * Otherwise a new holder is built.
      */
-    public final ValueHolder updatedStateOf(ProvidedValue record, ValueHolder holder) {
+    public final ValueHolder updatedStateOf(ValueRecord record, ValueHolder holder) {
         boolean isMutableHolder = holder instanceof MutableValueHolder;
         ValueHolder reused = null;
         if (isMutableHolder) {

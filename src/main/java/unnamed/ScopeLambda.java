@@ -41,13 +41,13 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         if (kind == 12) {
             BillingScreens.topUpSheet((UiState) first, (VpnViewModel) second, (Function0) third, composer,
-                    RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                    ComposeFlags.updateChangedFlags(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         }
         List items = (List) second;
         StateHolder expanded = (StateHolder) third;
         boolean all = (Boolean) expanded.getValue();
-        TextViews.text("История платежей", null, AppColors.textPrimary, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+        TextViews.text("История платежей", null, AppColors.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         if (first == null || items.isEmpty()) {
             TextViews.text(first == null ? "…" : "Пока нет платежей", null, AppColors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         }
@@ -56,7 +56,7 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
         }
         composer.startReplaceGroup(items.size() > SHOWN ? 1 : 0);
         if (items.size() > SHOWN) {
-            ButtonKit.textButton(() -> {
+            ButtonKt.TextButton(() -> {
                 expanded.setValue(!all);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new TextLambda(all ? "Свернуть" : "Показать все (" + items.size() + ")", (byte) 0), composer, 0, 2);
@@ -67,17 +67,17 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
 
     /** A row: the title over the status and date, then the amount (green when credited). */
     private static void line(BillItem item, Composer composer) {
-        LayoutNode row = composer.startNode(NodeOps.factory);
-        row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignments.centerVertically, composer, 0);
-        row.modifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f);
-        LayoutNode column = composer.startNode(NodeOps.factory);
-        column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+        LayoutNode row = composer.startNode(NodeOps.constructor);
+        row.policy = RowPolicies.row(LayoutSupport.rowArrangement, Alignment.CenterVertically, composer, 0);
+        row.modifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1f);
+        LayoutNode column = composer.startNode(NodeOps.constructor);
+        column.policy = ColumnPolicies.column(LayoutSupport.columnArrangement, Alignment.Start, composer, 0);
         column.modifier = new WeightModifier(1f, true);
         TextViews.text(item.title, null, AppColors.textPrimary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         TextViews.text(item.subtitle, null, AppColors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.end(true);
         long color = item.kind == null ? AppColors.textSecondary : item.kind ? AppColors.success : AppColors.textPrimary;
-        TextViews.text(item.amountText, null, color, TextUnits.sp(14), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        TextViews.text(item.amountText, null, color, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         composer.end(true);
     }
 }

@@ -55,7 +55,7 @@ public final class VpnScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         byte b = this.kind;
-        BaseModifier baseModifier = BaseModifier.instance;
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
         // A remembered slot equal to this marker has never been written, which is how each branch
         // detects first composition.
         SlotMarker empty = ComposerSlots.empty;
@@ -75,12 +75,12 @@ public final class VpnScreenContent implements Function2 {
                 // When shouldExecute is false, the branch calls skipToGroupEnd instead of emitting
                 // anything. Every branch that reads obj2 keeps this same shape.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponent.text("Обновление", null, Palette.primary, TextUnits.sp(16), FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextViews.text("Обновление", null, Palette.primary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // A null release shows the up-to-date text and a manual check button.
                     // Otherwise one of three download states is shown.
                     if (rel == null) {
                         composer.startReplaceGroup(-1065409346);
-                        TextComponent.text("У вас последняя версия, 0.1.7. Новые проверяем сами раз в несколько часов", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextViews.text("У вас последняя версия, 0.1.7. Новые проверяем сами раз в несколько часов", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String d = ((UpdateState) stateHolder.getValue()).message;
                         // Each side of the null check opens a group with its own key. The single
                         // end(false) below closes whichever one was opened, so neither side may
@@ -89,7 +89,7 @@ public final class VpnScreenContent implements Function2 {
                             composer.startReplaceGroup(-1065168260);
                         } else {
                             composer.startReplaceGroup(-1065168259);
-                            TextComponent.text(d, null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text(d, null, Palette.warning, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.end(false);
                         LayoutHelpers.verticalSpace(6, 6, composer);
@@ -118,7 +118,7 @@ public final class VpnScreenContent implements Function2 {
                             // For example, need 9 adds it and need 8 does not.
                             String concat = "Версия " + str2 + " скачана" + ((release != null && release.need > 8) ? ". Важное обновление, без него VPN может не работать" : "");
                             long j = Palette.secondary;
-                            TextComponent.text(concat, null, j, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text(concat, null, j, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             // The notes text is optional. A null notes value still opens and
                             // closes its own empty group.
                             String str3 = rel.notes;
@@ -127,7 +127,7 @@ public final class VpnScreenContent implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1064806179);
-                                TextComponent.text(str3, null, j, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                TextViews.text(str3, null, j, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                                 composer.end(false);
                             }
                             LayoutHelpers.verticalSpace(6, 6, composer);
@@ -140,11 +140,11 @@ public final class VpnScreenContent implements Function2 {
                                 composer.updateRememberedValue(remembered2);
                             }
                             UiKit.primaryButton(buttonLabel, (Function0) remembered2, null, false, false, composer, 0, 28);
-                            TextComponent.text("Откроется установщик Android, VPN на время отключится", null, j, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            TextViews.text("Откроется установщик Android, VPN на время отключится", null, j, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.end(false);
                         } else if (((UpdateState) stateHolder.getValue()).progress >= 0) {
                             composer.startReplaceGroup(-1064510935);
-                            TextComponent.text("Скачиваем версию " + str2 + "… " + ((UpdateState) stateHolder.getValue()).progress + "%", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text("Скачиваем версию " + str2 + "… " + ((UpdateState) stateHolder.getValue()).progress + "%", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             // Uses changed rather than changedInstance for the holder. The
                             // progress callback is recreated when that check reports a change.
                             boolean f = composer.changed(stateHolder);
@@ -153,11 +153,11 @@ public final class VpnScreenContent implements Function2 {
                                 remembered3 = new StateAction(stateHolder, (byte) 3);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            ProgressBar.linear((Function0) remembered3, Sizing.fillWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
+                            ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered3, SizeKt.fillMaxWidth(baseModifier, 1.0f), Palette.accent, Palette.trackColor, 0, 0.0f, null, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1064265570);
-                            TextComponent.text("Есть версия " + str2 + ", но скачать не удалось", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextViews.text("Есть версия " + str2 + ", но скачать не удалось", null, Palette.secondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             LayoutHelpers.verticalSpace(6, 6, composer);
                             boolean h4 = composer.changedInstance(vpnViewModel);
                             Object remembered4 = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class VpnScreenContent implements Function2 {
                 }
                 return unit;
             case 1:
-                UiModifier modifier = (UiModifier) obj5;
+                Modifier modifier = (Modifier) obj5;
                 StateHolder stateHolder2 = (StateHolder) obj6;
                 ComposableContent content = (ComposableContent) obj4;
                 ContentSlot slot = (ContentSlot) obj3;
@@ -188,14 +188,14 @@ public final class VpnScreenContent implements Function2 {
                         remembered5 = new StateCallback(stateHolder2, (byte) 1);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    UiModifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignments.topStart, true);
+                    Modifier observed = ComposeUtils.onChange(modifier, (Function1) remembered5);
+                    LayoutPolicy policy = BoxKt.policy(Alignment.TopStart, true);
                     // The compound key hash is narrowed from long to int before being stored on
                     // the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues locals = composer2.currentLocalMap();
-                    UiModifier materialized = LayoutSupport.materialize(composer2, observed);
-                    NodeFactory factory = NodeOps.factory;
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, observed);
+                    NodeFactory factory = NodeOps.constructor;
                     // emit the layout node, reusing it when not inserting
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -203,12 +203,12 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setPolicy, composer2, policy);
-                    NodeUpdater.set(NodeOps.setLocals, composer2, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer2, policy);
+                    Updater.set(NodeOps.setLocals, composer2, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer2, integer);
-                    NodeUpdater.apply(composer2, NodeOps.applyKeyHash);
-                    NodeUpdater.set(NodeOps.setModifier, composer2, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer2, integer);
+                    Updater.apply(composer2, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer2, materialized);
                     // The content is emitted inside the box node before the slot, so the slot is
                     // laid out after it within the same node.
                     content.invoke(composer2, 0);
@@ -226,7 +226,7 @@ public final class VpnScreenContent implements Function2 {
                 return unit;
             case 2:
                 Function0 action = (Function0) obj5;
-                UiModifier modifier2 = (UiModifier) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 ContentParams params = (ContentParams) obj3;
                 ContentConfig config = (ContentConfig) obj6;
                 Composer composer3 = (Composer) obj1;
@@ -238,7 +238,7 @@ public final class VpnScreenContent implements Function2 {
             case 3:
                 VpnViewModel vpnViewModel2 = (VpnViewModel) obj4;
                 Device device = (Device) obj5;
-                ObservableValue nameState = (StateHolder) obj6;
+                State nameState = (StateHolder) obj6;
                 Function0 onDone = (Function0) obj3;
                 Composer composer4 = (Composer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -254,7 +254,7 @@ public final class VpnScreenContent implements Function2 {
                     }
                     // The button is enabled only while the name state is not blank, so a name of
                     // only spaces keeps it disabled.
-                    ButtonKit.textButton((Function0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered7, null, !Strings.isBlank((String) nameState.getValue()), null, null, null, Composables.buttonContent, composer4, 805306368, 506);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class VpnScreenContent implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The list width is limited to at most 360.
-                    UiModifier sized = Sizing.widthRange(baseModifier, 0.0f, 360.0f, 1);
+                    Modifier sized = Sizing.widthRange(baseModifier, 0.0f, 360.0f, 1);
                     boolean changed2 = composer5.changedInstance(screenState) | composer5.changedInstance(vpnViewModel3) | composer5.changedInstance(device2);
                     Object remembered8 = composer5.rememberedValue();
                     if (changed2 || remembered8 == empty) {
@@ -292,23 +292,23 @@ public final class VpnScreenContent implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     long secondary = Palette.secondary;
-                    TextComponent.text("Баланс", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
+                    TextViews.text("Баланс", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                     // While me is null, "…" is shown and the color test uses 1.0, so the loading
                     // state never gets the danger color. A balance of zero or less does.
-                    TextComponent.text(me != null ? UiKit.formatMoney(me.balanceRub) : "…", null, (me != null ? me.balanceRub : 1.0d) <= 0.0d ? Palette.danger : Palette.primary, TextUnits.sp(36), FontWeights.amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
+                    TextViews.text(me != null ? UiKit.formatMoney(me.balanceRub) : "…", null, (me != null ? me.balanceRub : 1.0d) <= 0.0d ? Palette.danger : Palette.primary, TextUnits.sp(36), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1597440, 0, 262058);
                     String str4 = me != null ? me.untilText : null;
                     if (str4 == null) {
                         composer6.startReplaceGroup(-1824047142);
                     } else {
                         composer6.startReplaceGroup(-1824047141);
-                        TextComponent.text("Хватит до ".concat(str4), null, Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
+                        TextViews.text("Хватит до ".concat(str4), null, Palette.primary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
                     }
                     composer6.end(false);
                     // With me null, the device count is 0, so the 89 fallback price is never
                     // shown. Three active devices at 89 render as "267 ₽ в месяц · устройств: 3".
                     int i2 = me != null ? me.devicesActive : 0;
                     int i3 = me != null ? me.pricePerDeviceMonth : 89;
-                    TextComponent.text(i2 > 0 ? "" + (i2 * i3) + " ₽ в месяц · устройств: " + i2 : "Нет активных устройств", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
+                    TextViews.text(i2 > 0 ? "" + (i2 * i3) + " ₽ в месяц · устройств: " + i2 : "Нет активных устройств", null, secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262122);
                     LayoutHelpers.verticalSpace(8, 6, composer6);
                     // The top-up callback is created once and never rebuilt.
                     Object remembered9 = composer6.rememberedValue();
@@ -334,7 +334,7 @@ public final class VpnScreenContent implements Function2 {
             case 6:
                 Function0 action6 = (Function0) obj5;
                 Function2 function = (Function2) obj4;
-                UiModifier modifier6 = (UiModifier) obj3;
+                Modifier modifier6 = (Modifier) obj3;
                 SlotParams slotParams = (SlotParams) obj6;
                 Composer composer7 = (Composer) obj1;
                 int flags2 = ComposeFlags.updateChangedFlags(1);
@@ -416,34 +416,34 @@ public final class VpnScreenContent implements Function2 {
                 Composer composer13 = (Composer) obj1;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    UiModifier tagged = ModifierUtils.tagged(baseModifier, "Container");
+                    Modifier tagged = ModifierUtils.tagged(baseModifier, "Container");
                     // The property reference and the chained modifier are built anew on every
                     // pass, not remembered.
                     PropertyReference reference2 = new PropertyReference(stateHolder4, StateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
                     Screens.observe(containerState);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    UiModifier chained = Composables.chain(tagged, new ArgsLambda(reference2, containerLayout, alignment, (byte) 12));
-                    LayoutPolicy policy2 = BoxLayouts.policy(Alignments.topStart, true);
+                    HorizontalAlignment alignment = Alignment.CenterHorizontally;
+                    Modifier chained = Composables.chain(tagged, new ArgsLambda(reference2, containerLayout, alignment, (byte) 12));
+                    LayoutPolicy policy2 = BoxKt.policy(Alignment.TopStart, true);
                     // Unlike kind 1 and the default branch, this hash comes from
                     // ComposeUtils.keyHash, and the write below is conditional.
                     int keyHash = ComposeUtils.keyHash(composer13);
-                    LocalValues locals2 = composer13.currentLocalMap();
-                    UiModifier materialized2 = LayoutSupport.materialize(composer13, chained);
-                    NodeFactory factory2 = NodeOps.factory;
+                    CompositionLocalMap locals2 = composer13.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer13, chained);
+                    NodeFactory factory2 = NodeOps.constructor;
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(factory2);
                     } else {
                         composer13.useNode();
                     }
-                    NodeUpdater.set(NodeOps.setPolicy, composer13, policy2);
-                    NodeUpdater.set(NodeOps.setLocals, composer13, locals2);
+                    Updater.set(NodeOps.setMeasurePolicy, composer13, policy2);
+                    Updater.set(NodeOps.setLocals, composer13, locals2);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // store the key hash only when it is new or has changed
                     if (composer13.inserting || !ModifierUtils.sameValue(composer13.rememberedValue(), keyHash)) {
                         KeyHashWriter.write(keyHash, composer13, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(NodeOps.setModifier, composer13, materialized2);
+                    Updater.set(NodeOps.setModifier, composer13, materialized2);
                     content2.invoke(composer13, 0);
                     composer13.end(true);
                 } else {
@@ -452,7 +452,7 @@ public final class VpnScreenContent implements Function2 {
                 return unit;
             case 13:
                 Function1 callback3 = (Function1) obj5;
-                UiModifier modifier13 = (UiModifier) obj4;
+                Modifier modifier13 = (Modifier) obj4;
                 ItemSpec itemSpec = (ItemSpec) obj3;
                 Function0 action13 = (Function0) obj6;
                 Composer composer14 = (Composer) obj1;
@@ -460,24 +460,24 @@ public final class VpnScreenContent implements Function2 {
                 ItemViews.item(callback3, modifier13, itemSpec, action13, composer14, flags7);
                 return unit;
             default:
-                UiModifier modifier7 = (UiModifier) obj5;
+                Modifier modifier7 = (Modifier) obj5;
                 EntryListState listState = (EntryListState) obj4;
                 Function0 onAction = (Function0) obj3;
                 ListEntry entry = (ListEntry) obj6;
                 Composer composer15 = (Composer) obj1;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    UiModifier filled = Sizing.fillWidth(baseModifier, 1.0f);
-                    LocalKey colorsKey = ThemeLocals.colors;
+                    Modifier filled = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    CompositionLocal colorsKey = ThemeLocals.colors;
                     // The card background and shape come first and the caller's modifier7 is
                     // appended after them.
-                    UiModifier rowModifier = Backgrounds.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
-                    VerticalAlignment vertical = Alignments.centerVertically;
+                    Modifier rowModifier = BackgroundKt.background(filled, ((ThemeColors) composer15.consume(colorsKey)).container(), ModifierUtils.cardShape).then(modifier7);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(LayoutSupport.rowArrangement, vertical, composer15, 48);
                     int hashCode15 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalValues locals15 = composer15.currentLocalMap();
-                    UiModifier materialized15 = LayoutSupport.materialize(composer15, rowModifier);
-                    NodeFactory factory15 = NodeOps.factory;
+                    CompositionLocalMap locals15 = composer15.currentCompositionLocalMap();
+                    Modifier materialized15 = ComposedModifierKt.materializeModifier(composer15, rowModifier);
+                    NodeFactory factory15 = NodeOps.constructor;
                     // The outer row node. It stays open until the final end(true) of this branch.
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -485,44 +485,44 @@ public final class VpnScreenContent implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setPolicy;
-                    NodeUpdater.set(setPolicy, composer15, rowPolicy);
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    Updater.set(setPolicy, composer15, rowPolicy);
                     NodeSetter setLocals = NodeOps.setLocals;
-                    NodeUpdater.set(setLocals, composer15, locals15);
+                    Updater.set(setLocals, composer15, locals15);
                     Integer boxedHash = hashCode15;
                     NodeSetter setKeyHash2 = NodeOps.setKeyHash;
-                    NodeUpdater.set(setKeyHash2, composer15, boxedHash);
+                    Updater.set(setKeyHash2, composer15, boxedHash);
                     NodeApply applyKeyHash = NodeOps.applyKeyHash;
-                    NodeUpdater.apply(composer15, applyKeyHash);
+                    Updater.apply(composer15, applyKeyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    NodeUpdater.set(setModifier, composer15, materialized15);
+                    Updater.set(setModifier, composer15, materialized15);
                     // A column node nested inside the row. It reuses the same factory and setters.
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignments.centerHorizontally, composer15, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutSupport.columnArrangement, Alignment.CenterHorizontally, composer15, 0);
                     int hashCode16 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalValues locals16 = composer15.currentLocalMap();
-                    UiModifier materialized16 = LayoutSupport.materialize(composer15, baseModifier);
+                    CompositionLocalMap locals16 = composer15.currentCompositionLocalMap();
+                    Modifier materialized16 = ComposedModifierKt.materializeModifier(composer15, baseModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(factory15);
                     } else {
                         composer15.useNode();
                     }
-                    NodeUpdater.set(setPolicy, composer15, columnPolicy);
-                    NodeUpdater.set(setLocals, composer15, locals16);
+                    Updater.set(setPolicy, composer15, columnPolicy);
+                    Updater.set(setLocals, composer15, locals16);
                     // The key hash write and its apply step are combined for the column in one
                     // call.
                     KeyHashWriter.writeWithApply(hashCode16, composer15, setKeyHash2, composer15, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer15, materialized16);
+                    Updater.set(setModifier, composer15, materialized16);
                     String title = entry.title;
-                    LocalKey typographyKey = TypographyLocals.typography;
+                    CompositionLocal typographyKey = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TextStyles) composer15.consume(typographyKey)).title;
-                    TextComponent.text(title, null, ((ThemeColors) composer15.consume(colorsKey)).content(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer15, 0, 0, 131066);
+                    TextViews.text(title, null, ((ThemeColors) composer15.consume(colorsKey)).content(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer15, 0, 0, 131066);
                     Spacing.standard.spaceCompact(6, composer15);
                     // The creation time is formatted with DateFormats and inserted into the
                     // localized "created" string.
-                    String created = StringRes.formatted(R.string.created, new Object[]{DateFormats.format(entry.createdAt)}, composer15);
+                    String created = StringResources_androidKt.stringResource(R.string.created, new Object[]{DateFormats.format(entry.createdAt)}, composer15);
                     TextStyleSpec captionStyle = ((TextStyles) composer15.consume(typographyKey)).caption;
-                    TextComponent.text(created, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer15, 0, 0, 131066);
+                    TextViews.text(created, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer15, 0, 0, 131066);
                     Number lastUsed = entry.lastUsedAt;
                     // The last-used line appears only when lastUsedAt is non-null. The null side
                     // still opens and closes its own group.
@@ -531,9 +531,9 @@ public final class VpnScreenContent implements Function2 {
                         composer15.end(false);
                     } else {
                         composer15.startReplaceGroup(500376060);
-                        String lastUsedText = StringRes.formatted(R.string.last_used, new Object[]{DateFormats.format(lastUsed.longValue())}, composer15);
+                        String lastUsedText = StringResources_androidKt.stringResource(R.string.last_used, new Object[]{DateFormats.format(lastUsed.longValue())}, composer15);
                         TextStyleSpec captionStyle2 = ((TextStyles) composer15.consume(typographyKey)).caption;
-                        TextComponent.text(lastUsedText, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 0, 0, 131066);
+                        TextViews.text(lastUsedText, null, ((ThemeColors) composer15.consume(colorsKey)).contentMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 0, 0, 131066);
                         composer15.end(false);
                     }
                     // This closes the column only. The spacer and menu that follow belong to the
@@ -541,14 +541,14 @@ public final class VpnScreenContent implements Function2 {
                     composer15.end(true);
                     // The weighted spacer takes the remaining row width, which places the menu
                     // after the text column.
-                    ComposeFlags.spacer(composer15, new WeightModifier(1.0f, true));
+                    SpacerKt.Spacer(composer15, new WeightModifier(1.0f, true));
                     // The menu always has exactly two entries, rename then remove. Their labels
                     // are resolved from resources on each pass.
                     MenuItem[] items = new MenuItem[2];
-                    String renameLabel = StringRes.string(R.string.rename, composer15);
+                    String renameLabel = StringResources_androidKt.stringResource(R.string.rename, composer15);
                     EntryAction rename = EntryAction.Rename;
                     items[0] = new MenuItem(60, rename, renameLabel, false);
-                    String removeLabel = StringRes.string(R.string.remove, composer15);
+                    String removeLabel = StringResources_androidKt.stringResource(R.string.remove, composer15);
                     EntryAction remove = EntryAction.Remove;
                     items[1] = new MenuItem(44, remove, removeLabel, false);
                     List itemList = CollectionsKt.listOf(items);
@@ -573,7 +573,7 @@ public final class VpnScreenContent implements Function2 {
     /**
      * Box-with-slot branch (kind 1).
      */
-    public VpnScreenContent(UiModifier first, StateHolder fourth, ComposableContent second, ContentSlot third) {
+    public VpnScreenContent(Modifier first, StateHolder fourth, ComposableContent second, ContentSlot third) {
         this.kind = 1;
         this.first = first;
         this.fourth = fourth;

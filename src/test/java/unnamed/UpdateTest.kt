@@ -119,8 +119,8 @@ class UpdateTest {
     // The update panel (VpnScreenContent kind 0) for the current state, as screen lines.
     private fun panel(vm: VpnViewModel): List<String> {
         val state = Downloader.state.value
-        val view = ComposeContentView(app)
-        view.setContent(ComposableBlock(0, true, VpnScreenContent(state.release, vm, app, StateHolder(state), 0, 0.toByte())))
+        val view = ComposeView(app)
+        view.setContent(ComposeLambda(0, true, VpnScreenContent(state.release, vm, app, StateHolder(state), 0, 0.toByte())))
         return Start.lines(view)
     }
 
