@@ -33,28 +33,28 @@ public final class LoadingIndicatorDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         long size = drawScope.getSize();
-        float min = Dimensions.minDimension(size) / 2.0f;
-        // The disc radius f is 80% of half the smaller side. For a size of 200 by 100 it is 50 *
+        float halfSide = Dimensions.minDimension(size) / 2.0f;
+        // The disc radius is 80% of half the smaller side. For a size of 200 by 100 it is 50 *
         // 0.8 = 40.
-        float f = min * 0.8f;
+        float discRadius = halfSide * 0.8f;
         boolean animated = this.animated;
         if (animated) {
             // Two expanding pulse rings, half a cycle apart
             for (int i = 0; i < 2; i++) {
                 // Each ring gets the shared phase plus half a cycle, wrapped with % 1. A phase of
                 // 0.7 gives 0.7 and 0.2, so one ring is always fading out while the other starts.
-                float floatValue = (((Number) this.phaseState.getValue()).floatValue() + (i * 0.5f)) % 1.0f;
+                float ringPhase = (((Number) this.phaseState.getValue()).floatValue() + (i * 0.5f)) % 1.0f;
                 // As a ring's phase goes from 0 to 1, its alpha falls from 0.35 to 0 and its
-                // radius grows from f to 1.25f.
-                DrawScope.drawCircle$default(drawScope, Color.withAlpha((1.0f - floatValue) * 0.35f, ThemeColors.primary), ((floatValue * 0.25f) + 1.0f) * f, 0L, null, 124);
+                // radius grows from discRadius to 1.25 times it.
+                DrawScope.drawCircle$default(drawScope, Color.withAlpha((1.0f - ringPhase) * 0.35f, ThemeColors.primary), ((ringPhase * 0.25f) + 1.0f) * discRadius, 0L, null, 124);
             }
         }
         if (this.showSecondary) {
             List glowColors = CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.28f, ThemeColors.primary)), new Color(Color.Transparent)});
             long center = drawScope.getCenter();
-            // The glow reaches past the disc, to 1.25f, and fades to transparent at that edge.
-            float f3 = f * 1.25f;
-            DrawScope.drawCircleWithBrush(drawScope, new RadialGradient(glowColors, null, center, f3), f3);
+            // The glow reaches past the disc, to 1.25 radii, and fades to transparent at that edge.
+            float glowRadius = discRadius * 1.25f;
+            DrawScope.drawCircleWithBrush(drawScope, new RadialGradient(glowColors, null, center, glowRadius), glowRadius);
         }
         // Shadow circle shifted down below the disc
         long shadowColor = Color.withAlpha(0.45f, Color.Black);
@@ -63,63 +63,63 @@ public final class LoadingIndicatorDrawer implements Function1 {
         long zeroBits = Float.floatToRawIntBits(0.0f);
         // An offset keeps x in the high 32 bits and y in the low 32 bits. Here x is 0 and y is
         // 6dp, so the shadow moves straight down.
-        DrawScope.drawCircle$default(drawScope, shadowColor, f, Offset.plus(shadowCenter, Float.floatToRawIntBits(shadowOffset) & 4294967295L | zeroBits << 32), null, 120);
+        DrawScope.drawCircle$default(drawScope, shadowColor, discRadius, Offset.plus(shadowCenter, Float.floatToRawIntBits(shadowOffset) & 4294967295L | zeroBits << 32), null, 120);
         // When animated, the disc alpha goes from 1.0 at phase 0 down towards 0.75 as phase nears
         // 1. Otherwise the color comes from colorState.
-        long j = this.animated ? Color.withAlpha(0.75f + ((1.0f - ((Number) this.phaseState.getValue()).floatValue()) * 0.25f), ThemeColors.primary) : ((Color) this.colorState.getValue()).value;
-        long center2 = drawScope.getCenter();
-        DrawScope.drawCircle$default(drawScope, j, f, 0L, null, 124);
+        long discColor = this.animated ? Color.withAlpha(0.75f + ((1.0f - ((Number) this.phaseState.getValue()).floatValue()) * 0.25f), ThemeColors.primary) : ((Color) this.colorState.getValue()).value;
+        long discCenter = drawScope.getCenter();
+        DrawScope.drawCircle$default(drawScope, discColor, discRadius, 0L, null, 124);
         // The shading stays transparent out to 62% of the gradient radius, then darkens to 0.1
         // black with the glow and 0.22 black without it.
-        Pair[] objArr = {new Pair(Float.valueOf(0.62f), new Color(Color.Transparent)), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(this.showSecondary ? 0.1f : 0.22f, Color.Black)))};
-        ArrayList arrayList2 = new ArrayList(2);
+        Pair[] shadingStops = {new Pair(Float.valueOf(0.62f), new Color(Color.Transparent)), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(this.showSecondary ? 0.1f : 0.22f, Color.Black)))};
+        ArrayList shadingColors = new ArrayList(2);
         for (int i2 = 0; i2 < 2; i2++) {
-            arrayList2.add((Color) objArr[i2].getSecond());
+            shadingColors.add((Color) shadingStops[i2].getSecond());
         }
-        ArrayList arrayList3 = new ArrayList(2);
+        ArrayList shadingPositions = new ArrayList(2);
         for (int i3 = 0; i3 < 2; i3++) {
-            arrayList3.add(Float.valueOf(((Number) objArr[i3].getFirst()).floatValue()));
+            shadingPositions.add(Float.valueOf(((Number) shadingStops[i3].getFirst()).floatValue()));
         }
-        // The gradient centre moves by (0, 0.12f) and its radius is 1.1f. The disc's edges
-        // therefore lie between 0.88f and 1.12f from that centre, so the shading is uneven around
+        // The gradient centre moves down 0.12 radii and its radius is 1.1 radii. The disc's edges
+        // therefore lie between 0.88 and 1.12 radii from that centre, so the shading is uneven around
         // the rim.
-        DrawScope.drawCircleWithBrush(drawScope, new RadialGradient(arrayList2, arrayList3, Offset.shift(center2, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(f * 0.12f))), f * 1.1f), f);
+        DrawScope.drawCircleWithBrush(drawScope, new RadialGradient(shadingColors, shadingPositions, Offset.shift(discCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(discRadius * 0.12f))), discRadius * 1.1f), discRadius);
         List highlightColors = CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.16f, ThemeColors.secondary)), new Color(Color.Transparent)});
-        long center3 = drawScope.getCenter();
-        float startY = Float.intBitsToFloat((int) (4294967295L & center3)) - f;
-        float endY = Float.intBitsToFloat((int) (center3 & 4294967295L));
+        long highlightCenter = drawScope.getCenter();
+        float startY = Float.intBitsToFloat((int) (4294967295L & highlightCenter)) - discRadius;
+        float endY = Float.intBitsToFloat((int) (highlightCenter & 4294967295L));
         // Both ends keep x at 0, so the gradient is vertical. It runs from the disc top (centre y
-        // minus f) down to the centre y.
+        // minus discRadius) down to the centre y.
         long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(startY));
         long end = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(endY));
-        DrawScope.drawCircleWithBrush(drawScope, new LinearGradient(highlightColors, null, start, end), f * 0.96f);
+        DrawScope.drawCircleWithBrush(drawScope, new LinearGradient(highlightColors, null, start, end), discRadius * 0.96f);
         if (this.showSecondary) {
-            DrawScope.drawCircle$default(drawScope, ThemeColors.primary, f, 0L, new Stroke(drawScope.toPx(4.0f), 0.0f, 0, 0, null, 30), 108);
+            DrawScope.drawCircle$default(drawScope, ThemeColors.primary, discRadius, 0L, new Stroke(drawScope.toPx(4.0f), 0.0f, 0, 0, null, 30), 108);
         }
-        float f4 = f * 0.3f;
+        float arcRadius = discRadius * 0.3f;
         float strokeWidth = drawScope.toPx(7.0f);
         Stroke stroke = new Stroke(strokeWidth, 0.0f, 1, 0, null, 26);
-        long j2 = ((Color) this.accentState.getValue()).value;
-        long center4 = drawScope.getCenter();
-        // The arc's bounds are a square of side 0.6f centred on the disc.
-        float intBitsToFloat = Float.intBitsToFloat((int) (center4 >> 32)) - f4;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (center4 & 4294967295L)) - f4;
-        long topLeft = (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (4294967295L & Float.floatToRawIntBits(intBitsToFloat2));
-        float f5 = f4 * 2.0f;
+        long arcColor = ((Color) this.accentState.getValue()).value;
+        long arcCenter = drawScope.getCenter();
+        // The arc's bounds are a square of side 0.6 radii centred on the disc.
+        float intBitsToFloat = Float.intBitsToFloat((int) (arcCenter >> 32)) - arcRadius;
+        float arcTop = Float.intBitsToFloat((int) (arcCenter & 4294967295L)) - arcRadius;
+        long topLeft = (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (4294967295L & Float.floatToRawIntBits(arcTop));
+        float arcSize = arcRadius * 2.0f;
         // The arc starts at -58° and sweeps 296°. This leaves a 64° opening centred on -90°, where
         // the line below is drawn.
-        drawScope.drawArc(j2, -58.0f, 296.0f, topLeft, ((((long) Float.floatToRawIntBits(f5)) << 32) & -4294967296L) | (4294967295L & Float.floatToRawIntBits(f5)), stroke);
-        long j3 = ((Color) this.accentState.getValue()).value;
-        long center5 = drawScope.getCenter();
-        float intBitsToFloat3 = Float.intBitsToFloat((int) (center5 >> 32));
+        drawScope.drawArc(arcColor, -58.0f, 296.0f, topLeft, ((((long) Float.floatToRawIntBits(arcSize)) << 32) & -4294967296L) | (4294967295L & Float.floatToRawIntBits(arcSize)), stroke);
+        long lineColor = ((Color) this.accentState.getValue()).value;
+        long lineStartCenter = drawScope.getCenter();
+        float lineStartX = Float.intBitsToFloat((int) (lineStartCenter >> 32));
         // The line runs from 1.2 to 0.15 arc radii above the centre, crossing the arc's opening.
-        float lineStartY = Float.intBitsToFloat((int) (center5 & 4294967295L)) - (1.2f * f4);
-        long lineStart = (((long) Float.floatToRawIntBits(intBitsToFloat3)) << 32) | (4294967295L & Float.floatToRawIntBits(lineStartY));
-        long center6 = drawScope.getCenter();
-        float intBitsToFloat4 = Float.intBitsToFloat((int) (center6 >> 32));
-        float lineEndY = Float.intBitsToFloat((int) (center6 & 4294967295L)) - (f4 * 0.15f);
-        long lineEnd = (((long) Float.floatToRawIntBits(intBitsToFloat4)) << 32) | (4294967295L & Float.floatToRawIntBits(lineEndY));
-        DrawScope.drawLine$default(drawScope, j3, lineStart, lineEnd, strokeWidth, 1, 480);
+        float lineStartY = Float.intBitsToFloat((int) (lineStartCenter & 4294967295L)) - (1.2f * arcRadius);
+        long lineStart = (((long) Float.floatToRawIntBits(lineStartX)) << 32) | (4294967295L & Float.floatToRawIntBits(lineStartY));
+        long lineEndCenter = drawScope.getCenter();
+        float lineEndX = Float.intBitsToFloat((int) (lineEndCenter >> 32));
+        float lineEndY = Float.intBitsToFloat((int) (lineEndCenter & 4294967295L)) - (arcRadius * 0.15f);
+        long lineEnd = (((long) Float.floatToRawIntBits(lineEndX)) << 32) | (4294967295L & Float.floatToRawIntBits(lineEndY));
+        DrawScope.drawLine$default(drawScope, lineColor, lineStart, lineEnd, strokeWidth, 1, 480);
         return Unit.INSTANCE;
     }
 }
