@@ -51,8 +51,6 @@ public final class GlobeRenderer extends SuspendLambdaBase implements Function2<
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        float cellHeight = this.cellHeight;
-        float centerFraction = this.centerFraction;
         return new GlobeRenderer(context, width, height, cellWidth, cellHeight, centerFraction, continuation);
     }
 
@@ -102,10 +100,8 @@ public final class GlobeRenderer extends SuspendLambdaBase implements Function2<
                             }
                             mapRows.add(landRow);
                         }
-                        Object[] loaded;
-                        Object[] loadedCopy = loaded = mapRows.toArray(new boolean[0][]);
-                        SharedDefaults.earthGrid = (boolean[][]) loaded;
-                        earth = (boolean[][]) loadedCopy;
+                        earth = mapRows.toArray(new boolean[0][]);
+                        SharedDefaults.earthGrid = earth;
                     }
                 }
             }
