@@ -14,15 +14,15 @@ public final class ActionInvoker implements Function2 {
     public final int changedFlags;
     public final short order;
 
-    public ActionInvoker(String text, TextStyle style, Brush brush, int styleFlags, boolean cleanup, int total, int wrap, int changedFlags, int order) {
+    public ActionInvoker(String text, TextStyle style, Brush brush, int flags, boolean classic, int count, int wrap, int changedFlags, int order) {
         this.text = text;
         this.style = style;
         this.brush = brush;
         // The flags are cut down to a byte and order to a short, so values outside those ranges
         // wrap.
-        this.flags = (byte) styleFlags;
-        this.classic = cleanup;
-        this.count = total;
+        this.flags = (byte) flags;
+        this.classic = classic;
+        this.count = count;
         // Kept as a boolean and passed back on as 1 or 0.
         this.wrap = wrap != 0;
         this.changedFlags = changedFlags;
@@ -31,13 +31,12 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int length;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured flags before they are updated. The text is then drawn again
         // with the arguments captured at construction.
-        length = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        TextDrawer.draw(this.text, this.style, this.brush, this.flags, this.classic, this.count, this.wrap ? 1 : 0, composer, length, this.order);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        TextDrawer.draw(this.text, this.style, this.brush, this.flags, this.classic, this.count, this.wrap ? 1 : 0, composer, updatedFlags, this.order);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public final class CacheKey {
     public final KeyEquivalence factory;
     public final CacheScope scope;
 
-    public CacheKey(Object key, KeyEquivalence adapter, CacheScope scope) {
+    public CacheKey(Object key, KeyEquivalence factory, CacheScope scope) {
         this.key = key;
-        this.factory = adapter;
+        this.factory = factory;
         this.scope = scope;
     }
 

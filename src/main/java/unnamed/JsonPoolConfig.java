@@ -22,7 +22,7 @@ public abstract class JsonPoolConfig {
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
-        Integer num = (Integer) (!(parsed instanceof Result.Failure) ? parsed : fallback);
-        poolSize = num != null ? num.intValue() : 2097152;
+        Integer configured = (Integer) (!(parsed instanceof Result.Failure) ? parsed : fallback);
+        poolSize = configured != null ? configured.intValue() : 2097152;
     }
 }

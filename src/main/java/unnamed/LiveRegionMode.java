@@ -4,10 +4,10 @@ public final class LiveRegionMode {
     public final boolean assertive;
 
     /**
-     * Any nonzero i is assertive; 0 is polite.
+     * Any nonzero mode is assertive; 0 is polite.
      */
-    public LiveRegionMode(int i) {
-        this.assertive = i != 0;
+    public LiveRegionMode(int mode) {
+        this.assertive = mode != 0;
     }
 
     public final boolean equals(Object obj) {

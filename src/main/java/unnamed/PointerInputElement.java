@@ -8,12 +8,12 @@ public final class PointerInputElement extends NodeElement {
     public final Object key2;
     public final PointerInputEventHandler handler;
 
-    public PointerInputElement(Object key1, Object key2, PointerInputEventHandler pointerInputHandler, int mask) {
+    public PointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
         // Bit 1 of mask drops key2 to null. For example, mask 2 ignores the passed key2.
         key2 = (mask & 2) != 0 ? null : key2;
         this.key1 = key1;
         this.key2 = key2;
-        this.handler = pointerInputHandler;
+        this.handler = handler;
     }
 
     @Override
