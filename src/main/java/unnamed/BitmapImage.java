@@ -66,8 +66,8 @@ public final class BitmapImage implements RenderableImage {
         if (!(obj instanceof BitmapImage)) {
             return false;
         }
-        BitmapImage bitmapImage = (BitmapImage) obj;
-        return Intrinsics.areEqual(this.bitmap, bitmapImage.bitmap);
+        BitmapImage other = (BitmapImage) obj;
+        return Intrinsics.areEqual(this.bitmap, other.bitmap);
     }
 
     public final int hashCode() {

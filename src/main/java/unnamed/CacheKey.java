@@ -20,12 +20,12 @@ public final class CacheKey {
         if (!(obj instanceof CacheKey)) {
             return false;
         }
-        CacheKey cacheKey = (CacheKey) obj;
-        KeyEquivalence otherFactory = cacheKey.factory;
+        CacheKey other = (CacheKey) obj;
+        KeyEquivalence otherFactory = other.factory;
         KeyEquivalence factory = this.factory;
         // Keys are compared through the equivalence, not their own equals, and scope by identity.
         // hashCode uses the same equivalence's hash, so equal keys hash alike.
-        return Intrinsics.areEqual(factory, otherFactory) && factory.equivalent(this.key, cacheKey.key) && this.scope == cacheKey.scope;
+        return Intrinsics.areEqual(factory, otherFactory) && factory.equivalent(this.key, other.key) && this.scope == other.scope;
     }
 
     public final int hashCode() {

@@ -20,9 +20,9 @@ public final class PointerInputElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PointerInputElement) {
-                PointerInputElement pointerInputElement = (PointerInputElement) obj;
+                PointerInputElement other = (PointerInputElement) obj;
                 // Keys are compared with areEqual, but the handler only by identity.
-                if (Intrinsics.areEqual(this.key1, pointerInputElement.key1) && Intrinsics.areEqual(this.key2, pointerInputElement.key2) && this.handler == pointerInputElement.handler) {
+                if (Intrinsics.areEqual(this.key1, other.key1) && Intrinsics.areEqual(this.key2, other.key2) && this.handler == other.handler) {
                     return true;
                 }
             }
