@@ -34,8 +34,7 @@ final class SemanticsValueElement extends NodeElement {
     @Override
     public final void update(ElementNode node) {
         InteractionNode interactionNode = (InteractionNode) node;
-        InteractionEvents value = this.value;
-        interactionNode.updateSource(value);
+        interactionNode.updateSource(this.value);
     }
 
     @Override
