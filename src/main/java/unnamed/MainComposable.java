@@ -25,10 +25,10 @@ public final class MainComposable implements Function0<Object>, Function2<Object
 
     /** Kind 0: the screen named by the view model's UiState.screen, in a padded column. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Main main = (Main) this.target;
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VpnViewModel viewModel = (VpnViewModel) main.viewModel.getValue();
             // The state follows vm.state; a new UiState re-runs this body.
@@ -148,9 +148,9 @@ public final class MainComposable implements Function0<Object>, Function2<Object
 
     /** Kind 2: a button's label. */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextViews.text((String) this.target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

@@ -23,8 +23,8 @@ public final class ScreenLambda implements Function0<Object>, Function2<Object, 
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         TextViews.text("Telegram не привязан", null, AppColors.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         TextViews.text("Привяжите его, чтобы входить в аккаунт через Telegram", null, AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         ButtonKt.TextButton(this, null, true, null, null, null, new TextLambda("Привязать Telegram", (byte) 0), composer, 0, 2);
